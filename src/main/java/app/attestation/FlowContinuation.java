@@ -1,0 +1,23 @@
+package app.attestation;
+
+import n6.Continuation;
+
+import p6.ContinuationImpl;
+
+public final class FlowContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final Step this$0;
+
+    public FlowContinuation(Step step, Continuation continuation) {
+        super(continuation);
+        this.this$0 = step;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.resume(this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.cache2;
+
+import continuations.BaseContinuation;
+import coroutines.Continuation;
+import sync.Mutex;
+
+public final class ContainsContinuation extends BaseContinuation {
+   public CacheStore owner;
+   public String namespace;
+   public String key;
+   public Mutex state;
+   public int label;
+   public Object result;
+   public final CacheStore store;
+
+   public ContainsContinuation(CacheStore store, Continuation completion) {
+      super(completion);
+      this.store = store;
+   }
+
+   @Override
+   public final Object resume(Object value) {
+      this.result = value;
+      // the sign bit marks a resumed call
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters contains with null arguments and this continuation, whose namespace, key and
+      // label fields carry the call's state.
+      return this.store.contains((String)null, (String)null, this);
+   }
+}

@@ -1,0 +1,7 @@
+package app.cache3
+
+import kotlinx.coroutines.CoroutineScope
+
+internal object SuspendDelegate {
+    suspend operator fun CoroutineScope.invoke(action: AsyncPredicate, argument: Item): Any? = action(argument)
+}

@@ -1,0 +1,7 @@
+package app.decode;
+
+public final class StrictDecodeException extends DecodeException {
+    public StrictDecodeException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+package app.engine
+
+internal suspend fun DelayedSignal(owner: RateLimiter, delayMillis: Long) {
+    owner.pacer.pause(delayMillis)
+}

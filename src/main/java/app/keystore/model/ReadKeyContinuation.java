@@ -1,0 +1,25 @@
+package app.keystore.model;
+
+import coroutines.Continuation;
+
+import continuation.ContinuationImpl;
+
+public final class ReadKeyContinuation extends ContinuationImpl {
+    public String alias;
+    public Object result;
+    public NestedListOwner receiver;
+    public int state;
+    public final NestedListOwner this$0;
+
+    public ReadKeyContinuation(NestedListOwner nestedListOwner, Continuation continuation) {
+        super(continuation);
+        this.this$0 = nestedListOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.this$0.readKey(null, null, this);
+    }
+}

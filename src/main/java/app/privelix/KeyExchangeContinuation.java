@@ -1,0 +1,25 @@
+package app.privelix;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class KeyExchangeContinuation extends ContinuationImpl {
+    public int label;
+    public RegistrationClient savedClient;
+    public RegistrationClient nextClient;
+    public Object result;
+    public final RegistrationClient client;
+
+    public KeyExchangeContinuation(RegistrationClient registrationClient, Continuation completion) {
+        super(completion);
+        this.client = registrationClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return RegistrationClient.exchangeKeys(this.client, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.refresh
+
+import loading.Loader
+
+private suspend fun reload(loader: Loader) {
+    loader.load()
+}

@@ -1,0 +1,30 @@
+package app.scroll;
+
+import W.Slot;
+
+import n6.Continuation;
+
+import p6.ContinuationImpl;
+
+import x6.AsyncPredicate;
+
+public final class ValueContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public Slot slot;
+    public AsyncPredicate predicate;
+    public Composer state;
+    public final Composer owner;
+
+    public ValueContinuation(Composer composer, Continuation continuation) {
+        super(continuation);
+        this.owner = composer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return Composer.scroll(this.owner, null, null, this);
+    }
+}

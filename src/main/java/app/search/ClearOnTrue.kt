@@ -1,0 +1,14 @@
+package app.search
+
+import androidx.compose.runtime.MutableState
+
+class ClearOnTrue(
+    private val predicate: suspend (String, Boolean) -> Boolean,
+    private val textState: MutableState<String>
+) {
+    suspend fun execute() {
+        if (predicate(textState.value, true)) {
+            textState.value = ""
+        }
+    }
+}

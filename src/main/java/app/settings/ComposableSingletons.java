@@ -1,0 +1,70 @@
+package app.settings;
+
+public abstract class ComposableSingletons {
+    public static final C0.e_2 lambda1;
+    public static final C0.e_2 lambda10;
+    public static final C0.e_2 lambda11;
+    public static final C0.e_2 lambda12;
+    public static final C0.e_2 lambda13;
+    public static final C0.e_2 lambda14;
+    public static final C0.e_2 lambda15;
+    public static final C0.e_2 lambda16;
+    public static final C0.e_2 lambda17;
+    public static final C0.e_2 lambda18;
+    public static final C0.e_2 lambda19;
+    public static final C0.e_2 lambda2;
+    public static final C0.e_2 lambda20;
+    public static final C0.e_2 lambda21;
+    public static final C0.e_2 lambda3;
+    public static final C0.e_2 lambda4;
+    public static final C0.e_2 lambda5;
+    public static final C0.e_2 lambda6;
+    public static final C0.e_2 lambda7;
+    public static final C0.e_2 lambda8;
+    public static final C0.e_2 lambda9;
+
+    static {
+        x_2 content1 = x_2.c1;
+        lambda1 = new C0.e_2(-1005580315, false, content1);
+        x_2 content2 = x_2.d1;
+        lambda2 = new C0.e_2(-1693652041, false, content2);
+        M_2 content3 = M_2.Z0;
+        lambda3 = new C0.e_2(-1281790491, false, content3);
+        M_2 content4 = M_2.a1;
+        lambda4 = new C0.e_2(-179207652, false, content4);
+        M_2 content5 = M_2.b1;
+        lambda5 = new C0.e_2(-934973475, false, content5);
+        M_2 content6 = M_2.c1;
+        lambda6 = new C0.e_2(1217588317, false, content6);
+        M_2 content7 = M_2.d1;
+        lambda7 = new C0.e_2(-204512186, false, content7);
+        M_2 content8 = M_2.e1;
+        lambda8 = new C0.e_2(-1690739298, false, content8);
+        M_2 content9 = M_2.f1;
+        lambda9 = new C0.e_2(1848462175, false, content9);
+        M_2 content10 = M_2.N0;
+        lambda10 = new C0.e_2(1092696352, false, content10);
+        M_2 content11 = M_2.O0;
+        lambda11 = new C0.e_2(336930529, false, content11);
+        M_2 content12 = M_2.P0;
+        lambda12 = new C0.e_2(-418835294, false, content12);
+        M_2 content13 = M_2.Q0;
+        lambda13 = new C0.e_2(-1174601117, false, content13);
+        M_2 content14 = M_2.R0;
+        lambda14 = new C0.e_2(-1930366940, false, content14);
+        M_2 content15 = M_2.S0;
+        lambda15 = new C0.e_2(817820292, false, content15);
+        M_2 content16 = M_2.T0;
+        lambda16 = new C0.e_2(62054469, false, content16);
+        M_2 content17 = M_2.U0;
+        lambda17 = new C0.e_2(-693711354, false, content17);
+        M_2 content18 = M_2.V0;
+        lambda18 = new C0.e_2(-1449477177, false, content18);
+        M_2 content19 = M_2.W0;
+        lambda19 = new C0.e_2(2089724296, false, content19);
+        M_2 content20 = M_2.X0;
+        lambda20 = new C0.e_2(1333958473, false, content20);
+        M_2 content21 = M_2.Y0;
+        lambda21 = new C0.e_2(578192650, false, content21);
+    }
+}

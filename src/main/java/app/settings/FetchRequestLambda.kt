@@ -1,0 +1,22 @@
+package app.settings
+
+import androidx.compose.runtime.MutableState
+import io.ktor.network.selector.SelectorManager
+import io.ktor.network.sockets.aSocket
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+
+internal suspend fun CoroutineScope.fetchRequest(
+    host: String,
+    port: Int,
+    config: MutableState<SyncConfig?>,
+    context: (String) -> Unit,
+) {
+    try {
+        val selector = SelectorManager(Dispatchers.IO)
+        val socket = aSocket(selector).tcp().connect(host, port)
+        Fetch.run(socket, config, context)
+    } catch (throwable: Throwable) {
+        context("Error: ${throwable.message}")
+    }
+}

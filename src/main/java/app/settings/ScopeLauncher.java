@@ -1,0 +1,43 @@
+package app.settings;
+
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import org.multipaz.crypto.Algorithm;
+
+// Launches a coroutine in the stored scope with the stored values.
+public final class ScopeLauncher implements Function0 {
+    public final CoroutineScope scope;
+    public final Algorithm repository;
+    public final Set keys;
+    public final long timeoutMillis;
+    public final boolean enabled;
+    public final boolean visible;
+    public final Function1 onDone;
+
+    public ScopeLauncher(CoroutineScope coroutineScope, Algorithm algorithm, Set set, long j, boolean z, boolean z2, Function1 lazyListScopeBlock) {
+        this.scope = coroutineScope;
+        this.repository = algorithm;
+        this.keys = set;
+        this.timeoutMillis = j;
+        this.enabled = z;
+        this.visible = z2;
+        this.onDone = lazyListScopeBlock;
+    }
+
+    @Override
+    public final Object invoke() {
+        k6.w_2 empty = k6.w_2.d;
+        boolean z = this.enabled;
+        boolean z2 = this.visible;
+        Function1 lazyListScopeBlock = this.onDone;
+        Algorithm algorithm = this.repository;
+        Set set = this.keys;
+        long j = this.timeoutMillis;
+        I6.D_2.y(this.scope, null, null, new ScopeLaunchBlock(algorithm, set, empty, j, z, z2, lazyListScopeBlock, null), 3);
+        return Unit.INSTANCE;
+    }
+}

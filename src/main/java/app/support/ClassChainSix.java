@@ -1,0 +1,17 @@
+package app.support;
+
+public final class ClassChainSix implements F4.d_2 {
+
+    public static final ClassChainSix instance = new ClassChainSix();
+
+    static {
+        j4.a_2.C(j4.a_2.t(TypeKey.class, new CountTag(1)));
+    }
+
+    @Override
+    public void a(Object obj, Object obj2) {
+        U.J_2.v(obj);
+        F4.e_2 rowWriter = (F4.e_2) obj2;
+        throw null;
+    }
+}

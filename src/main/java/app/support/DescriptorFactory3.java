@@ -1,0 +1,29 @@
+package app.support;
+
+import U.StringBuilderKt;
+import j4.TypeMapBuilder;
+
+public final class DescriptorFactory3 implements F4.d_2
+{
+	public static final DescriptorFactory3 INSTANCE = new DescriptorFactory3();
+
+	static
+	{
+		Class<TypeMarker> firstType = TypeMarker.class;
+		Class<TypeMarker> secondType = TypeMarker.class;
+		Class<TypeMarker> thirdType = TypeMarker.class;
+		Class<TypeMarker> fourthType = TypeMarker.class;
+		TypeMapBuilder.C(TypeMapBuilder.t(TypeMarker.class,
+				TypeMapBuilder.x(TypeMapBuilder.t(fourthType,
+				TypeMapBuilder.x(TypeMapBuilder.t(thirdType, TypeMapBuilder.x(TypeMapBuilder.t(secondType, TypeMapBuilder.x(TypeMapBuilder.t(firstType, new TypeMarkerImpl(1)), 2)), 3)), 4)), 5)));
+	}
+
+	@Override
+	public final void a(Object value, Object encoderContext)
+	{
+		StringBuilderKt.v(value);
+		F4.e_2 context = (F4.e_2)encoderContext;
+		throw null;
+	}
+
+}

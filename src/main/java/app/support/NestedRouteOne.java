@@ -1,0 +1,27 @@
+package app.support;
+
+import descriptors.Descriptors;
+import encoding.Handler2;
+import encoding.HandlerContext;
+import util.Guards;
+
+public final class NestedRouteOne implements Handler2 {
+   public static final NestedRouteOne INSTANCE = new NestedRouteOne();
+
+   static {
+      Descriptors.seal(Descriptors.ofType(TypeMarker.class,
+            Descriptors.withTag(Descriptors.ofType(TypeMarker.class,
+            Descriptors.withTag(Descriptors.ofType(TypeMarker.class,
+            Descriptors.withTag(Descriptors.ofType(TypeMarker.class,
+            Descriptors.withTag(Descriptors.ofType(TypeMarker.class,
+            Descriptors.withTag(Descriptors.ofType(TypeMarker.class, new CountTag(1)), 2)), 3)), 4)), 5)), 6)));
+   }
+
+   @Override
+   public final void handle(Object service, Object event) {
+      Guards.check(service);
+      HandlerContext context = (HandlerContext) event;
+      // Always fails with a NullPointerException.
+      throw null;
+   }
+}

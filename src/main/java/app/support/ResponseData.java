@@ -1,0 +1,54 @@
+package app.support;
+
+import android.graphics.Point;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import parcel.ParcelableBase;
+
+public final class ResponseData extends ParcelableBase {
+    public static final Parcelable.Creator<ResponseData> CREATOR = new TypedParcelCreator(10);
+    public String rawValue;
+    public String displayValue;
+    public Point[] corners;
+    public LabelInfo boundingBox;
+    public ProductInfo phoneInfo;
+    public byte[] rawBytes;
+    public TaggedValue geoPoint;
+    public AddressParcel driverLicense;
+    public GroupData emailInfo;
+    public ItemCount scanRegion;
+    public KeyValuePair barcodeFormat;
+    public NamedValue contactInfo;
+    public DoublePairParcelable calendarEvent;
+    public double zoomLevel;
+    public int valueType, version;
+    public boolean inverted;
+
+    @Override
+    public final void writeToParcel(Parcel out, int i) {
+        int beginHeader = ParcelWriter.beginHeader(out, 20293);
+        ParcelWriter.writeFieldHeader(out, 2, 4);
+        out.writeInt(this.version);
+        ParcelWriter.writeStringField(out, 3, this.rawValue);
+        ParcelWriter.writeStringField(out, 4, this.displayValue);
+        ParcelWriter.writeFieldHeader(out, 5, 4);
+        out.writeInt(this.valueType);
+        ParcelWriter.writeParcelableArrayField(out, 6, this.corners, i);
+        ParcelWriter.writeParcelableField(out, 7, this.boundingBox, i);
+        ParcelWriter.writeParcelableField(out, 8, this.scanRegion, i);
+        ParcelWriter.writeParcelableField(out, 9, this.barcodeFormat, i);
+        ParcelWriter.writeParcelableField(out, 10, this.geoPoint, i);
+        ParcelWriter.writeParcelableField(out, 11, this.contactInfo, i);
+        ParcelWriter.writeParcelableField(out, 12, this.calendarEvent, i);
+        ParcelWriter.writeParcelableField(out, 13, this.driverLicense, i);
+        ParcelWriter.writeParcelableField(out, 14, this.emailInfo, i);
+        ParcelWriter.writeParcelableField(out, 15, this.phoneInfo, i);
+        ParcelWriter.writeByteArrayField(out, 16, this.rawBytes);
+        ParcelWriter.writeFieldHeader(out, 17, 4);
+        out.writeInt(this.inverted ? 1 : 0);
+        ParcelWriter.writeFieldHeader(out, 18, 8);
+        out.writeDouble(this.zoomLevel);
+        ParcelWriter.finishHeader(out, beginHeader);
+    }
+}

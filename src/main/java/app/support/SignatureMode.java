@@ -1,0 +1,7 @@
+package app.support;
+
+public enum SignatureMode {
+	DEFAULT,
+	SIGNED,
+	FIXED;
+}

@@ -1,0 +1,21 @@
+package app.support;
+
+import app.ui.animation.Checks;
+import descriptors.Descriptors;
+import encoding.EncodingSink;
+import encoding.ValueEncoder;
+
+public final class SingleEventEncoder implements ValueEncoder {
+    public static final SingleEventEncoder INSTANCE = new SingleEventEncoder();
+
+    static {
+        Descriptors.build(Descriptors.annotate(TypeKey.class, new CountTag(1)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        Checks.consume(obj);
+        EncodingSink sink = (EncodingSink) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.support;
+
+import app.graphics.ColorHolder;
+
+public interface ValueProvider {
+   ColorHolder provide();
+}

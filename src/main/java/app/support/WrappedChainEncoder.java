@@ -1,0 +1,28 @@
+package app.support;
+
+import descriptor.DescriptorBuilder;
+import java.util.HashMap;
+import shared.Helpers;
+
+/**
+ * Properties for tags 1 to 3 are built once, in the static block, when the class first loads, each
+ * step chaining on the last.
+ */
+public final class WrappedChainEncoder implements F4.d_2 {
+    public static final WrappedChainEncoder INSTANCE = new WrappedChainEncoder();
+
+    static {
+        // Field properties for tags 1 to 3.
+        HashMap properties = DescriptorBuilder.propertiesOf(TypeMarker.class, new TypeMarkerImpl(1));
+        properties = DescriptorBuilder.propertiesOf(TypeMarker.class, DescriptorBuilder.nextTag(properties, 2));
+        properties = DescriptorBuilder.propertiesOf(TypeMarker.class, DescriptorBuilder.nextTag(properties, 3));
+        DescriptorBuilder.finish(properties);
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        Helpers.requireValue(value);
+        F4.e_2 ctx = (F4.e_2) context;
+        throw null;
+    }
+}

@@ -1,0 +1,22 @@
+package app.webview;
+
+import android.os.Handler;
+import android.webkit.JavascriptInterface;
+
+import runtime.HeightListener;
+
+public final class JsBridge {
+  public final Handler handler;
+  public final HeightListener listener;
+
+  public JsBridge(Handler real, HeightListener launcherState) {
+    this.handler = real;
+    this.listener = launcherState;
+  }
+
+  @JavascriptInterface
+  public final void updateHeight(float f) {
+    HeightUpdater updater = new HeightUpdater(listener, f);
+    handler.post(updater);
+  }
+}

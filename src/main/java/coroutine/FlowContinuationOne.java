@@ -1,0 +1,37 @@
+package coroutine;
+
+import R6.d_2;
+import n6.Continuation;
+import p6.ContinuationImpl;
+
+public final class FlowContinuationOne extends ContinuationImpl {
+   
+   
+   public d_2 flow;
+   public StateMachineA savedHost;
+   public final StateMachineA host;
+   public Object result;
+   public int label;
+
+
+   public FlowContinuationOne(StateMachineA host, Continuation continuation) {
+   
+      super(continuation);
+      this.host = host;
+   
+
+   }
+
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+   
+      this.result = result;
+      // flags a resumed call for the state machine
+      label |= Integer.MIN_VALUE;
+      return host.awaitLock(this);
+   
+   }
+
+
+}

@@ -1,0 +1,38 @@
+package coroutine;
+
+import R6.d_2;
+import n6.Continuation;
+import p6.ContinuationImpl;
+
+public final class ValueResumeY extends ContinuationImpl {
+   
+   
+   public d_2 flow;
+   public final StateMachineC host;
+   public StateMachineC hostOk;
+   public Object result;
+   public Object value;
+   public int label;
+
+
+   public ValueResumeY(StateMachineC host, Continuation continuation) {
+   
+      super(continuation);
+      this.host = host;
+   
+
+   }
+
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+   
+      this.result = result;
+      // flags a resumed call for the state machine
+      label |= Integer.MIN_VALUE;
+      return host.awaitLock(this);
+   
+   }
+
+
+}

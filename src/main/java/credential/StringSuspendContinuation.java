@@ -1,0 +1,23 @@
+package credential;
+
+import coroutines.BaseContinuation;
+import suspension.Continuation;
+
+public final class StringSuspendContinuation extends BaseContinuation {
+   public String L$0;
+   public Object result;
+   public int label;
+   public final IssuerService this$0;
+
+   public StringSuspendContinuation(IssuerService owner, Continuation completion) {
+      super(completion);
+      this.this$0 = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.loadText(this);
+   }
+}

@@ -1,0 +1,24 @@
+package presentation;
+
+import async.Completion;
+
+import continuations.BaseContinuation;
+
+public final class DeviceSignContinuation extends BaseContinuation {
+    public Object spilled0;
+    public int label;
+    public PresentmentEngine engine;
+    public final PresentmentEngine owner;
+
+    public DeviceSignContinuation(PresentmentEngine $receiver, Completion $completion) {
+        super($completion);
+        this.owner = $receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.spilled0 = result;
+        this.label |= 0x80000000;
+        return PresentmentEngine.deviceSign(this.owner, null, this);
+    }
+}

@@ -1,0 +1,223 @@
+package presentation
+
+import app.documentstore.SessionInfo
+import app.prompt.PromptElement
+import app.support.Logger
+import config.ClientConfig
+import document.DocumentSession
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.resume
+import logging.LogLevel
+import request.DocumentRequest
+
+/**
+ * State of a presentment: connection, source, document selection, consent and completion.
+ * Each step checks that the session is in the state the step expects.
+ */
+class PresentmentSession {
+    /**
+     * A new session starts in IDLE, which is the only state connect accepts.
+     */
+    private val state = MutableStateFlow(MapView.IDLE)
+    val stateFlow = state.asStateFlow()
+
+    var scope: CoroutineScope? = null
+
+    private var source: Session? = null
+    private var session: SessionInfo? = null
+    private var error: Throwable? = null
+    var sourceConfig: PromptElement? = null
+
+    private var consentRequest: ConsentData? = null
+    private var consentContinuation: CancellableContinuation<Boolean>? = null
+
+    private var documentList: List<DocumentSession>? = null
+    private var documentContinuation: CancellableContinuation<DocumentSession>? = null
+
+    private val readyState = MutableStateFlow(true)
+    val readyFlow = readyState.asStateFlow()
+
+    private val retryCount = MutableStateFlow(0)
+    val retryCountFlow = retryCount.asStateFlow()
+
+    /**
+     * Awaits user consent for the selected document and requested data elements.
+     */
+    suspend fun awaitConsent(documentSession: DocumentSession, response: DocumentRequest, callback: ClientConfig): Boolean {
+        // check throws IllegalStateException when this is called outside PROCESSING.
+        check(state.value == MapView.PROCESSING)
+        consentRequest = ConsentData(
+            documentSession = documentSession,
+            requestedItems = response,
+            selectedEntries = callback
+        )
+        // The request is stored before the state changes, so getConsentRequest never sees a null
+        // request during WAITING_FOR_CONSENT.
+        state.value = MapView.WAITING_FOR_CONSENT
+        // If the caller is cancelled here, the lines below do not run, and the request and the
+        // waiting state stay as they are.
+        val result = suspendCancellableCoroutine<Boolean> { continuation ->
+            consentContinuation = continuation
+        }
+        // This returns to PROCESSING so that the next step's check passes.
+        consentRequest = null
+        state.value = MapView.PROCESSING
+        return result
+    }
+
+    /**
+     * Awaits document selection from a list of available documents.
+     */
+    suspend fun awaitDocumentSelection(documentSessions: List<DocumentSession>): DocumentSession {
+        check(state.value == MapView.PROCESSING)
+        documentList = documentSessions
+        state.value = MapView.WAITING_FOR_DOCUMENT_SELECTION
+        val result = suspendCancellableCoroutine<DocumentSession> { continuation ->
+            documentContinuation = continuation
+        }
+        documentList = null
+        state.value = MapView.PROCESSING
+        return result
+    }
+
+    /**
+     * Resumes the consent flow with the user's decision.
+     */
+    fun resumeConsent(consented: Boolean) {
+        check(state.value == MapView.WAITING_FOR_CONSENT)
+        // This is valid only while a consent wait is suspended.
+        consentContinuation!!.resume(consented)
+    }
+
+    /**
+     * Cancels the presentment; an engagement source has its transport closed according to [store].
+     */
+    fun cancel(store: DocumentStore) {
+        // The source is read into a local so that the type check holds for the launched coroutine.
+        val s = source
+        if (s is EngagementSession) {
+            // This throws if no scope was created by connect.
+            scope!!.launch {
+                TransportCloser(store, s)
+            }
+        }
+        // The message goes to the error that complete stores and logs.
+        complete(SessionException("The presentment was canceled by the user"))
+    }
+
+    /**
+     * Resumes the document selection flow with the chosen document.
+     */
+    fun resumeDocumentSelection(documentSession: DocumentSession) {
+        check(state.value == MapView.WAITING_FOR_DOCUMENT_SELECTION)
+        documentContinuation!!.resume(documentSession)
+    }
+
+    /**
+     * Returns the current consent request data.
+     */
+    fun getConsentRequest(): ConsentData {
+        check(state.value == MapView.WAITING_FOR_CONSENT)
+        return consentRequest!!
+    }
+
+    /**
+     * Returns the presentment scope for launching coroutines.
+     */
+    fun getPresentmentScope(): CoroutineScope {
+        // The scope exists only between connect and the end of the session.
+        check(scope != null)
+        check(state.value != MapView.IDLE && state.value != MapView.COMPLETED)
+        return scope!!
+    }
+
+    /**
+     * Resets the model to its idle state.
+     */
+    fun reset() {
+        // This may be called from any state. Cancelling the scope also cancels every coroutine
+        // launched in it.
+        source?.close()
+        source = null
+        session = null
+        error = null
+        readyState.value = true
+        retryCount.value = 0
+        scope?.cancel(CancellationException("PresentationModel reset"))
+        scope = null
+        state.value = MapView.IDLE
+    }
+
+    /**
+     * Completes the presentment with an optional error.
+     */
+    fun complete(throwable: Throwable?) {
+        // A second completion is logged and ignored, so the first error is kept.
+        if (state.value == MapView.COMPLETED) {
+            Logger.log(
+                LogLevel.WARNING,
+                "PresentmentModel",
+                "Already completed, ignoring second call",
+                null
+            )
+            return
+        }
+        source?.close()
+        source = null
+        error = throwable
+        if (throwable != null) {
+            Logger.log(
+                LogLevel.ERROR,
+                "PresentmentModel",
+                "Error presenting",
+                throwable
+            )
+        }
+        state.value = MapView.COMPLETED
+        // The scope is not cancelled immediately, so work launched in it, such as closing the
+        // transport, gets one second to finish.
+        scope?.launch { CompletionDelayer(this@PresentmentSession) }
+    }
+
+    /**
+     * Completes the presentment without errors.
+     */
+    fun completeWithoutError() {
+        complete(null)
+    }
+
+    /**
+     * Creates the presentment scope on the main dispatcher and moves to connecting.
+     */
+    fun connect() {
+        check(state.value == MapView.IDLE)
+        // When sourceConfig is set, it is combined with the main dispatcher into the scope's
+        // context.
+        scope = CoroutineScope(
+            if (sourceConfig == null) {
+                Dispatchers.Main
+            } else {
+                Dispatchers.Main + sourceConfig!!
+            }
+        )
+        state.value = MapView.CONNECTING
+    }
+
+    /**
+     * Called when the source is ready.
+     */
+    fun onSourceReady(source: Session) {
+        check(state.value == MapView.CONNECTING)
+        // The source is kept so that complete and reset can close it.
+        this.source = source
+        state.value = MapView.WAITING_FOR_SOURCE
+    }
+}

@@ -1,0 +1,5 @@
+package presentation;
+
+public interface Session {
+    void close();
+}

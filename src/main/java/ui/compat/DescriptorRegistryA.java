@@ -1,0 +1,24 @@
+package ui.compat;
+
+import ui.compat.K_2;
+import ui.compat.a_2;
+import ui.compat.d_2;
+
+public final class DescriptorRegistryA implements F4.d_2 {
+    public static final DescriptorRegistryA INSTANCE = new DescriptorRegistryA();
+
+    static {
+        // This runs once at class initialization, after INSTANCE is assigned, because static
+        // initializers run in textual order.
+        Class<d_2> annotationType = d_2.class;
+        Class<d_2> outerAnnotationType = d_2.class;
+        j4.a_2.C(j4.a_2.u(d_2.class, K_2.a(j4.a_2.u(outerAnnotationType, K_2.a(j4.a_2.u(annotationType, new a_2(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object value, Object target) {
+        U.J_2.v(value);
+        F4.e_2 registrationContext = (F4.e_2) target;
+        throw null;
+    }
+}

@@ -1,0 +1,29 @@
+package ui.compat;
+
+import handler.Handler2;
+import handler.HandlerContext;
+import registry.ServiceRegistry;
+import util.Checks;
+
+public final class ModuleRegistrar0
+implements Handler2 {
+    public static final ModuleRegistrar0 INSTANCE = new ModuleRegistrar0();
+
+    static {
+        Class<ProvidedType> clazz = ProvidedType.class;
+        Class<ProvidedType> clazz2 = ProvidedType.class;
+        Class<ProvidedType> clazz3 = ProvidedType.class;
+        ServiceRegistry.register(ServiceRegistry.bind(ProvidedType.class,
+                ChainLink.wrap(ServiceRegistry.bind(clazz3,
+                ChainLink.wrap(ServiceRegistry.bind(clazz2,
+                ChainLink.wrap(ServiceRegistry.bind(clazz, new HandlerFactory(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void accept(Object receiver, Object argument) {
+        Checks.checkNotNull(receiver);
+        HandlerContext context = (HandlerContext) argument;
+        // Always ends in a NullPointerException.
+        throw null;
+    }
+}

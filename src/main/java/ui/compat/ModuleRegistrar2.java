@@ -1,0 +1,23 @@
+package ui.compat;
+
+import handler.Handler2;
+import handler.HandlerContext;
+import registry.ServiceRegistry;
+import util.Checks;
+
+public final class ModuleRegistrar2
+implements Handler2 {
+    public static final ModuleRegistrar2 INSTANCE = new ModuleRegistrar2();
+
+    static {
+        ServiceRegistry.register(ServiceRegistry.bind(ProvidedType.class, new HandlerFactory(1)));
+    }
+
+    @Override
+    public final void accept(Object receiver, Object argument) {
+        Checks.checkNotNull(receiver);
+        HandlerContext context = (HandlerContext) argument;
+        // Always ends in a NullPointerException.
+        throw null;
+    }
+}

@@ -1,0 +1,25 @@
+package ui.compat;
+
+import handler.Handler2;
+import handler.HandlerContext;
+import registry.ServiceRegistry;
+import util.Checks;
+
+public final class ModuleRegistrar5
+implements Handler2 {
+    public static final ModuleRegistrar5 INSTANCE = new ModuleRegistrar5();
+
+    static {
+        Class<ProvidedType> clazz = ProvidedType.class;
+        ServiceRegistry.register(ServiceRegistry.bind(ProvidedType.class,
+                ChainLink.wrap(ServiceRegistry.bind(clazz, new HandlerFactory(1)), 2)));
+    }
+
+    @Override
+    public final void accept(Object receiver, Object argument) {
+        Checks.checkNotNull(receiver);
+        HandlerContext context = (HandlerContext) argument;
+        // Always ends in a NullPointerException.
+        throw null;
+    }
+}

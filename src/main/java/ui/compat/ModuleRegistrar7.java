@@ -1,0 +1,31 @@
+package ui.compat;
+
+import handler.Handler2;
+import handler.HandlerContext;
+import registry.ServiceRegistry;
+import util.Checks;
+
+public final class ModuleRegistrar7
+implements Handler2 {
+    public static final ModuleRegistrar7 INSTANCE = new ModuleRegistrar7();
+
+    static {
+        Class<ProvidedType> clazz = ProvidedType.class;
+        Class<ProvidedType> clazz2 = ProvidedType.class;
+        Class<ProvidedType> clazz3 = ProvidedType.class;
+        Class<ProvidedType> clazz4 = ProvidedType.class;
+        ServiceRegistry.register(ServiceRegistry.bind(ProvidedType.class,
+                ChainLink.wrap(ServiceRegistry.bind(clazz4,
+                ChainLink.wrap(ServiceRegistry.bind(clazz3,
+                ChainLink.wrap(ServiceRegistry.bind(clazz2,
+                ChainLink.wrap(ServiceRegistry.bind(clazz, new HandlerFactory(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void accept(Object receiver, Object argument) {
+        Checks.checkNotNull(receiver);
+        HandlerContext context = (HandlerContext) argument;
+        // Always ends in a NullPointerException.
+        throw null;
+    }
+}
