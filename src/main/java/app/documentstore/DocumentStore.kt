@@ -11,12 +11,13 @@ class DocumentStore(
     val scope: CoroutineScope,
     val source: DocumentSource,
 ) {
+    @JvmField
     val documents = SnapshotStateMap<String, DocumentEntry>()
     val mutex = Mutex()
 
     suspend fun loadDocument(name: String) {
         val session = source.fetchDocument(name) ?: return
-        val attestationChallenge = session.getMetadata().info.attestationChallenge!!
+        val attestationChallenge = session.metadata.info.attestationChallenge!!
         val icon = BitmapDecoder.decodeBitmap(attestationChallenge.toByteArray())
         val fragments = loader.load(session)
         documents[name] = DocumentEntry(session, icon, fragments)

@@ -1,0 +1,31 @@
+package app.documentstore;
+
+import L6.b0_2;
+
+/** The app model: one per program, holding the settings and the message the snackbar shows. */
+public class CountTag {
+    private static CountTag instance;
+
+    public final SettingsState settings = new SettingsState();
+    public final b0_2 snackbarMessage = new b0_2(null);
+
+    public static synchronized AppModel getInstance() {
+        if (instance == null) {
+            instance = new AppModel();
+        }
+        return (AppModel) instance;
+    }
+
+    public final SettingsState n() {
+        return settings;
+    }
+
+    public final SettingsState getSettings() {
+        return settings;
+    }
+
+    /** Shows message in the snackbar. */
+    public static void i(CountTag model, String message) {
+        model.snackbarMessage.i(message);
+    }
+}

@@ -1,0 +1,24 @@
+package app.documentstore;
+
+import L6.b0_2;
+
+/**
+ * The app's settings: each is a state flow that screens collect and ToggleAction writes. i is the NFC negotiated
+ * handover switch, which the settings screen also reads as useNegotiatedHandover.
+ */
+public final class SettingsState {
+    public final b0_2 d = new b0_2(Boolean.FALSE);
+    public final b0_2 e = new b0_2(Boolean.FALSE);
+    public final b0_2 i = new b0_2(Boolean.TRUE);
+    public final b0_2 useNegotiatedHandover = i;
+    public final b0_2 j = new b0_2(Boolean.FALSE);
+    public final b0_2 l = new b0_2(Boolean.FALSE);
+    public final b0_2 m = new b0_2(Boolean.FALSE);
+    public final b0_2 n = new b0_2(Boolean.FALSE);
+    public final b0_2 o = new b0_2(Boolean.FALSE);
+    public final b0_2 p = new b0_2(Boolean.FALSE);
+    public final b0_2 q = new b0_2(Boolean.FALSE);
+    public final b0_2 r = new b0_2(Boolean.FALSE);
+    public final b0_2 s = new b0_2(Boolean.FALSE);
+    public final b0_2 t = new b0_2(Boolean.FALSE);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's Alignment constants under their obfuscated holder's name.
+package G0;
+
+public final class b_2 {
+    public static final g_2 R0 = new g_2();
+
+    private b_2() {
+    }
+}

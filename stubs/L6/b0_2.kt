@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines' MutableStateFlow under its obfuscated name: the real flow, with i = set value.
+package L6
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class b0_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
+    fun i(value: Any?) {
+        this.value = value
+    }
+}

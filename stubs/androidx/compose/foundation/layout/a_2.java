@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's padding modifier functions under their obfuscated holder's name; nothing is
+// measured, so padding changes nothing.
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static G0.q_2 f(G0.q_2 modifier, float all) {
+        return modifier;
+    }
+}

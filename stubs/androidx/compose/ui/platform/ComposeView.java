@@ -1,0 +1,91 @@
+// Stand-in for Compose's ComposeView: a FrameLayout that composes its content with the plain composer and shows
+// the node tree as android Views, again after every state change.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import f1.Node;
+
+public class ComposeView extends FrameLayout {
+    private final coroutine.flow.GroupComposer composer = new coroutine.flow.GroupComposer();
+    private final Runnable recompose = this::compose;
+    private x6.e_2 content;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public void setContent(x6.e_2 content) {
+        this.content = content;
+        u0.Recomposer.register(recompose);
+        compose();
+    }
+
+    public void disposeComposition() {
+        u0.Recomposer.unregister(recompose);
+    }
+
+    private void compose() {
+        Map<Object, Object> locals = new HashMap<>();
+        locals.put(AndroidCompositionLocals_androidKt.getLocalContext(), getContext());
+        Node root = composer.compose(content, locals);
+        removeAllViews();
+        addView(realize(root), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    private View realize(Node node) {
+        Context context = getContext();
+        View view;
+        switch (node.kind) {
+            case TEXT: {
+                TextView text = new TextView(context);
+                text.setText(node.text);
+                view = text;
+                break;
+            }
+            case BUTTON: {
+                Button button = new Button(context);
+                List<String> texts = new ArrayList<>();
+                node.collectTexts(texts);
+                button.setText(String.join(" ", texts));
+                view = button;
+                break;
+            }
+            default: {
+                ViewGroup group;
+                if (node.measurePolicy instanceof b0.W_2) {
+                    LinearLayout row = new LinearLayout(context);
+                    row.setOrientation(LinearLayout.HORIZONTAL);
+                    group = row;
+                } else if (node.measurePolicy instanceof b0.w_2) {
+                    LinearLayout column = new LinearLayout(context);
+                    column.setOrientation(LinearLayout.VERTICAL);
+                    group = column;
+                } else {
+                    group = new FrameLayout(context);
+                }
+                for (Node child : node.children) {
+                    group.addView(realize(child));
+                }
+                view = group;
+            }
+        }
+        view.setEnabled(node.enabled);
+        x6.a_2 onClick = node.onClick != null ? node.onClick : G0.ClickableModifier.onClickOf(node.modifier);
+        if (onClick != null) {
+            view.setOnClickListener(v -> onClick.b());
+        }
+        return view;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextStyle under a renamed name.
+package app.richtext;
+
+public class TextAttributes {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Arrangement.Vertical under its obfuscated name.
+package b0;
+
+public class g_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's Arrangement under its obfuscated name; c is Top.
+package b0;
+
+public final class m_2 {
+    public static final g_2 c = new g_2();
+
+    private m_2() {
+    }
+}

@@ -1,0 +1,36 @@
+// Part of the plain Compose stand-in: one node of the tree a composition makes. ComposeView turns it into a View.
+package f1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Node {
+    public enum Kind { LAYOUT, TEXT, BUTTON, SWITCH, TEXT_FIELD }
+
+    public Kind kind = Kind.LAYOUT;
+    public final List<Node> children = new ArrayList<>();
+    public Object measurePolicy;
+    public Object modifier;
+    public String text;
+    public boolean checked;
+    public boolean enabled = true;
+    public x6.a_2 onClick;
+    public x6.c_2 onValueChange;
+
+    public Node() {
+    }
+
+    public Node(Kind kind) {
+        this.kind = kind;
+    }
+
+    /** The texts of this node and those below it, in order. */
+    public void collectTexts(List<String> out) {
+        if (text != null) {
+            out.add(text);
+        }
+        for (Node child : children) {
+            child.collectTexts(out);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for ComposeUiNode's node constructor under its obfuscated name.
+package f1;
+
+public class n_2 {
+    public Node create() {
+        return new Node();
+    }
+}

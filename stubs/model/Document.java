@@ -1,0 +1,56 @@
+// Stand-in for the maker's Credential (one credential of a document session). Credentials are kept in memory
+// per session; a new credential registers itself with its session.
+package model;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public class Document {
+    private static final Map<Object, Map<String, Document>> bySession = new WeakHashMap<>();
+
+    public final Object session;
+    public String name;
+    public String title;
+    public String kind;
+    public Object certificate;
+    public S6.v_2 notBefore;
+    public S6.v_2 notAfter;
+    public int priority;
+
+    public Document(Object session, String name) {
+        this.session = session;
+        this.name = name;
+        synchronized (bySession) {
+            bySession.computeIfAbsent(session, s -> new LinkedHashMap<>()).put(name, this);
+        }
+    }
+
+    public static List<String> listNames(Object session) {
+        synchronized (bySession) {
+            Map<String, Document> documents = bySession.get(session);
+            return documents == null ? new ArrayList<>() : new ArrayList<>(documents.keySet());
+        }
+    }
+
+    static Document find(Object session, String name) {
+        synchronized (bySession) {
+            Map<String, Document> documents = bySession.get(session);
+            return documents == null ? null : documents.get(name);
+        }
+    }
+
+    public void delete() {
+        synchronized (bySession) {
+            Map<String, Document> documents = bySession.get(session);
+            if (documents != null) {
+                documents.remove(name);
+            }
+        }
+    }
+
+    public void unload() {
+    }
+}

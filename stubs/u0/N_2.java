@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged runtime class: its instance is Composer.Empty, its K0 the structural equality policy.
+package u0;
+
+public final class N_2 {
+    public static final Object K0 = new Object();
+
+    N_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's Applier under its obfuscated name.
+package u0;
+
+public interface d_2 {
+}

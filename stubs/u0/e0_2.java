@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's PersistentCompositionLocalMap under its obfuscated name.
+package u0;
+
+public class e0_2 {
+}
