@@ -8,4 +8,14 @@ public final class d_2 {
     public static void s(int hash, u0.o_2 composer, int key, x6.e_2 setter) {
         u0.c_2.W(key, composer, setter);
     }
+
+    /** Clock.System.now() as R8 outlined it: the current instant (the argument is the call's description). */
+    public static java.time.Instant o(String description) {
+        return java.time.Instant.now();
+    }
+
+    /** String concatenation of three parts (R8 outline). */
+    public static String z(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -7,4 +7,8 @@ class b0_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) 
     fun i(value: Any?) {
         this.value = value
     }
+
+    fun update(value: Any?) {
+        this.value = value
+    }
 }

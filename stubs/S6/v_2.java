@@ -5,9 +5,12 @@ import java.time.Instant;
 
 public final class v_2 implements Comparable<v_2> {
     public final Instant value;
+    /** The same instant under the obfuscated field name the storage code reads. */
+    public final Instant d;
 
     public v_2(Instant value) {
         this.value = value;
+        this.d = value;
     }
 
     @Override
@@ -28,5 +31,10 @@ public final class v_2 implements Comparable<v_2> {
     @Override
     public String toString() {
         return value.toString();
+    }
+
+    /** this - other, as a duration in nanoseconds (the H6.a_2 representation). */
+    public long b(v_2 other) {
+        return java.time.Duration.between(other.value, value).toNanos();
     }
 }

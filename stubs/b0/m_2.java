@@ -6,4 +6,9 @@ public final class m_2 {
 
     private m_2() {
     }
+
+    /** spacedBy(space). Nothing is measured, so the space changes nothing. */
+    public static j g(float space) {
+        return new j();
+    }
 }

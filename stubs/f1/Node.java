@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Node {
-    public enum Kind { LAYOUT, TEXT, BUTTON, SWITCH, TEXT_FIELD }
+    public enum Kind { LAYOUT, TEXT, BUTTON, SWITCH, TEXT_FIELD, VIEW }
 
     public Kind kind = Kind.LAYOUT;
     public final List<Node> children = new ArrayList<>();
@@ -16,6 +16,8 @@ public class Node {
     public boolean enabled = true;
     public x6.a_2 onClick;
     public x6.c_2 onValueChange;
+    /** VIEW: the Android View an AndroidView made; it is kept across compositions. */
+    public android.view.View view;
 
     public Node() {
     }

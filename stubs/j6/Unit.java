@@ -1,9 +1,16 @@
-// Stand-in for kotlin.Unit under one of the code's renamed names: the field is the real Unit.
+// Stand-in for kotlin.Unit under one of the code's renamed names. Its callers declare values of this type, so it is a
+// singleton of its own (Java cannot give kotlin.Unit another name); it prints as kotlin.Unit does.
 package j6;
 
 public final class Unit {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final Unit a = new Unit();
+    public static final Unit INSTANCE = a;
 
     private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

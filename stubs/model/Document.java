@@ -19,6 +19,11 @@ public class Document {
     public S6.v_2 notBefore;
     public S6.v_2 notAfter;
     public int priority;
+    /** For an ISO mdoc credential: its document type, the IssuerSigned CBOR its issuer provided
+     * ({nameSpaces: {namespace: [#6.24(IssuerSignedItem)]}, issuerAuth}) and the device key it authenticates with. */
+    public String docType;
+    public byte[] issuerProvidedData;
+    public N9.Key deviceKey;
 
     public Document(Object session, String name) {
         this.session = session;

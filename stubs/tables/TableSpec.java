@@ -1,16 +1,9 @@
-// Stand-in for the maker's StorageTableSpec: a table name, partition and expiration support flags, schema version.
+// Stand-in for the maker's StorageTableSpec: a table name, partition and expiration support flags, schema version
+// (fields in store.CacheSpec; config.SuspendLambdaBase and app.collect.Collector are its other names).
 package tables;
 
-public final class TableSpec {
-    public final String name;
-    public final boolean supportPartitions;
-    public final boolean supportExpiration;
-    public final long schemaVersion;
-
+public final class TableSpec extends app.collect.Collector {
     public TableSpec(String name, boolean supportPartitions, boolean supportExpiration, long schemaVersion) {
-        this.name = name;
-        this.supportPartitions = supportPartitions;
-        this.supportExpiration = supportExpiration;
-        this.schemaVersion = schemaVersion;
+        super(name, supportPartitions, supportExpiration, schemaVersion);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under one of the names the renamed files give it.
 package tuples;
 
-public final class ValuePair {
+public class ValuePair {
     public final Object first;
     public final Object second;
 

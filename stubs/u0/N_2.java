@@ -2,7 +2,7 @@
 package u0;
 
 public final class N_2 {
-    public static final Object K0 = new Object();
+    public static final N_2 K0 = new N_2();
 
     N_2() {
     }

@@ -9,7 +9,8 @@ import java.util.List;
 
 public final class Recomposer {
     private static final List<Runnable> hosts = new ArrayList<>();
-    private static boolean pending;
+    /** The pending recomposition is a message of this handler, so a cleared message queue clears it too. */
+    private static Handler handler;
 
     private Recomposer() {
     }
@@ -23,17 +24,23 @@ public final class Recomposer {
     }
 
     public static synchronized void invalidate() {
-        if (pending || hosts.isEmpty()) {
+        if (hosts.isEmpty()) {
             return;
         }
-        pending = true;
-        new Handler(Looper.getMainLooper()).post(Recomposer::run);
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper(), message -> {
+                run();
+                return true;
+            });
+        }
+        if (!handler.hasMessages(0)) {
+            handler.sendEmptyMessage(0);
+        }
     }
 
     private static void run() {
         List<Runnable> now;
         synchronized (Recomposer.class) {
-            pending = false;
             now = new ArrayList<>(hosts);
         }
         for (Runnable host : now) {

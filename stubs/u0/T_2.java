@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's MutableState under its obfuscated name.
 package u0;
 
-public interface T_2 extends J0_2, androidx.compose.runtime.MutableState<Object> {
+public interface T_2 extends J0_2, coroutine.flow.T_2 {
 }

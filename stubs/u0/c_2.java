@@ -26,6 +26,22 @@ public final class c_2 {
         return new StateValue(value);
     }
 
+    /** mutableIntStateOf(value). */
+    public static Y_2 O(int value) {
+        return new IntStateValue(value);
+    }
+
+    /**
+     * createCompositionCoroutineScope(context, composer): a scope on the main thread with context added, for
+     * rememberCoroutineScope; v_2 cancels it when the composition forgets it.
+     */
+    public static I6.A_2 C(Object context, o_2 composer) {
+        kotlin.coroutines.CoroutineContext scopeContext = kotlinx.coroutines.Dispatchers.getMain()
+                .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))
+                .plus((kotlin.coroutines.CoroutineContext) context);
+        return () -> scopeContext;
+    }
+
     /** collectAsState of a StateFlow: a state that follows the flow. */
     public static J0_2 x(kotlinx.coroutines.flow.StateFlow<?> flow, o_2 composer, int changed) {
         return FlowStates.collect(flow, flow.getValue(), composer);

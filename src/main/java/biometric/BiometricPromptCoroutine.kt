@@ -45,6 +45,7 @@ class BiometricPromptCoroutine(
                 // An empty set is reported through onError, cancelling the coroutine with this
                 // exception.
                 onError(IllegalStateException("userAuthenticationTypes must contain at least one authentication type"))
+                return@suspendCancellableCoroutine
             }
 
             // 創建認證提示實例

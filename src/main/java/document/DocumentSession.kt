@@ -11,7 +11,7 @@ import Z6.a_2
 
 class DocumentSession(
         private val store: DocumentStore,
-        private val identifier: String
+        val identifier: String
 ) {
     lateinit var metadata: Metadata
 

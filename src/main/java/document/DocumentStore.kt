@@ -16,7 +16,8 @@ class DocumentStore(
     private val metadataFactory: suspend (String, a_2?, suspend (a_2) -> Unit) -> Metadata,
 ) : DocumentSource {
     val tableSpec = TableSpec("Documents", false, false, 0L)
-    val eventFlow = MutableSharedFlow<DocumentEvent>()
+    // Buffered, so a change made on the thread that collects the events does not wait for the collector.
+    val eventFlow = MutableSharedFlow<DocumentEvent>(extraBufferCapacity = Int.MAX_VALUE)
 
     private val lock = Mutex()
     private val sessions = mutableMapOf<String, DocumentSession>()
@@ -39,6 +40,20 @@ class DocumentStore(
         session.metadata = metadataFactory(name, data, session::save)
         sessions[name] = session
         session
+    }
+
+    /** Adds a new document, lets [initialize] set its metadata (which saves it), then announces it. */
+    suspend fun createDocument(initialize: suspend (Metadata) -> Unit): DocumentSession {
+        val name = storage.getTable(tableSpec).insert(null, a_2(ByteArray(0), 0, 0))
+        val session = lock.withLock {
+            DocumentSession(this, name).also {
+                it.metadata = metadataFactory(name, null, it::save)
+                sessions[name] = it
+            }
+        }
+        initialize(session.metadata)
+        eventFlow.emit(Created(name))
+        return session
     }
 
     suspend fun refresh(name: String) {

@@ -13,6 +13,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
 import logging.LogLevel
@@ -33,14 +36,29 @@ class PresentmentSession {
 
     private var source: Session? = null
     private var session: SessionInfo? = null
-    private var error: Throwable? = null
+    /** Why the presentment ended, once COMPLETED; null when it ended without error. */
+    var error: Throwable? = null
+        private set
     var sourceConfig: PromptElement? = null
 
     private var consentRequest: ConsentData? = null
     private var consentContinuation: CancellableContinuation<Boolean>? = null
 
-    private var documentList: List<DocumentSession>? = null
+    /** The documents to choose from while WAITING_FOR_DOCUMENT_SELECTION. */
+    var documentList: List<DocumentSession>? = null
+        private set
     private var documentContinuation: CancellableContinuation<DocumentSession>? = null
+
+    /** The source the presentment runs over, set by [onSourceReady]. */
+    val mechanism: Session? get() = source
+
+    /** What [start] gave the presentment: the documents, the readers known by name and the mdoc settings. */
+    var environment: PresentmentEnvironment? = null
+        private set
+    var items: List<ClientConfig> = emptyList()
+        private set
+    var mdocSettings: DocumentStore = DocumentStore.SESSION_TERMINATION_MESSAGE
+        private set
 
     private val readyState = MutableStateFlow(true)
     val readyFlow = readyState.asStateFlow()
@@ -54,11 +72,7 @@ class PresentmentSession {
     suspend fun awaitConsent(documentSession: DocumentSession, response: DocumentRequest, callback: ClientConfig): Boolean {
         // check throws IllegalStateException when this is called outside PROCESSING.
         check(state.value == MapView.PROCESSING)
-        consentRequest = ConsentData(
-            documentSession = documentSession,
-            requestedItems = response,
-            selectedEntries = callback
-        )
+        consentRequest = ConsentData(documentSession, response, callback)
         // The request is stored before the state changes, so getConsentRequest never sees a null
         // request during WAITING_FOR_CONSENT.
         state.value = MapView.WAITING_FOR_CONSENT
@@ -212,6 +226,28 @@ class PresentmentSession {
     }
 
     /**
+     * Starts the presentment over the ready source: moves to PROCESSING and runs the presenter for the source's
+     * mechanism in the presentment scope. [mdocSettings] is how the transport is ended once a proximity presentment
+     * is done.
+     */
+    fun start(
+        environment: PresentmentEnvironment,
+        items: List<ClientConfig> = emptyList(),
+        mdocSettings: DocumentStore = DocumentStore.SESSION_TERMINATION_MESSAGE,
+    ) {
+        check(state.value == MapView.WAITING_FOR_SOURCE)
+        this.environment = environment
+        this.items = items
+        this.mdocSettings = mdocSettings
+        state.value = MapView.PROCESSING
+        scope!!.launch {
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                PresentmentRunContinuation(this@PresentmentSession, null).invoke(this, coroutines.Continuation.of(continuation))
+            }
+        }
+    }
+
+    /**
      * Called when the source is ready.
      */
     fun onSourceReady(source: Session) {
@@ -219,5 +255,13 @@ class PresentmentSession {
         // The source is kept so that complete and reset can close it.
         this.source = source
         state.value = MapView.WAITING_FOR_SOURCE
+    }
+
+    companion object {
+        /** Lets the user pick one of [documents]; the continuation form the presenters' selection step calls. */
+        @JvmStatic
+        fun processItems(session: PresentmentSession, documents: List<Any?>, continuation: Continuation<Any?>): Any? =
+            suspend { session.awaitDocumentSelection(documents.map { it as DocumentSession }) }
+                .startCoroutineUninterceptedOrReturn(continuation)
     }
 }

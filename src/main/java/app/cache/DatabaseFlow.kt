@@ -11,17 +11,18 @@ import kotlin.coroutines.CoroutineContext
 class DatabaseFlow(path: String) : StoreBase(DefaultOptions) {
 
     var database: SQLiteDatabase? = null
-    val opener = DatabaseFactory(path)
+    val opener = DatabaseFactory(path, 0)
     val context: CoroutineContext = Dispatchers.IO
+    @JvmField
     val version = 9
 
-    suspend fun collect(collector: Collector): CacheStore {
+    override suspend fun collect(collector: Collector): CacheStore {
         // Open the database lazily on first use
         if (database == null) {
-            database = opener.open()
+            database = opener.invoke() as SQLiteDatabase
         }
         val store = CacheStore(this, collector)
-        store.flow.runInContext(ExecuteDropSqlAction(store))
+        store.flow.runInContext { ExecuteCreateSqlAction(store, null).invoke(it, null) }
         return store
     }
 

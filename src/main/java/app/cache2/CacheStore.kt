@@ -59,7 +59,7 @@ internal class CacheStore(
         return mutex.withLock {
             val idx = if (name == null) {
                 val idxZero = records.binarySearch(Record(group, ""))
-                if (idxZero > 0) idxZero else -idxZero - 1
+                if (idxZero >= 0) idxZero else -idxZero - 1
             } else abs(records.binarySearch(Record(group, name))+1)
 
             val now = clock.now()

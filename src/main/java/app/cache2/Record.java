@@ -1,28 +1,28 @@
 package app.cache2;
 
 import attestation.AttestationChallenge;
-import time.ValuesView;
+import kotlinx.datetime.Instant;
+import ui.compat.ChallengeFactory;
 
 public final class Record implements Comparable {
-   public final String namespace;
-   public final String key;
-   public AttestationChallenge value;
-   public ValuesView expiration;
+   public final String group;
+   public final String name;
+   public AttestationChallenge challenge;
+   public Instant time;
 
    /**
-    * New records take CacheStore.logger as their value and never expire, because ValuesView.MAX is
-    * the expiration.
+    * Search keys: an empty value that never expires (Instant.DISTANT_FUTURE).
     */
-   public Record(String namespace, String key) {
-      this(namespace, key, CacheStore.logger, ValuesView.MAX);
+   public Record(String group, String name) {
+      this(group, name, ChallengeFactory.create(), Instant.Companion.getDISTANT_FUTURE());
    }
 
-   public Record(String namespace, String key, AttestationChallenge value, ValuesView expiration) {
+   public Record(String group, String name, AttestationChallenge challenge, Instant time) {
       super();
-      this.namespace = namespace;
-      this.key = key;
-      this.value = value;
-      this.expiration = expiration;
+      this.group = group;
+      this.name = name;
+      this.challenge = challenge;
+      this.time = time;
    }
 
    // Orders by namespace (null first), then by key.
@@ -30,8 +30,8 @@ public final class Record implements Comparable {
    public final int compareTo(Object other) {
       // A non-Record argument throws ClassCastException.
       Record record = (Record)other;
-      String otherNamespace = record.namespace;
-      String ownNamespace = this.namespace;
+      String otherNamespace = record.group;
+      String ownNamespace = this.group;
       int result;
       if (ownNamespace == null) {
          if (otherNamespace == null) {
@@ -46,13 +46,13 @@ public final class Record implements Comparable {
       }
 
       // Keys break namespace ties only, and a null key on either side throws NullPointerException.
-      return result == 0 ? this.key.compareTo(record.key) : result;
+      return result == 0 ? this.name.compareTo(record.name) : result;
    }
 
    /**
     * An expiration equal to now still counts as live; only a strictly earlier one is expired.
     */
-   public final boolean isExpired(ValuesView now) {
-      return this.expiration.compareTo(now) < 0;
+   public final boolean isExpired(Instant now) {
+      return this.time.compareTo(now) < 0;
    }
 }

@@ -8,6 +8,8 @@ public class CountTag {
 
     public final SettingsState settings = new SettingsState();
     public final b0_2 snackbarMessage = new b0_2(null);
+    /** Provisions documents from credential offers; the program sets it at its start. */
+    public Provisioner provisioner;
 
     public static synchronized AppModel getInstance() {
         if (instance == null) {
@@ -21,6 +23,10 @@ public class CountTag {
     }
 
     public final SettingsState getSettings() {
+        return settings;
+    }
+
+    public final SettingsState getModel() {
         return settings;
     }
 

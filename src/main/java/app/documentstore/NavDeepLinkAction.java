@@ -110,10 +110,10 @@ public final class NavDeepLinkAction implements ScopeAction {
                         Intrinsics.checkNotNull(intArray2);
                         ArrayList list3 = ArrayUtils.toList(intArray2);
                         ArrayList arrayList2 = bundle4.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
-                        int intValue = ((Number) ListUtils.first(list3)).intValue();
+                        int intValue = ((Number) ListUtils.removeLast(list3)).intValue();
                         if (arrayList2 != null) {
-                            // Result is not used.
-                            Bundle bundle = (Bundle) ListUtils.first(arrayList2);
+                            // The leaf's arguments go with its id; the value is not used.
+                            Bundle bundle = (Bundle) ListUtils.removeLast(arrayList2);
                         }
                         if (!list3.isEmpty()) {
                             NavGraph graph = controller.getGraph();
@@ -128,7 +128,7 @@ public final class NavDeepLinkAction implements ScopeAction {
                                 intValue = ((NavDestination) SequenceKt.last(SequenceKt.generate(destinationGraph, NavGraphLambdas.START_DESTINATION_STEP))).id;
                             }
                             NavDestination current = controller.getCurrentDestination();
-                            // The stack is rebuilt only when the current screen is the first
+                            // The stack is rebuilt only when the current screen is the last
                             // deep-link destination; otherwise nothing happens.
                             if (current != null && intValue == current.id) {
                                 DeepLinkBuilder deepLinkBuilder2 = new DeepLinkBuilder(controller);

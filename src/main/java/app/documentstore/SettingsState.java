@@ -21,4 +21,6 @@ public final class SettingsState {
     public final b0_2 r = new b0_2(Boolean.FALSE);
     public final b0_2 s = new b0_2(Boolean.FALSE);
     public final b0_2 t = new b0_2(Boolean.FALSE);
+    /** The Cloud Secure Area's URL; the address it names is mapped to this machine by A5.a_2's hosts setting. */
+    public final b0_2 priveLixAreaUrl = new b0_2("http://10.0.2.2:8080/server/csa");
 }

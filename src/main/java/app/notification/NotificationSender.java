@@ -25,6 +25,8 @@ import notifycompat.NotificationManagerWrapper;
 import notifycompat.SideChannelQueue;
 import notifycompat.SideChannelTask;
 
+import org.multipaz.testapp.R;
+
 import runtime.Intrinsics;
 
 import security.Crypto;
@@ -64,8 +66,8 @@ public final class NotificationSender {
                 if (Build.VERSION.SDK_INT < 27) {
                     // older platforms get the large icon scaled down to the maximum size
                     Resources res = builder.context.getResources();
-                    int maxWidth = res.getDimensionPixelSize(2131165276);
-                    int maxHeight = res.getDimensionPixelSize(2131165275);
+                    int maxWidth = res.getDimensionPixelSize(R.dimen.compat_notification_large_icon_max_width);
+                    int maxHeight = res.getDimensionPixelSize(R.dimen.compat_notification_large_icon_max_height);
                     if (bitmap.getWidth() > maxWidth || bitmap.getHeight() > maxHeight) {
                         // Clamping to at least 1 keeps both ratios finite for a zero-size bitmap.
                         int bitmapWidth = Math.max(1, bitmap.getWidth());

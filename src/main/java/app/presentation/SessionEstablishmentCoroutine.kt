@@ -4,11 +4,11 @@ import app.cbor.Cbor
 import app.cbor.CborBuilder
 import app.cbor.CborMap
 import app.cbor.row
-import app.crypto.Key
-import app.model.Role
+import N9.Key
+import ca.Role
 import app.session.SessionCrypto
 import app.support.KeyParsing
-import app.support.TextFieldContent
+import app.support.y0_2
 import app.transport.Transport
 import app.util.NestedList
 import kotlin.jvm.internal.Ref
@@ -27,7 +27,7 @@ class SessionEstablishmentCoroutine(
     private val transport get() = transportHolder.element
 
     suspend fun run() {
-        TextFieldContent.writeText(connectionContext.channel, "TestPresentationStart\n")
+        y0_2.c(connectionContext.channel, "TestPresentationStart\n")
         val readerKeyPublicRaw = readerKeyPair.publicKey
         transport.sendKey(readerKeyPublicRaw)
         val firstMessage = transport.receive()

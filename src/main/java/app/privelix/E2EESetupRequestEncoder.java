@@ -16,7 +16,7 @@ public abstract class E2EESetupRequestEncoder {
                 (byte) 92, (byte) 3, (byte) 115, (byte) 71, (byte) 117, (byte) -7, (byte) 127);
     }
 
-    public static final byte[] encode(E2EESetupRequest1 value) {
+    public static final byte[] encode(E2eeSetupRequest1 value) {
         encoding.Codec codec = encoding.Codec.INSTANCE;
         encoding.MapNode obj = new encoding.MapNode(new LinkedHashMap(), false);
         encoding.MapBuilder builder = new encoding.MapBuilder(new encoding.MapHolder(obj), obj);

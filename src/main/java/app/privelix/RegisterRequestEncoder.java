@@ -24,7 +24,7 @@ public abstract class RegisterRequestEncoder {
         builder.put("deviceChallenge", new encoding.ByteString(request.deviceChallenge));
         builder.put("deviceAttestation", attestation.AttestationEncoder.encode(request.deviceAttestation));
         builder.put("deviceBindingKey", request.deviceBindingKey.toEncodedKey());
-        crypto.RegistrationResponse2 bindingKeyAttestation = request.deviceBindingKeyAttestation;
+        crypto.BindingKeyAttestation bindingKeyAttestation = request.deviceBindingKeyAttestation;
         if (bindingKeyAttestation != null) {
             builder.put("deviceBindingKeyAttestation", bindingKeyAttestation.toEncodedAttestation());
         }

@@ -3,13 +3,12 @@ package app.settings;
 import java.util.Set;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import org.multipaz.crypto.Algorithm;
 
 // Launches a coroutine in the stored scope with the stored values.
-public final class ScopeLauncher implements Function0 {
+public final class ScopeLauncher implements x6.a_2 {
     public final CoroutineScope scope;
     public final Algorithm repository;
     public final Set keys;
@@ -29,7 +28,7 @@ public final class ScopeLauncher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         k6.w_2 empty = k6.w_2.d;
         boolean z = this.enabled;
         boolean z2 = this.visible;

@@ -23,7 +23,7 @@ public abstract class ComposableSamples {
         }
         u0.i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new Ia.a_2(i, 0);
+            scope.d = new app.settings.SwitchableContentLambda(i, 0);
         }
     }
 

@@ -40,6 +40,8 @@ object CredentialOfferParser {
       charCategory == Character.OTHER_PUNCTUATION.toInt()
   }
 
+  @JvmStatic
+  @JvmName("parse")
   suspend fun parseCredentialOffer(input: String): CredentialOffer? {
     try {
       val args = parseQuery(input)

@@ -9,12 +9,12 @@ public final class DoublePairParcelable extends h3.a_2 {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int start = ParcelWriter.beginHeader(dest, 20293);
-        ParcelWriter.writeFieldHeader(dest, 2, 8);
+        int start = ParcelWriter.beginObjectHeader(dest, 20293);
+        ParcelWriter.writeHeader(dest, 2, 8);
         dest.writeDouble(this.first);
-        ParcelWriter.writeFieldHeader(dest, 3, 8);
+        ParcelWriter.writeHeader(dest, 3, 8);
         dest.writeDouble(this.second);
-        ParcelWriter.finishHeader(dest, start);
+        ParcelWriter.finishObjectHeader(dest, start);
     }
 
     public static final Parcelable.Creator<DoublePairParcelable> CREATOR = new TypedParcelCreator(1);

@@ -18,13 +18,13 @@ public final class IntStringsParcelable extends h3.a_2 {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int start = ParcelWriter.beginHeader(dest, 20293);
-        ParcelWriter.writeFieldHeader(dest, 1, 4);
+        int start = ParcelWriter.beginObjectHeader(dest, 20293);
+        ParcelWriter.writeHeader(dest, 1, 4);
         dest.writeInt(this.code);
-        ParcelWriter.writeStringField(dest, 2, this.name);
-        ParcelWriter.writeStringField(dest, 3, this.label);
-        ParcelWriter.writeStringField(dest, 4, this.tag);
-        ParcelWriter.finishHeader(dest, start);
+        ParcelWriter.writeString(dest, 2, this.name);
+        ParcelWriter.writeString(dest, 3, this.label);
+        ParcelWriter.writeString(dest, 4, this.tag);
+        ParcelWriter.finishObjectHeader(dest, start);
     }
 
     public static final Parcelable.Creator<IntStringsParcelable> CREATOR = new TypedParcelCreator(20);

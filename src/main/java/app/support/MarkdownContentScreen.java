@@ -41,7 +41,7 @@ public abstract class MarkdownContentScreen {
         }
         u0.i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new Ia.a_2(i, 1);
+            scope.d = new app.settings.SwitchableContentLambda(i, 1);
         }
     }
 }

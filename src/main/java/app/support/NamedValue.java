@@ -15,9 +15,9 @@ public final class NamedValue extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Strings are written by field id, firstValue as 2 and secondValue as 3. finishHeader
         // closes the header opened here and must come last.
-        int header = ParcelWriter.beginHeader(parcel, 20293);
-        ParcelWriter.writeStringField(parcel, 2, this.firstValue);
-        ParcelWriter.writeStringField(parcel, 3, this.secondValue);
-        ParcelWriter.finishHeader(parcel, header);
+        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeString(parcel, 2, this.firstValue);
+        ParcelWriter.writeString(parcel, 3, this.secondValue);
+        ParcelWriter.finishObjectHeader(parcel, header);
     }
 }

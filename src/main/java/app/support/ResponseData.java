@@ -27,28 +27,28 @@ public final class ResponseData extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel out, int i) {
-        int beginHeader = ParcelWriter.beginHeader(out, 20293);
-        ParcelWriter.writeFieldHeader(out, 2, 4);
+        int beginHeader = ParcelWriter.beginObjectHeader(out, 20293);
+        ParcelWriter.writeHeader(out, 2, 4);
         out.writeInt(this.version);
-        ParcelWriter.writeStringField(out, 3, this.rawValue);
-        ParcelWriter.writeStringField(out, 4, this.displayValue);
-        ParcelWriter.writeFieldHeader(out, 5, 4);
+        ParcelWriter.writeString(out, 3, this.rawValue);
+        ParcelWriter.writeString(out, 4, this.displayValue);
+        ParcelWriter.writeHeader(out, 5, 4);
         out.writeInt(this.valueType);
-        ParcelWriter.writeParcelableArrayField(out, 6, this.corners, i);
-        ParcelWriter.writeParcelableField(out, 7, this.boundingBox, i);
-        ParcelWriter.writeParcelableField(out, 8, this.scanRegion, i);
-        ParcelWriter.writeParcelableField(out, 9, this.barcodeFormat, i);
-        ParcelWriter.writeParcelableField(out, 10, this.geoPoint, i);
-        ParcelWriter.writeParcelableField(out, 11, this.contactInfo, i);
-        ParcelWriter.writeParcelableField(out, 12, this.calendarEvent, i);
-        ParcelWriter.writeParcelableField(out, 13, this.driverLicense, i);
-        ParcelWriter.writeParcelableField(out, 14, this.emailInfo, i);
-        ParcelWriter.writeParcelableField(out, 15, this.phoneInfo, i);
-        ParcelWriter.writeByteArrayField(out, 16, this.rawBytes);
-        ParcelWriter.writeFieldHeader(out, 17, 4);
+        ParcelWriter.writeTypedArray(out, 6, this.corners, i);
+        ParcelWriter.writeParcelable(out, 7, this.boundingBox, i);
+        ParcelWriter.writeParcelable(out, 8, this.scanRegion, i);
+        ParcelWriter.writeParcelable(out, 9, this.barcodeFormat, i);
+        ParcelWriter.writeParcelable(out, 10, this.geoPoint, i);
+        ParcelWriter.writeParcelable(out, 11, this.contactInfo, i);
+        ParcelWriter.writeParcelable(out, 12, this.calendarEvent, i);
+        ParcelWriter.writeParcelable(out, 13, this.driverLicense, i);
+        ParcelWriter.writeParcelable(out, 14, this.emailInfo, i);
+        ParcelWriter.writeParcelable(out, 15, this.phoneInfo, i);
+        ParcelWriter.writeByteArray(out, 16, this.rawBytes);
+        ParcelWriter.writeHeader(out, 17, 4);
         out.writeInt(this.inverted ? 1 : 0);
-        ParcelWriter.writeFieldHeader(out, 18, 8);
+        ParcelWriter.writeHeader(out, 18, 8);
         out.writeDouble(this.zoomLevel);
-        ParcelWriter.finishHeader(out, beginHeader);
+        ParcelWriter.finishObjectHeader(out, beginHeader);
     }
 }

@@ -35,22 +35,22 @@ public final class SettingsEntry extends ParcelableBase {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = ParcelWriter.beginHeader(parcel, 20293);
-        ParcelWriter.writeFieldHeader(parcel, 1, 4);
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.first);
-        ParcelWriter.writeFieldHeader(parcel, 2, 4);
+        ParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.second);
-        ParcelWriter.writeFieldHeader(parcel, 3, 4);
+        ParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(this.third);
-        ParcelWriter.writeFieldHeader(parcel, 4, 4);
+        ParcelWriter.writeHeader(parcel, 4, 4);
         parcel.writeInt(this.fourth);
-        ParcelWriter.writeFieldHeader(parcel, 5, 4);
+        ParcelWriter.writeHeader(parcel, 5, 4);
         parcel.writeInt(this.fifth);
-        ParcelWriter.writeFieldHeader(parcel, 6, 4);
+        ParcelWriter.writeHeader(parcel, 6, 4);
         parcel.writeInt(this.sixth);
-        ParcelWriter.writeFieldHeader(parcel, 7, 4);
+        ParcelWriter.writeHeader(parcel, 7, 4);
         parcel.writeInt(this.flag ? 1 : 0);
-        ParcelWriter.writeStringField(parcel, 8, this.text);
-        ParcelWriter.finishHeader(parcel, headerPosition);
+        ParcelWriter.writeString(parcel, 8, this.text);
+        ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -25,22 +25,22 @@ public final class SizeSpec extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int iBeginHeader = ParcelWriter.beginHeader(dest, 20293);
-        ParcelWriter.writeFieldHeader(dest, 2, 4);
+        int iBeginHeader = ParcelWriter.beginObjectHeader(dest, 20293);
+        ParcelWriter.writeHeader(dest, 2, 4);
         dest.writeInt(this.major);
-        ParcelWriter.writeFieldHeader(dest, 3, 4);
+        ParcelWriter.writeHeader(dest, 3, 4);
         dest.writeInt(this.minor);
-        ParcelWriter.writeFieldHeader(dest, 4, 4);
+        ParcelWriter.writeHeader(dest, 4, 4);
         dest.writeInt(this.patch);
-        ParcelWriter.writeFieldHeader(dest, 5, 4);
+        ParcelWriter.writeHeader(dest, 5, 4);
         dest.writeInt(this.build);
-        ParcelWriter.writeFieldHeader(dest, 6, 4);
+        ParcelWriter.writeHeader(dest, 6, 4);
         dest.writeInt(this.flags);
-        ParcelWriter.writeFieldHeader(dest, 7, 4);
+        ParcelWriter.writeHeader(dest, 7, 4);
         dest.writeInt(this.mode);
-        ParcelWriter.writeFieldHeader(dest, 8, 4);
+        ParcelWriter.writeHeader(dest, 8, 4);
         dest.writeInt(this.enabled ? 1 : 0);
-        ParcelWriter.writeStringField(dest, 9, this.label);
-        ParcelWriter.finishHeader(dest, iBeginHeader);
+        ParcelWriter.writeString(dest, 9, this.label);
+        ParcelWriter.finishObjectHeader(dest, iBeginHeader);
     }
 }

@@ -40,22 +40,22 @@ public final class StringsParcelable extends h3.a_2 {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int start = ParcelWriter.beginHeader(dest, 20293);
-        ParcelWriter.writeStringField(dest, 1, this.first);
-        ParcelWriter.writeStringField(dest, 2, this.second);
-        ParcelWriter.writeStringField(dest, 3, this.third);
-        ParcelWriter.writeStringField(dest, 4, this.fourth);
-        ParcelWriter.writeStringField(dest, 5, this.fifth);
-        ParcelWriter.writeStringField(dest, 6, this.sixth);
-        ParcelWriter.writeStringField(dest, 7, this.seventh);
-        ParcelWriter.writeStringField(dest, 8, this.eighth);
-        ParcelWriter.writeStringField(dest, 9, this.ninth);
-        ParcelWriter.writeStringField(dest, 10, this.tenth);
-        ParcelWriter.writeStringField(dest, 11, this.eleventh);
-        ParcelWriter.writeStringField(dest, 12, this.twelfth);
-        ParcelWriter.writeStringField(dest, 13, this.thirteenth);
-        ParcelWriter.writeStringField(dest, 14, this.fourteenth);
-        ParcelWriter.finishHeader(dest, start);
+        int start = ParcelWriter.beginObjectHeader(dest, 20293);
+        ParcelWriter.writeString(dest, 1, this.first);
+        ParcelWriter.writeString(dest, 2, this.second);
+        ParcelWriter.writeString(dest, 3, this.third);
+        ParcelWriter.writeString(dest, 4, this.fourth);
+        ParcelWriter.writeString(dest, 5, this.fifth);
+        ParcelWriter.writeString(dest, 6, this.sixth);
+        ParcelWriter.writeString(dest, 7, this.seventh);
+        ParcelWriter.writeString(dest, 8, this.eighth);
+        ParcelWriter.writeString(dest, 9, this.ninth);
+        ParcelWriter.writeString(dest, 10, this.tenth);
+        ParcelWriter.writeString(dest, 11, this.eleventh);
+        ParcelWriter.writeString(dest, 12, this.twelfth);
+        ParcelWriter.writeString(dest, 13, this.thirteenth);
+        ParcelWriter.writeString(dest, 14, this.fourteenth);
+        ParcelWriter.finishObjectHeader(dest, start);
     }
 
     public static final Parcelable.Creator<StringsParcelable> CREATOR = new TypedParcelCreator(19);

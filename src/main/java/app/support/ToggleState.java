@@ -34,11 +34,11 @@ public final class ToggleState extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int beginHeader = ParcelWriter.beginHeader(out, 20293);
-        ParcelWriter.writeFieldHeader(out, 2, 4);
+        int beginHeader = ParcelWriter.beginObjectHeader(out, 20293);
+        ParcelWriter.writeHeader(out, 2, 4);
         out.writeInt(this.count);
-        ParcelWriter.writeFieldHeader(out, 3, 4);
+        ParcelWriter.writeHeader(out, 3, 4);
         out.writeInt(this.enabled ? 1 : 0);
-        ParcelWriter.finishHeader(out, beginHeader);
+        ParcelWriter.finishObjectHeader(out, beginHeader);
     }
 }

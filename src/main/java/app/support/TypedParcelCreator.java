@@ -42,10 +42,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.finish(in, position);
                 LabelInfo labelInfo = new LabelInfo();
-                labelInfo.count = count;
-                labelInfo.name = name;
-                labelInfo.color = color;
-                labelInfo.mode = mode;
+                labelInfo.version = count;
+                labelInfo.firstName = name;
+                labelInfo.secondName = color;
+                labelInfo.thirdName = mode;
                 return labelInfo;
             }
             case 1: { // DoublePairParcelable
@@ -112,13 +112,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.finish(in, position);
                 AddressInfo addressInfo = new AddressInfo();
-                addressInfo.street = street;
-                addressInfo.city = city;
-                addressInfo.region = region;
-                addressInfo.postcode = postcode;
-                addressInfo.country = country;
-                addressInfo.type = type1;
-                addressInfo.zip = zip;
+                addressInfo.fieldOne = street;
+                addressInfo.fieldTwo = city;
+                addressInfo.fieldThree = region;
+                addressInfo.fieldFour = postcode;
+                addressInfo.fieldFive = country;
+                addressInfo.fieldSix = type1;
+                addressInfo.fieldSeven = zip;
                 return addressInfo;
             }
             case 3: { // ItemCount
@@ -189,8 +189,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.finish(in, position);
                 NamedValue namedValue = new NamedValue();
-                namedValue.label = label;
-                namedValue.value = field;
+                namedValue.firstValue = label;
+                namedValue.secondValue = field;
                 return namedValue;
             }
             case 6: { // TaggedValue
@@ -242,8 +242,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.finish(in, position);
                 ToggleState toggleState = new ToggleState();
-                toggleState.id = id;
-                toggleState.flag = flag;
+                toggleState.count = id;
+                toggleState.enabled = flag;
                 return toggleState;
             }
             case 8: { // MultiFieldParcel
@@ -383,23 +383,23 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.finish(in, position);
                 ResponseData responseData = new ResponseData();
-                responseData.code = code;
-                responseData.info = info;
-                responseData.extra = extra;
-                responseData.title = title;
-                responseData.flags = flags;
-                responseData.points = points;
-                responseData.enabled = enabled;
-                responseData.score = score;
-                responseData.labelInfo = labelInfo;
-                responseData.itemCount = itemCount;
-                responseData.keyValuePair = keyValuePair;
-                responseData.taggedValue = taggedValue;
-                responseData.namedValue = namedValue;
-                responseData.doublePair = doublePairParcelable;
-                responseData.addressParcel = addressParcel;
-                responseData.groupData = groupData;
-                responseData.productInfo = productInfo;
+                responseData.version = code;
+                responseData.rawValue = info;
+                responseData.rawBytes = extra;
+                responseData.displayValue = title;
+                responseData.valueType = flags;
+                responseData.corners = points;
+                responseData.inverted = enabled;
+                responseData.zoomLevel = score;
+                responseData.boundingBox = labelInfo;
+                responseData.scanRegion = itemCount;
+                responseData.barcodeFormat = keyValuePair;
+                responseData.geoPoint = taggedValue;
+                responseData.contactInfo = namedValue;
+                responseData.calendarEvent = doublePairParcelable;
+                responseData.driverLicense = addressParcel;
+                responseData.emailInfo = groupData;
+                responseData.phoneInfo = productInfo;
                 return responseData;
             }
             case 11: { // SizeSpec
@@ -446,14 +446,14 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.finish(in, position);
                 SizeSpec sizeSpec = new SizeSpec();
-                sizeSpec.width = w;
-                sizeSpec.height = h;
-                sizeSpec.length = l;
-                sizeSpec.weight = wa;
-                sizeSpec.thickness = he;
-                sizeSpec.depth = d;
-                sizeSpec.hasWarranty = hasWarranty;
-                sizeSpec.condition = condition;
+                sizeSpec.major = w;
+                sizeSpec.minor = h;
+                sizeSpec.patch = l;
+                sizeSpec.build = wa;
+                sizeSpec.flags = he;
+                sizeSpec.mode = d;
+                sizeSpec.enabled = hasWarranty;
+                sizeSpec.label = condition;
                 return sizeSpec;
             }
             case 12: { // AddressParcel
@@ -499,10 +499,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 addressParcel.street = street;
                 addressParcel.city = city;
                 addressParcel.region = region;
-                addressParcel.postcode = postcode;
+                addressParcel.postalCode = postcode;
                 addressParcel.country = country;
-                addressParcel.primarySize = sizeSpec1;
-                addressParcel.secondarySize = sizeSpec2;
+                addressParcel.start = sizeSpec1;
+                addressParcel.end = sizeSpec2;
                 return addressParcel;
             }
             case 13: { // StringArrayParcel
@@ -648,7 +648,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 ParcelReader.finish(in, position);
                 return new ProfileRecord(id, name, avatar, metadata, locations, status, intStringsParcelable, labelCount, nameEntry, rankedEntry, titleEntry, geoPoint, settingsPair, configBundle, stringsParcelable);
             }
-            case 16: { // CounterParcel
+            case 16: { // SettingsEntry
                 int position = ParcelReader.readHeader(in);
                 String name = null;
                 int level = 0;
@@ -691,7 +691,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.finish(in, position);
-                return new CounterParcel(level, size, color, x, y, z, flag, name);
+                return new SettingsEntry(level, size, color, x, y, z, flag, name);
             }
             case 17: { // SettingsPair
                 int position = ParcelReader.readHeader(in);
@@ -700,8 +700,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 String c = null;
                 String d = null;
                 String e = null;
-                CounterParcel f = null;
-                CounterParcel g = null;
+                SettingsEntry f = null;
+                SettingsEntry g = null;
                 while (in.dataPosition() < position) {
                     int key = in.readInt();
                     switch ((char) key) {
@@ -721,10 +721,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             e = ParcelReader.readString(in, key);
                             break;
                         case 6:
-                            f = (CounterParcel) ParcelReader.readParcelable(in, key, CounterParcel.CREATOR);
+                            f = (SettingsEntry) ParcelReader.readParcelable(in, key, SettingsEntry.CREATOR);
                             break;
                         case 7:
-                            g = (CounterParcel) ParcelReader.readParcelable(in, key, CounterParcel.CREATOR);
+                            g = (SettingsEntry) ParcelReader.readParcelable(in, key, SettingsEntry.CREATOR);
                             break;
                         default:
                             ParcelReader.skipField(in, key);
@@ -1146,7 +1146,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 15:
                 return new ProfileRecord[size];
             case 16:
-                return new CounterParcel[size];
+                return new SettingsEntry[size];
             case 17:
                 return new SettingsPair[size];
             case 18:

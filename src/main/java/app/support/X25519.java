@@ -122,7 +122,7 @@ public abstract class X25519 {
         for (int k = 0; k < 7; k++) {
             byte[][] bannedKeys = Curve25519.BANNED_PUBLIC_KEYS;
             if (MessageDigest.isEqual(bannedKeys[k], peerKey)) {
-                throw new InvalidKeyException("Banned public key: " + Hex.encode(bannedKeys[k]));
+                throw new InvalidKeyException("Banned public key: " + new String(Hex.encodeHex(bannedKeys[k], bannedKeys[k].length)));
             }
         }
         long[] pointX = Curve25519.expand(peerKey);
@@ -253,7 +253,7 @@ public abstract class X25519 {
         // returning the result.
         if (!MessageDigest.isEqual(Curve25519.contract(lhs), Curve25519.contract(rhs))) {
             StringBuilder sb = new StringBuilder("Arithmetic error in curve multiplication with the public key: ");
-            sb.append(Hex.encode(publicKey));
+            sb.append(new String(Hex.encodeHex(publicKey, publicKey.length)));
             throw new IllegalStateException(sb.toString());
         }
         return Curve25519.contract(resultX);

@@ -125,7 +125,7 @@ public abstract class ContentRenderer {
                 }
             }
             composer.r();
-            ContentType html = ContentType.HTML;
+            ContentType html = ContentType.plain;
             int shifted = dirty << 6;
             renderWebView(html, currentModifier, content, null, textColor, backgroundColor, linkColor, codeColor, currentAppInfo, currentResources, composer,
                     dirty & 0x70 | 6 | shifted & 0x380 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted | 0x1c00000 & shifted
@@ -228,7 +228,7 @@ public abstract class ContentRenderer {
                 }
             }
             composer.r();
-            ContentType markdown = ContentType.MARKDOWN;
+            ContentType markdown = ContentType.markdown;
             int shifted = dirty << 6;
             renderWebView(markdown, currentModifier, content, null, textColor, backgroundColor, linkColor, codeColor, currentAppInfo, currentResources, composer,
                     dirty & 0x70 | 6 | shifted & 0x380 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted | 0x1c00000 & shifted
@@ -555,7 +555,7 @@ public abstract class ContentRenderer {
                 updateValue = new WebViewUpdate(currentAppInfo, renderingContext, textColor, backgroundColor, linkColor, codeColor, currentUrl, currentHtml);
                 composer.d0(updateValue);
             }
-            x6.c_2 update = (x6.c_2) updateValue;
+            kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) updateValue;
             composer.q(false);
             androidx.compose.ui.viewinterop.a_2.a(factory, webViewModifier, update, composer, 0, 0);
             composer.q(true);

@@ -46,19 +46,19 @@ public final class RecomposeAction implements AsyncPredicate {
       case 0: {
         int updateChangedFlags = flags | 1;
         String str = body;
-        ContentRenderer.renderMarkup(str, style, colorD, colorA, colorB, colorC, attributes, appInfo, composer, ComposerUtils.updateChangedFlags(updateChangedFlags), density);
+        ContentRenderer.renderHtml(str, (G0.q_2) style, colorD, colorA, colorB, colorC, attributes, appInfo, composer, ComposerUtils.updateChangedFlags(updateChangedFlags), density);
         return Unit.INSTANCE;
       }
       case 1: {
         int updateChangedFlags = flags | 1;
         String str = body;
-        ContentRenderer.renderMarkdown(str, style, colorD, colorA, colorB, colorC, attributes, appInfo, composer, ComposerUtils.updateChangedFlags(updateChangedFlags), density);
+        ContentRenderer.renderMarkdown(str, (G0.q_2) style, colorD, colorA, colorB, colorC, attributes, appInfo, composer, ComposerUtils.updateChangedFlags(updateChangedFlags), density);
         return Unit.INSTANCE;
       }
       default:
         int updateChangedFlags = flags | 1;
         String str = body;
-        ContentRenderer.renderHtml(str, style, colorD, colorA, colorB, colorC, attributes, appInfo, composer, ComposerUtils.updateChangedFlags(updateChangedFlags), density);
+        ContentRenderer.renderContent(str, (G0.q_2) style, colorD, colorA, colorB, colorC, attributes, appInfo, composer, ComposerUtils.updateChangedFlags(updateChangedFlags), density);
         return Unit.INSTANCE;
     }
   }

@@ -43,7 +43,7 @@ public final class RecomposeHandler implements AsyncPredicate {
   public final Object invoke(Object obj, Object obj2) {
     Composer composer = (Composer) obj;
     ((Integer) obj2).intValue();
-    ContentRenderer.renderWebView(owner, style, title, body, left, top, right, bottom, attributes, appInfo, composer, ComposerUtils.updateChangedFlags(flags | 1), density);
+    ContentRenderer.renderWebView(owner, (G0.q_2) style, title, body, left, top, right, bottom, attributes, appInfo, composer, ComposerUtils.updateChangedFlags(flags | 1), density);
     return Unit.INSTANCE;
   }
 }

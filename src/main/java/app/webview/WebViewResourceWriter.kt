@@ -5,7 +5,7 @@ import app.support.Logger
 import java.io.PipedOutputStream
 import java.util.concurrent.CancellationException
 
-private suspend fun writeResource(resourcePath: String?, output: PipedOutputStream) {
+internal suspend fun writeResource(resourcePath: String?, output: PipedOutputStream) {
     try {
         // A null path or one shorter than five characters throws here; the Throwable catch below
         // logs it.

@@ -13,13 +13,12 @@ private class WebViewUpdate(
     val resourceName: String?
 ) : (WebView) -> Unit {
     override fun invoke(webView: WebView) {
-        // Throws ClassCastException unless the WebView was given a ClientImpl.
-        val webViewClient = webView.webViewClient as ClientImpl
+        val webViewClient = webView.webViewClient as ContentWebViewClient
         webViewClient.bindings = bindings
         // Disable scrollbars
         webView.isHorizontalScrollBarEnabled = false
         webView.isVerticalScrollBarEnabled = false
-        webView.setOnTouchListener(ContentRenderer)
+        webView.setOnTouchListener(MoveTouchListener())
         val colorStyle = ContentRenderer.escapeJs(
             renderer.buildColorStyle(viewWidth, viewHeight, devicePixelRatio, fontScale)
         )

@@ -45,7 +45,7 @@ public final class SM3Digest extends GeneralDigest {
         // 68 words: 16 copied from the block plus 52 expanded. The rounds read schedule[i + 4], up
         // to index 67.
         schedule = new int[68];
-        ByteUtils.describe(256, this);
+        ByteUtils.readString(256, this);
         Checks.verify();
         reset();
     }
@@ -63,7 +63,7 @@ public final class SM3Digest extends GeneralDigest {
         d.state = new int[8];
         d.buffer = new int[BLOCK_SIZE];
         d.schedule = new int[68];
-        ByteUtils.describe(256, d);
+        ByteUtils.readString(256, d);
         Checks.verify();
         // schedule is not copied because processBlock rebuilds it from buffer before every use.
         System.arraycopy(state, 0, d.state, 0, d.state.length);

@@ -54,6 +54,47 @@ public class ComposeView extends FrameLayout {
                 view = text;
                 break;
             }
+            case TEXT_FIELD: {
+                android.widget.EditText field = new android.widget.EditText(context);
+                field.setText(node.text);
+                x6.c_2 onValueChange = node.onValueChange;
+                if (onValueChange != null) {
+                    field.addTextChangedListener(new android.text.TextWatcher() {
+                        @Override
+                        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                        }
+
+                        @Override
+                        public void onTextChanged(CharSequence s, int start, int before, int count) {
+                        }
+
+                        @Override
+                        public void afterTextChanged(android.text.Editable s) {
+                            onValueChange.i(s.toString());
+                        }
+                    });
+                }
+                view = field;
+                break;
+            }
+            case SWITCH: {
+                android.widget.Switch toggle = new android.widget.Switch(context);
+                toggle.setText(node.text);
+                toggle.setChecked(node.checked);
+                x6.c_2 onCheckedChange = node.onValueChange;
+                if (onCheckedChange != null) {
+                    toggle.setOnCheckedChangeListener((button, checked) -> onCheckedChange.i(checked));
+                }
+                view = toggle;
+                break;
+            }
+            case VIEW: {
+                view = node.view;
+                if (view.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) view.getParent()).removeView(view);
+                }
+                break;
+            }
             case BUTTON: {
                 Button button = new Button(context);
                 List<String> texts = new ArrayList<>();

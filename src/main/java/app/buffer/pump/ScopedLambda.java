@@ -7,7 +7,6 @@ import app.keystore.model.StoredKey;
 import app.prompt.Prompt;
 import app.settings.SettingsDialogsKt;
 
-import presentation.ScreenModel;
 
 import j6.x_2;
 
@@ -16,10 +15,8 @@ import L6.Z_2;
 import u0.c_2;
 import u0.o_2;
 
-import app.screens.CountTagHeaderKt;
 import app.support.DocumentSheetKt;
 import app.screens.EntryRowsKt;
-import app.screens.IconActionKt;
 import app.screens.StoredKeyRowKt;
 import app.support.TextFieldContent;
 
@@ -70,7 +67,7 @@ public final class ScopedLambda implements x6.e_2 {
          case 3: {
             o_2 composer = (o_2)composerObj;
             ((Number)changedObj).intValue();
-            CountTagHeaderKt.CountTagHeader((CountTag)this.$first, (ScreenModel)this.$second, (x6.a_2)this.$third, composer, c_2.Z(this.$changed | 1));
+            app.support.PresentmentScreenKt.PresentmentScreen((appgraph.AppGraph)this.$first, (presentation.PresentmentSession)this.$second, (lambdas.ScopeAction)this.$third, (coroutine.flow.Composer)composer, c_2.Z(this.$changed | 1));
             x_2 result = x_2.a;
             return result;
          }
@@ -98,7 +95,7 @@ public final class ScopedLambda implements x6.e_2 {
          case 7: {
             o_2 composer = (o_2)composerObj;
             ((Number)changedObj).intValue();
-            IconActionKt.IconAction((String)this.$first, (S0.b_2)this.$second, (x6.a_2)this.$third, composer, c_2.Z(this.$changed | 1));
+            app.support.DialogComposables.showMessageDialog((String)this.$first, (S0.b_2)this.$second, (x6.a_2)this.$third, composer, c_2.Z(this.$changed | 1));
             x_2 result = x_2.a;
             return result;
          }

@@ -74,24 +74,24 @@ public final class AccountAccessorResult extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginHeader(parcel, 20293);
-        ParcelWriter.writeFieldHeader(parcel, 1, 4);
+        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.version);
 
         IBinder iBinder = this.accountBinder;
         if (iBinder != null) {
-            int binderStart = ParcelWriter.beginHeader(parcel, 2);
+            int binderStart = ParcelWriter.beginObjectHeader(parcel, 2);
             parcel.writeStrongBinder(iBinder);
-            ParcelWriter.finishHeader(parcel, binderStart);
+            ParcelWriter.finishObjectHeader(parcel, binderStart);
         }
 
-        ParcelWriter.writeParcelableField(parcel, 3, this.connectionResult, flags);
-        ParcelWriter.writeFieldHeader(parcel, 4, 4);
+        ParcelWriter.writeParcelable(parcel, 3, this.connectionResult, flags);
+        ParcelWriter.writeHeader(parcel, 4, 4);
         parcel.writeInt(this.resolved ? 1 : 0);
 
-        ParcelWriter.writeFieldHeader(parcel, 5, 4);
+        ParcelWriter.writeHeader(parcel, 5, 4);
         parcel.writeInt(this.saveDefault ? 1 : 0);
 
-        ParcelWriter.finishHeader(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -28,18 +28,18 @@ public final class AccountRequest extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginHeader(parcel, 20293);
-        ParcelWriter.writeFieldHeader(parcel, 1, 4);
+        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.version);
 
-        ParcelWriter.writeParcelableField(parcel, 2, this.account, flags);
+        ParcelWriter.writeParcelable(parcel, 2, this.account, flags);
 
-        ParcelWriter.writeFieldHeader(parcel, 3, 4);
+        ParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(this.sessionId);
 
-        ParcelWriter.writeParcelableField(parcel, 4, this.signInAccount, flags);
+        ParcelWriter.writeParcelable(parcel, 4, this.signInAccount, flags);
 
-        ParcelWriter.finishHeader(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
 }

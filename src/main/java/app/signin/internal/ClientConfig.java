@@ -27,24 +27,24 @@ public final class ClientConfig extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel out, int parcelFlags) {
-        int beginOffset = ParcelWriter.beginHeader(out, 20293);
+        int beginOffset = ParcelWriter.beginObjectHeader(out, 20293);
 
-        ParcelWriter.writeFieldHeader(out, 1, 4);
+        ParcelWriter.writeHeader(out, 1, 4);
         out.writeInt(this.version);
 
-        ParcelWriter.writeFieldHeader(out, 2, 4);
+        ParcelWriter.writeHeader(out, 2, 4);
         out.writeInt(this.autoSignIn ? 1 : 0);
 
-        ParcelWriter.writeFieldHeader(out, 3, 4);
+        ParcelWriter.writeHeader(out, 3, 4);
         out.writeInt(this.forceRefresh ? 1 : 0);
 
-        ParcelWriter.writeFieldHeader(out, 4, 4);
+        ParcelWriter.writeHeader(out, 4, 4);
         out.writeInt(this.minAge);
 
-        ParcelWriter.writeFieldHeader(out, 5, 4);
+        ParcelWriter.writeHeader(out, 5, 4);
         out.writeInt(this.maxAge);
 
-        ParcelWriter.finishHeader(out, beginOffset);
+        ParcelWriter.finishObjectHeader(out, beginOffset);
     }
 
 }

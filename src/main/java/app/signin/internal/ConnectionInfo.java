@@ -36,34 +36,34 @@ public final class ConnectionInfo extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginHeader(parcel, 20293);
+        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
 
-        ParcelWriter.writeFieldHeader(parcel, 1, 4);
+        ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.version);
 
-        ParcelWriter.writeFieldHeader(parcel, 2, 4);
+        ParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.code);
 
-        ParcelWriter.writeFieldHeader(parcel, 3, 4);
+        ParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(this.type);
 
-        ParcelWriter.writeFieldHeader(parcel, 4, 8);
+        ParcelWriter.writeHeader(parcel, 4, 8);
         parcel.writeLong(this.startTime);
 
-        ParcelWriter.writeFieldHeader(parcel, 5, 8);
+        ParcelWriter.writeHeader(parcel, 5, 8);
         parcel.writeLong(this.endTime);
 
-        ParcelWriter.writeStringField(parcel, 6, this.name);
+        ParcelWriter.writeString(parcel, 6, this.name);
 
-        ParcelWriter.writeStringField(parcel, 7, this.title);
+        ParcelWriter.writeString(parcel, 7, this.title);
 
-        ParcelWriter.writeFieldHeader(parcel, 8, 4);
+        ParcelWriter.writeHeader(parcel, 8, 4);
         parcel.writeInt(this.position);
 
-        ParcelWriter.writeFieldHeader(parcel, 9, 4);
+        ParcelWriter.writeHeader(parcel, 9, 4);
         parcel.writeInt(this.level);
 
-        ParcelWriter.finishHeader(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
 }

@@ -31,34 +31,34 @@ public final class ResolutionRequest extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginHeader(parcel, 20293);
+        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
 
-        ParcelWriter.writeParcelableField(parcel, 1, this.config, flags);
+        ParcelWriter.writeParcelable(parcel, 1, this.config, flags);
 
-        ParcelWriter.writeFieldHeader(parcel, 2, 4);
+        ParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.enabled ? 1 : 0);
 
-        ParcelWriter.writeFieldHeader(parcel, 3, 4);
+        ParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(this.verbose ? 1 : 0);
 
         int[] pageIds = this.pageIds;
         if (pageIds != null) {
-            int arrayStart = ParcelWriter.beginHeader(parcel, 4);
+            int arrayStart = ParcelWriter.beginObjectHeader(parcel, 4);
             parcel.writeIntArray(pageIds);
-            ParcelWriter.finishHeader(parcel, arrayStart);
+            ParcelWriter.finishObjectHeader(parcel, arrayStart);
         }
 
-        ParcelWriter.writeFieldHeader(parcel, 5, 4);
+        ParcelWriter.writeHeader(parcel, 5, 4);
         parcel.writeInt(this.retryCount);
 
         int[] extraIds = this.extraIds;
         if (extraIds != null) {
-            int arrayStart = ParcelWriter.beginHeader(parcel, 6);
+            int arrayStart = ParcelWriter.beginObjectHeader(parcel, 6);
             parcel.writeIntArray(extraIds);
-            ParcelWriter.finishHeader(parcel, arrayStart);
+            ParcelWriter.finishObjectHeader(parcel, arrayStart);
         }
 
-        ParcelWriter.finishHeader(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
 }

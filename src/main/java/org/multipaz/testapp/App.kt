@@ -3,52 +3,65 @@ package org.multipaz.testapp
 import android.content.Context
 import app.documentstore.AppModel
 import app.documentstore.DocumentStore
-import app.documentstore.HomeScreen
-import app.support.ScreenScaffold
+import app.documentstore.NavDeepLinkAction
+import app.documentstore.SettingsScreen
+import app.navigation.NavController
+import app.notification.NotificationConfig
+import app.support.AppContext
 import app.support.ThemeKt
 import app.support.TopAppBarUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import metadata.Metadata
+import app.documentstore.Metadata
+import app.documentstore.Provisioner
+import app.keystore.model.NestedListOwner
 import model.DocumentLoader as CredentialLoader
-import store.Storage
+import app.cache2.CacheLoader
+import storage.StorageDefaults
 
 /**
  * The program: the app model, the document store and the root of what the Activity shows (the theme, the top app
- * bar and the current screen).
+ * bar and the current screen of the navigation host).
  */
 class App private constructor(val context: Context) {
     val model: AppModel = AppModel.getInstance()
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    val documentSource = document.DocumentStore(Storage(), CredentialLoader()) { _, data, _ ->
-        Metadata().apply { info.attestationChallenge = data }
+    val documentSource = document.DocumentStore(CacheLoader(StorageDefaults.timeProvider), CredentialLoader()) { _, data, save ->
+        Metadata(data, save)
     }
     val documentStore = DocumentStore(scope, documentSource)
+    val softwareSecureArea = NestedListOwner(documentSource.storage)
 
     init {
+        AppContext.context = context
+        NotificationConfig.smallIcon = R.drawable.notification_icon
+        model.provisioner = Provisioner(documentSource, softwareSecureArea)
         scope.launch { documentStore.loadAllDocuments() }
+        // The Cloud Secure Area server runs on this machine: the addresses of the screen's URL presets lead to it.
+        ui.compat.PriveLixAreaOps.storage = documentSource.storage
+        val csaServer = cloud.CloudSecureAreaServer.start()
+        for (address in listOf("10.0.2.2:8080", "localhost:8080", "ws.csa-server.example:443")) {
+            A5.a_2.hosts[address] = csaServer.address()
+        }
     }
 
-    private val none = x6.a_2 { j6.x_2.a }
-
-    fun content(): x6.e_2 = x6.e_2 { composer, _ ->
-        ThemeKt.DynamicColorTheme({ inner, _ -> screen(inner as u0.o_2) }, composer as runtime.UiComposer, 0)
+    /** What the Activity shows, navigating with nav: the top app bar of the current screen, then the screen. */
+    fun content(nav: NavController): x6.e_2 = x6.e_2 { composer, _ ->
+        ThemeKt.DynamicColorTheme({ inner, _ -> screen(inner as u0.o_2, nav) }, composer as runtime.UiComposer, 0)
         j6.x_2.a
     }
 
-    private fun screen(composer: u0.o_2): Any {
+    private fun screen(composer: u0.o_2, nav: NavController): Any {
         val column = f1.Node().apply { measurePolicy = b0.w_2() }
         composer.emit(column) {
+            val current = AppNavHost.currentScreen(nav)
             TopAppBarUtils.TopAppBar(
-                HomeScreen.INSTANCE, false, { j6.x_2.a }, { j6.x_2.a }, true, null,
-                composer as coroutine.flow.UiComposer, 0, 32,
+                current, nav.previousBackStackEntry != null, NavDeepLinkAction(nav, 0), NavDeepLinkAction(nav, 1),
+                current !== SettingsScreen.INSTANCE, null, composer as coroutine.flow.UiComposer, 0, 32,
             )
-            ScreenScaffold.render(
-                documentStore, none, none, none, none, none, none, none, none, none, none, none, none, none, none,
-                none, none, none, none, none, none, composer, 0, 0, 0, 0,
-            )
+            AppNavHost.content(this, nav, composer)
         }
         return j6.x_2.a
     }

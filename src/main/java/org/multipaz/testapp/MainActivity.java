@@ -1,21 +1,35 @@
 package org.multipaz.testapp;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.ComposeView;
 
-/** The app's Activity: creates the app model and shows the app's screens. */
-public class MainActivity extends Activity {
+import app.navigation.NavController;
+
+/**
+ * The app's Activity: creates the app model and shows the app's screens. Its navigation controller starts at the
+ * home screen, or where a navigation deep link in the launching intent points; back goes to the previous screen.
+ */
+public class MainActivity extends q2.r_2 {
     private ComposeView composeView;
+    NavController navController;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         App app = App.getInstance(this);
+        navController = AppNavHost.controller(this);
+        navController.handleDeepLink(getIntent());
         composeView = new ComposeView(this);
-        composeView.setContent(app.content());
+        composeView.setContent(app.content(navController));
         setContentView(composeView);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!navController.popBackStack()) {
+            super.onBackPressed();
+        }
     }
 
     @Override

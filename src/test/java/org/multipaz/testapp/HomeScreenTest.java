@@ -9,8 +9,6 @@ import android.view.View;
 
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,11 +25,7 @@ public class HomeScreenTest {
         assertTrue(ScreenText.lines(screen).contains("Document Store is empty. Click to open it."));
 
         App app = App.getInstance(activity);
-        document.DocumentStore source = app.getDocumentSource();
-        source.getStorage().getTable(source.getTableSpec()).insert("doc-1", new Z6.a_2(new byte[] {1}, 0, 1));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> app.getDocumentStore().loadDocument("doc-1", continuation));
-        shadowOf(Looper.getMainLooper()).idle();
+        DocumentStoreTest.createDocument(app, "doc-1", "Test");
 
         List<String> lines = ScreenText.lines(screen);
         assertTrue(lines.contains("Document Store has 1 documents. For proximity presentment, use NFC or QR. "

@@ -1,0 +1,119 @@
+package app.documentstore
+
+import android.graphics.Bitmap
+import android.graphics.Color
+import app.keystore.model.AliasedKeyMetadata
+import app.keystore.model.NestedListOwner
+import app.keystore.model.PassphraseProtectedKey
+import app.support.CredentialOffer
+import app.support.CredentialOfferParser
+import app.support.LogLevel
+import app.support.Logger
+import credential.IssuerService
+import document.DocumentSession
+import io.ktor.client.HttpClient
+import java.io.ByteArrayOutputStream
+import java.util.Base64
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonObject
+
+/**
+ * Provisions documents from OpenID4VCI credential offers (pre-authorized code grant): fetches the issuer's metadata,
+ * gets a token, makes a device key in [secureArea], proves it to the issuer and stores the SD-JWT VC it gets as the
+ * credential of a new document of [documents], with the configuration's display name and colour as card art.
+ */
+class Provisioner(
+    private val documents: document.DocumentStore,
+    private val secureArea: NestedListOwner,
+    private val http: HttpClient = HttpClient(),
+) {
+    suspend fun provision(offer: CredentialOffer): DocumentSession {
+        require(offer is CredentialOffer.PreAuthorized) { "Only offers with a pre-authorized code are supported" }
+        require(offer.txCode == null) { "Offers asking for a transaction code are not supported" }
+        val issuer = IssuerService(offer.credentialIssuerUri, http)
+        val metadata = issuer.loadMetadata()
+        val configuration = metadata.credentialConfigurations[offer.credentialConfigurationId] as JsonObject?
+            ?: throw IllegalArgumentException("The issuer has no configuration '${offer.credentialConfigurationId}'")
+        val token = issuer.requestToken(
+            offer.authorizationServer ?: metadata.authorizationServerList.first() as String, offer.preAuthorizationCode,
+        )
+        val deviceKey = secureArea.resolveAlias(null, PassphraseProtectedKey(false, null, null, N9.a_2.ESP256))
+        val credential = issuer.requestCredential(
+            metadata, token, offer.credentialConfigurationId, proof(deviceKey, metadata.credentialIssuer, token.cNonce),
+        )
+
+        val display = configuration["display"]?.jsonArray?.firstOrNull()?.jsonObject
+        val name = display?.get("name")?.jsonPrimitive?.content ?: offer.credentialConfigurationId
+        val vct = configuration["vct"]?.jsonPrimitive?.content
+        val cardArt = cardArt(display?.get("background_color")?.jsonPrimitive?.content ?: "#808080")
+        val session = documents.createDocument { (it as Metadata).attest(name, vct, cardArt) }
+        val claims = Json.parseToJsonElement(decode(credential.substringBefore('~').split('.')[1]).decodeToString()).jsonObject
+        val sdJwt = model.Document(session, deviceKey.alias).apply {
+            kind = "sdjwt_no_user_auth"
+            title = vct
+            certificate = credential
+            notBefore = claims["iat"]?.let { S6.v_2(java.time.Instant.ofEpochSecond(it.jsonPrimitive.long)) }
+            notAfter = claims["exp"]?.let { S6.v_2(java.time.Instant.ofEpochSecond(it.jsonPrimitive.long)) }
+        }
+        session.addDocument(sdJwt) {}
+        return session
+    }
+
+    /** A proof of possession of [key] for [audience]: a JWT over the nonce, signed with the key. */
+    private suspend fun proof(key: AliasedKeyMetadata, audience: String, nonce: String?): String {
+        val header = buildJsonObject {
+            put("alg", "ES256")
+            put("typ", "openid4vci-proof+jwt")
+            putJsonObject("jwk") {
+                put("kty", "EC")
+                put("crv", "P-256")
+                put("x", encode(key.publicKey.x))
+                put("y", encode(key.publicKey.y))
+            }
+        }
+        val payload = buildJsonObject {
+            put("aud", audience)
+            put("iat", System.currentTimeMillis() / 1000)
+            if (nonce != null) put("nonce", nonce)
+        }
+        val signingInput = encode(header.toString().encodeToByteArray()) + "." + encode(payload.toString().encodeToByteArray())
+        val signature = secureArea.unlockWithBytes(key.alias, signingInput.encodeToByteArray(), null)
+        return "$signingInput.${encode(signature.r + signature.s)}"
+    }
+
+    private fun cardArt(color: String): Z6.a_2 {
+        val bitmap = Bitmap.createBitmap(80, 50, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.parseColor(color)) }
+        val png = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        return Z6.a_2(png, 0, png.size)
+    }
+
+    private fun encode(bytes: ByteArray) = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes)
+
+    private fun decode(text: String) = Base64.getUrlDecoder().decode(text)
+}
+
+/** Handles a credential offer deep link's query: provisions the offered document and tells the user how it went. */
+suspend fun handleCredentialOffer(model: CountTag, offerUri: String) {
+    val offer = CredentialOfferParser.parseCredentialOffer(offerUri)
+    if (offer == null) {
+        CountTag.i(model, "Could not parse the credential offer")
+        return
+    }
+    try {
+        val session = model.provisioner.provision(offer)
+        CountTag.i(model, "Provisioned '${session.metadata.displayData.displayName}'")
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Logger.log(LogLevel.ERROR, "Provisioning", "Provisioning from ${offer.credentialIssuerUri} failed", e)
+        CountTag.i(model, "Provisioning failed: ${e.message}")
+    }
+}

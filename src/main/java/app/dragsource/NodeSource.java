@@ -1,0 +1,7 @@
+package app.dragsource;
+
+/**
+ * What a drag source node is built from.
+ */
+public interface NodeSource {
+}

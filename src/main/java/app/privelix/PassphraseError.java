@@ -1,0 +1,6 @@
+package app.privelix;
+
+/** Why a key operation that needed the passphrase was refused. */
+public enum PassphraseError {
+    WRONG_PASSPHRASE
+}

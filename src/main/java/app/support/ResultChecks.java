@@ -1,0 +1,19 @@
+package app.support;
+
+/** Result.throwOnFailure as the continuation frames call it: rethrows the exception a frame was resumed with. */
+public final class ResultChecks {
+    private ResultChecks() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        if (result instanceof continuations.SuspendLambda.Failure) {
+            sneakyThrow(((continuations.SuspendLambda.Failure) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> void sneakyThrow(Throwable e) throws E {
+        throw (E) e;
+    }
+}

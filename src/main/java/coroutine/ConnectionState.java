@@ -1,0 +1,10 @@
+package coroutine;
+
+/** States of a {@link Transport}. */
+public enum ConnectionState {
+    IDLE,
+    CONNECTING,
+    CONNECTED,
+    FAILED,
+    CLOSED
+}

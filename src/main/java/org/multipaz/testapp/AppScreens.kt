@@ -1,0 +1,100 @@
+package org.multipaz.testapp
+
+import app.notification.NotificationContent
+import app.notification.NotificationSender
+import auth.UserAuthenticationType
+import biometric.BiometricPromptCoroutine
+import kotlinx.coroutines.launch
+import kotlin.coroutines.EmptyCoroutineContext
+
+/**
+ * The content of the test screens the app's own composables do not cover: posting a notification and the screen
+ * lock prompt.
+ */
+object AppScreens {
+    /** The notifications screen: a title and a text to post as a notification; then the tag it was posted under. */
+    @JvmStatic
+    fun notifications(composer: u0.o_2) {
+        val title = state(composer, "")
+        val body = state(composer, "")
+        val posted = state(composer, null)
+        column(composer) {
+            text(composer, "Title")
+            field(composer, title)
+            text(composer, "Text")
+            field(composer, body)
+            button(composer, "Post notification") {
+                val tag = NotificationSender.INSTANCE.show(
+                    NotificationContent(title.value as String, body.value as String, null), null,
+                )
+                posted.value = "Posted $tag"
+            }
+            (posted.value as String?)?.let { text(composer, it) }
+        }
+    }
+
+    /** The screen lock screen: one button per set of authentication types a prompt may accept, then its outcome. */
+    @JvmStatic
+    fun screenLock(composer: u0.o_2) {
+        val outcome = state(composer, null)
+        var holder = composer.I()
+        if (holder === u0.l_2.a) {
+            holder = u0.v_2(u0.c_2.C(EmptyCoroutineContext, composer))
+            composer.d0(holder)
+        }
+        val scope = (holder as u0.v_2).d
+        val activity = composer.consume(
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(),
+        ) as q2.r_2
+        column(composer) {
+            for ((label, types) in listOf(
+                "Unlock with biometrics" to setOf(UserAuthenticationType.BIOMETRIC),
+                "Unlock with PIN" to setOf(UserAuthenticationType.LSKF),
+                "Unlock with biometrics or PIN" to setOf(UserAuthenticationType.BIOMETRIC, UserAuthenticationType.LSKF),
+            )) {
+                button(composer, label) { scope.launch { outcome.value = authenticate(activity, types) } }
+            }
+            (outcome.value as String?)?.let { text(composer, it) }
+        }
+    }
+
+    /** Runs one screen lock prompt on activity accepting types: "Authenticated", or why it was not. */
+    suspend fun authenticate(activity: q2.r_2, types: Set<UserAuthenticationType>): String =
+        try {
+            BiometricPromptCoroutine(activity, "Screen Lock", "Authenticate to continue", null, types, false)()
+            "Authenticated"
+        } catch (e: Exception) {
+            "Canceled: ${e.message}"
+        }
+
+    private fun state(composer: u0.o_2, initial: Any?): u0.T_2 {
+        var remembered = composer.I()
+        if (remembered === u0.l_2.a) {
+            remembered = u0.c_2.P(initial, u0.N_2.K0)
+            composer.d0(remembered)
+        }
+        return remembered as u0.T_2
+    }
+
+    private fun column(composer: u0.o_2, content: () -> Unit) {
+        composer.emit(f1.Node().apply { measurePolicy = b0.w_2() }) { content() }
+    }
+
+    private fun text(composer: u0.o_2, text: String) {
+        r0.C2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    }
+
+    private fun field(composer: u0.o_2, value: u0.T_2) {
+        composer.emit(f1.Node(f1.Node.Kind.TEXT_FIELD).apply {
+            text = value.value as String
+            onValueChange = x6.c_2 { value.value = it; j6.x_2.a }
+        }, null)
+    }
+
+    private fun button(composer: u0.o_2, label: String, onClick: () -> Unit) {
+        r0.N0_2.j(
+            x6.a_2 { onClick(); j6.x_2.a }, null, true, null, null, null, null, null, null,
+            x6.f_2 { _, inner, _ -> text(inner as u0.o_2, label); j6.x_2.a }, composer, 0, 0,
+        )
+    }
+}

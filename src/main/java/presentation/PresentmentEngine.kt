@@ -1,0 +1,53 @@
+package presentation
+
+import java.util.LinkedHashMap
+
+/**
+ * ISO 18013-5 mdoc authentication (§9.1.3) for one session: the SessionTranscript both sides agreed on and the
+ * reader's ephemeral key. [deviceAuth] makes a document's DeviceSigned with a MAC under EMacKey.
+ */
+class PresentmentEngine(val encodedSessionTranscript: ByteArray, val eReaderKey: N9.PublicKey) {
+    companion object {
+        /**
+         * DeviceSigned {nameSpaces: #6.24({}), deviceAuth: {deviceMac: COSE_Mac0}} for [docType], authenticated
+         * with [deviceKey]: HMAC-SHA256 (COSE algorithm 5) over DeviceAuthenticationBytes, detached.
+         */
+        @JvmStatic
+        suspend fun deviceAuth(engine: PresentmentEngine, docType: String, deviceKey: N9.Key, deviceNameSpaces: s9.j): s9.CborItem {
+            val deviceNameSpacesBytes = s9.TaggedValue(24L, s9.CborBytes(s9.c_2.d(deviceNameSpaces)))
+            val deviceAuthentication = s9.CborArray(
+                arrayListOf<s9.j>(
+                    s9.CborText("DeviceAuthentication"), s9.c_2.b(engine.encodedSessionTranscript),
+                    s9.CborText(docType), deviceNameSpacesBytes,
+                ),
+                false,
+            )
+            val payload = s9.c_2.d(s9.TaggedValue(24L, s9.CborBytes(s9.c_2.d(deviceAuthentication))))
+            val protectedHeaders = s9.c_2.d(map(s9.CborNumber(1) to s9.CborNumber(5)))
+            val macStructure = s9.CborArray(
+                arrayListOf<s9.j>(s9.CborText("MAC0"), s9.CborBytes(protectedHeaders), s9.CborBytes(ByteArray(0)), s9.CborBytes(payload)),
+                false,
+            )
+            val tag = N9.b_2.i(eMacKey(engine, deviceKey), s9.c_2.d(macStructure))
+            val mac0 = s9.CborArray(
+                arrayListOf<s9.j>(s9.CborBytes(protectedHeaders), map(), s9.CborSimple.NULL, s9.CborBytes(tag)), false,
+            )
+            return map(
+                s9.CborText("nameSpaces") to deviceNameSpacesBytes,
+                s9.CborText("deviceAuth") to map(s9.CborText("deviceMac") to mac0),
+            )
+        }
+
+        /** EMacKey = HKDF-SHA256(ECDH(deviceKey, eReaderKey), SHA-256(#6.24(SessionTranscript)), "EMacKey"). */
+        @JvmStatic
+        fun eMacKey(engine: PresentmentEngine, deviceKey: N9.Key): ByteArray {
+            val salt = N9.Crypto.digest(
+                N9.Algorithm.SHA256, s9.c_2.d(s9.TaggedValue(24L, s9.CborBytes(engine.encodedSessionTranscript))),
+            )
+            val secret = N9.Crypto.computeSharedSecret(deviceKey, engine.eReaderKey)
+            return N9.Crypto.hkdf(32, secret, salt, "EMacKey".encodeToByteArray())
+        }
+
+        private fun map(vararg entries: Pair<s9.j, s9.j>) = s9.CborMap(LinkedHashMap<s9.j, s9.j>().apply { putAll(entries) }, false)
+    }
+}

@@ -1,0 +1,70 @@
+package presentation
+
+import app.mdoc.DeviceEngagement
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+/**
+ * The ISO mdoc Proximity Sharing screen: starts a proximity presentment whose engagement is an `mdoc:` URI (shown
+ * as the QR code's text), over a BLE transport, and shows the session as it goes (see [PresentmentContent]).
+ */
+object ProximitySharingContent {
+    /** The presentment in progress, kept across screens. */
+    @JvmStatic
+    var current: PresentmentSession? = null
+        private set
+
+    /** The `mdoc:` URI of the current presentment's engagement (the text its QR code shows). */
+    @JvmStatic
+    var engagementUri: String? = null
+        private set
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    @JvmStatic
+    fun ProximitySharing(documents: app.documentstore.DocumentStore, composer: u0.o_2) {
+        val session = current
+        PresentmentContent.column(composer) {
+            if (session == null || session.stateFlow.value == MapView.IDLE) {
+                PresentmentContent.button(composer, "Present via QR code") { startQr(documents) }
+            } else {
+                engagementUri?.let { PresentmentContent.text(composer, it) }
+                PresentmentContent.Presentment(session, composer) {
+                    session.reset()
+                    current = null
+                    engagementUri = null
+                    u0.Recomposer.invalidate()
+                }
+            }
+        }
+    }
+
+    /**
+     * Makes the engagement (ephemeral device key, BLE method with a new UUID), opens the transport as the mdoc
+     * side, and starts the presentment over it.
+     */
+    @JvmStatic
+    fun startQr(documents: app.documentstore.DocumentStore): PresentmentSession {
+        current?.reset()
+        val session = PresentmentSession()
+        current = session
+        session.connect()
+        val eDeviceKey = N9.b_2.b(N9.c_2.P256)
+        val method = T9.b_2(false, true, null, Ka.k.random(), null, null)
+        val engagement = DeviceEngagement("1.0", eDeviceKey.publicKey, listOf(method))
+        val encoded = engagement.encode()
+        engagementUri = engagement.toQrUri()
+        val transport = coroutine.F0_2.a.a(method, ca.a_2.MDOC, coroutine.G0_2(false))
+        scope.launch {
+            transport.open(eDeviceKey.publicKey)
+            session.onSourceReady(
+                EngagementSession(transport, eDeviceKey, data.AttestationChallenge(encoded, 0), handover.Handover.QR, true),
+            )
+            session.start(PresentmentEnvironment(PresentmentEnvironment.Documents(documents)))
+        }
+        u0.Recomposer.invalidate()
+        return session
+    }
+}

@@ -1,0 +1,17 @@
+package ui.compat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Keeps the 32-byte seeds that classes register when they load (their static initializers); nothing reads them back. */
+public final class ClassSeeds {
+    private static final List<byte[]> seeds = new ArrayList<>();
+
+    private ClassSeeds() {
+    }
+
+    public static synchronized byte[] register(byte... seed) {
+        seeds.add(seed);
+        return seed;
+    }
+}

@@ -1,0 +1,139 @@
+package org.multipaz.testapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import presentation.ProximityReader;
+import presentation.ProximityReadingContent;
+
+/** The mdoc side in the app (Proximity Sharing screen), the reader side as another device on the loopback transport. */
+@RunWith(RobolectricTestRunner.class)
+public class ProximityPresentmentTest {
+    private View screen;
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void waitFor(String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (ScreenText.find(screen, text) == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertNotNull(ScreenText.text(screen), ScreenText.find(screen, text));
+    }
+
+    private static Map<String, s9.j> mdl(String familyName, String givenName) {
+        Map<String, s9.j> elements = new LinkedHashMap<>();
+        elements.put("family_name", new s9.CborText(familyName));
+        elements.put("given_name", new s9.CborText(givenName));
+        elements.put("age_over_21", s9.CborSimple.TRUE);
+        elements.put("resident_city", new s9.CborText("Berlin"));
+        return elements;
+    }
+
+    /** Shares the holder's mDLs by QR and starts a reader on the engagement the screen shows. */
+    private CompletableFuture<ProximityReader.Result> startPresentment(String... holders) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        screen = activity.getWindow().getDecorView();
+        App app = App.getInstance(activity);
+        for (String holder : holders) {
+            String id = DocumentStoreTest.createDocument(app, holder + "'s mDL", "Driving License");
+            MdocTestCredentials.addMdl(app, id, mdl("Mustermann", holder));
+        }
+        idle();
+        ScreenText.find(screen, "ISO mdoc Proximity Sharing").performClick();
+        idle();
+        if (ScreenText.find(screen, "Done") != null) {
+            // A presentment of an earlier run is still shown with its outcome.
+            ScreenText.find(screen, "Done").performClick();
+            idle();
+        }
+        ScreenText.find(screen, "Present via QR code").performClick();
+        idle();
+        String uri = ScreenText.lines(screen).stream().filter(line -> line.startsWith("mdoc:")).findFirst().orElseThrow();
+        return CompletableFuture.supplyAsync(() -> {
+            try {
+                return (ProximityReader.Result) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, cont) -> ProximityReader.read(uri, ProximityReadingContent.MDL_REQUEST, cont));
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        });
+    }
+
+    private ProximityReader.Result await(CompletableFuture<ProximityReader.Result> reader) throws Exception {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!reader.isDone() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+            idle();
+        }
+        return reader.get(1, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void consentedPresentmentReturnsTheRequestedElements() throws Exception {
+        CompletableFuture<ProximityReader.Result> reader = startPresentment("Erika");
+        waitFor("Share");
+        assertTrue(ScreenText.text(screen), ScreenText.lines(screen).contains("An unknown reader requests data from Erika's mDL"));
+        assertTrue(ScreenText.lines(screen).containsAll(List.of("family_name", "given_name", "birth_date", "age_over_21")));
+        ScreenText.find(screen, "Share").performClick();
+
+        ProximityReader.Result result = await(reader);
+        assertEquals(1, result.getDocuments().size());
+        ProximityReader.Document document = result.getDocuments().get(0);
+        assertEquals("org.iso.18013.5.1.mDL", document.getDocType());
+        // Requested and held: returned, issuer-verified; requested but not held (birth_date, portrait) or held but not
+        // requested (resident_city): not returned.
+        assertEquals(List.of("family_name: Mustermann", "given_name: Erika", "age_over_21: true"),
+                document.getElements().stream().map(e -> e.getName() + ": " + e.getDisplayValue()).collect(Collectors.toList()));
+        waitFor("Presentment complete");
+    }
+
+    @Test
+    public void declinedConsentEndsWithTheCancelStatus() throws Exception {
+        CompletableFuture<ProximityReader.Result> reader = startPresentment("Erika");
+        waitFor("Cancel");
+        ScreenText.find(screen, "Cancel").performClick();
+
+        ProximityReader.Result result = await(reader);
+        assertTrue(result.getDocuments().isEmpty());
+        assertEquals(Long.valueOf(20), result.getStatus());
+        waitFor("Presentment ended: The presentment was canceled by the user");
+    }
+
+    @Test
+    public void theUserPicksWhichOfTwoMatchingDocumentsIsPresented() throws Exception {
+        CompletableFuture<ProximityReader.Result> reader = startPresentment("Erika", "Max");
+        waitFor("Select the document to present");
+        ScreenText.find(screen, "Max's mDL").performClick();
+        waitFor("Share");
+        assertTrue(ScreenText.lines(screen).contains("An unknown reader requests data from Max's mDL"));
+        ScreenText.find(screen, "Share").performClick();
+        ProximityReader.Result result = await(reader);
+        assertTrue(result.getDocuments().get(0).getElements().stream()
+                .anyMatch(e -> e.getName().equals("given_name") && e.getDisplayValue().equals("Max")));
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's Color functions under their obfuscated holder's name. A Color long holds an sRGB colour as
+// ARGB in its upper 32 bits; a is convert (to sRGB, the only space used), h/g/e are red/green/blue in 0..1.
+package N0;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static long a(long color, Object colorSpace) {
+        return color;
+    }
+
+    public static float h(long color) {
+        return ((color >>> 48) & 0xff) / 255f;
+    }
+
+    public static float g(long color) {
+        return ((color >>> 40) & 0xff) / 255f;
+    }
+
+    public static float e(long color) {
+        return ((color >>> 32) & 0xff) / 255f;
+    }
+}

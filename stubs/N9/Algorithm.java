@@ -1,0 +1,9 @@
+// Stand-in for the maker's crypto Algorithm enum under a renamed name (the members the code names).
+package N9;
+
+public enum Algorithm implements options.Option {
+    SHA256,
+    A128GCM,
+    ESP256,
+    ECDH_P256
+}

@@ -1,0 +1,25 @@
+// Stand-in for the maker's EcCurve enum (obfuscated N9.c_2): the curves with their JCA names and COSE identifiers.
+package N9;
+
+public enum c_2 {
+    P256("secp256r1", 1, 32),
+    P384("secp384r1", 2, 48),
+    P521("secp521r1", 3, 66);
+
+    public final String jcaName;
+    public final int coseCurveIdentifier;
+    public final int coordinateSize;
+
+    c_2(String jcaName, int coseCurveIdentifier, int coordinateSize) {
+        this.jcaName = jcaName;
+        this.coseCurveIdentifier = coseCurveIdentifier;
+        this.coordinateSize = coordinateSize;
+    }
+
+    public static c_2 fromCoseCurveIdentifier(long id) {
+        for (c_2 curve : values()) {
+            if (curve.coseCurveIdentifier == id) return curve;
+        }
+        throw new IllegalArgumentException("Unsupported COSE curve " + id);
+    }
+}

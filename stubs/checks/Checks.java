@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under one of the names the renamed files give it.
+package checks;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void paramNotNull(String name, Object value) {
+        y6.i_2.f(name, value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under one of the names the renamed files give it.
+package checks;
+
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static void checkParameter(String name, Object value) {
+        y6.i_2.f(name, value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for BouncyCastle's KEMParameters-style marker for a named parameter set.
+package crypto.spi;
+
+public interface NamedParameters {
+}

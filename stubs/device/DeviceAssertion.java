@@ -1,0 +1,24 @@
+// Stand-in for the maker's device assertion: data the device asserts, signed with its attestation key.
+package device;
+
+import app.cose.EcPublicKey;
+import crypto.KeyMaterial;
+import crypto.SignatureBlob;
+
+public final class DeviceAssertion {
+    public final byte[] assertionData;
+    public final SignatureBlob signature;
+
+    public DeviceAssertion(byte[] assertionData, SignatureBlob signature) {
+        this.assertionData = assertionData;
+        this.signature = signature;
+    }
+
+    public static DeviceAssertion create(KeyMaterial attestationKey, byte[] assertionData) {
+        return new DeviceAssertion(assertionData, attestationKey.sign(assertionData));
+    }
+
+    public boolean verify(EcPublicKey attestationKey) {
+        return attestationKey.verify(assertionData, signature);
+    }
+}

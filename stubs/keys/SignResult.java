@@ -1,0 +1,16 @@
+// Stand-in for the maker's KeyInfo: what a secure area tells of a key (alias, algorithm, public key, attestation).
+package keys;
+
+public class SignResult {
+    public final String alias;
+    public final crypto.KeyAlgorithm algorithm;
+    public final crypto.KeyReference publicKey;
+    public final KeyUsage attestation;
+
+    public SignResult(String alias, crypto.KeyAlgorithm algorithm, crypto.KeyReference publicKey, KeyUsage attestation) {
+        this.alias = alias;
+        this.algorithm = algorithm;
+        this.publicKey = publicKey;
+        this.attestation = attestation;
+    }
+}

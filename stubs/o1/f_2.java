@@ -1,0 +1,40 @@
+// Stand-in for Compose's AnnotatedString under its obfuscated name: the plain text (spans are not kept).
+package o1;
+
+public class f_2 implements CharSequence {
+    public final String text;
+
+    public f_2(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f_2 && text.equals(((f_2) other).text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

@@ -1,0 +1,220 @@
+// Stand-in for the credential issuer the app provisions from: a small OpenID4VCI issuer (pre-authorized code flow)
+// on loopback. It serves its metadata, the authorization server metadata, offers by reference, tokens, and SD-JWT VC
+// credentials bound to the key of the wallet's proof, signed with its own P-256 key.
+package openid4vci
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.security.KeyPairGenerator
+import java.security.MessageDigest
+import java.security.SecureRandom
+import java.security.Signature
+import java.security.spec.ECGenParameterSpec
+import java.util.Base64
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
+
+class CredentialIssuerServer : AutoCloseable {
+    /** One credential configuration: its id, SD-JWT VC type, display name and card colour, and the claims issued. */
+    class Configuration(val id: String, val vct: String, val name: String, val backgroundColor: String,
+                        val claims: Map<String, String>)
+
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    val url: String = "http://127.0.0.1:${server.address.port}"
+
+    private val issuerKey = KeyPairGenerator.getInstance("EC").apply { initialize(ECGenParameterSpec("secp256r1")) }
+        .generateKeyPair()
+    private val configurations = ConcurrentHashMap<String, Configuration>()
+    private val offers = ConcurrentHashMap<String, String>()
+    private val preAuthorizedCodes = ConcurrentHashMap<String, String>() // code -> configuration id
+    private val tokens = ConcurrentHashMap<String, Pair<String, String>>() // access token -> (configuration id, c_nonce)
+
+    init {
+        server.createContext("/") { exchange ->
+            try {
+                route(exchange)
+            } catch (e: Exception) {
+                respond(exchange, 500, error("server_error", e.toString()))
+            }
+        }
+        server.start()
+    }
+
+    fun addConfiguration(configuration: Configuration) {
+        configurations[configuration.id] = configuration
+    }
+
+    /** A credential offer (JSON) for [configurationId] with a new pre-authorized code. */
+    fun offer(configurationId: String): String {
+        val code = UUID.randomUUID().toString()
+        preAuthorizedCodes[code] = configurationId
+        return buildJsonObject {
+            put("credential_issuer", url)
+            putJsonArray("credential_configuration_ids") { add(configurationId) }
+            putJsonObject("grants") {
+                putJsonObject("urn:ietf:params:oauth:grant-type:pre-authorized_code") { put("pre-authorized_code", code) }
+            }
+        }.toString()
+    }
+
+    /** The URL of a stored [offer], for a credential_offer_uri. */
+    fun offerUri(offer: String): String {
+        val id = UUID.randomUUID().toString()
+        offers[id] = offer
+        return "$url/offer/$id"
+    }
+
+    override fun close() = server.stop(0)
+
+    private fun route(exchange: HttpExchange) {
+        val path = exchange.requestURI.path
+        when {
+            path == "/.well-known/openid-credential-issuer" -> respond(exchange, 200, issuerMetadata())
+            path == "/.well-known/oauth-authorization-server" -> respond(exchange, 200, buildJsonObject {
+                put("issuer", url)
+                put("token_endpoint", "$url/token")
+            }.toString())
+            path.startsWith("/offer/") -> offers[path.removePrefix("/offer/")]
+                ?.let { respond(exchange, 200, it) } ?: respond(exchange, 404, error("not_found", path))
+            path == "/token" && exchange.requestMethod == "POST" -> token(exchange)
+            path == "/credential" && exchange.requestMethod == "POST" -> credential(exchange)
+            else -> respond(exchange, 404, error("not_found", path))
+        }
+    }
+
+    private fun issuerMetadata(): String = buildJsonObject {
+        put("credential_issuer", url)
+        put("credential_endpoint", "$url/credential")
+        putJsonArray("authorization_servers") { add(url) }
+        putJsonArray("display") { add(buildJsonObject { put("name", "Loopback Issuer") }) }
+        putJsonObject("credential_configurations_supported") {
+            for (configuration in configurations.values) {
+                putJsonObject(configuration.id) {
+                    put("format", "dc+sd-jwt")
+                    put("vct", configuration.vct)
+                    putJsonObject("proof_types_supported") {
+                        putJsonObject("jwt") { putJsonArray("proof_signing_alg_values_supported") { add("ES256") } }
+                    }
+                    putJsonArray("display") {
+                        add(buildJsonObject {
+                            put("name", configuration.name)
+                            put("background_color", configuration.backgroundColor)
+                        })
+                    }
+                }
+            }
+        }
+    }.toString()
+
+    private fun token(exchange: HttpExchange) {
+        val form = exchange.requestBody.readBytes().decodeToString().split('&').filter { it.isNotEmpty() }.associate {
+            val (key, value) = it.split('=', limit = 2)
+            URLDecoder.decode(key, Charsets.UTF_8) to URLDecoder.decode(value, Charsets.UTF_8)
+        }
+        val configurationId = preAuthorizedCodes.remove(form["pre-authorized_code"])
+        if (form["grant_type"] != "urn:ietf:params:oauth:grant-type:pre-authorized_code" || configurationId == null) {
+            respond(exchange, 400, error("invalid_grant", "Unknown or used pre-authorized code"))
+            return
+        }
+        val accessToken = UUID.randomUUID().toString()
+        val nonce = UUID.randomUUID().toString()
+        tokens[accessToken] = configurationId to nonce
+        respond(exchange, 200, buildJsonObject {
+            put("access_token", accessToken)
+            put("token_type", "Bearer")
+            put("expires_in", 3600)
+            put("c_nonce", nonce)
+        }.toString())
+    }
+
+    private fun credential(exchange: HttpExchange) {
+        val (configurationId, nonce) = tokens[exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")]
+            ?: return respond(exchange, 401, error("invalid_token", "Unknown access token"))
+        val request = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
+        if (request["credential_configuration_id"]?.jsonPrimitive?.content != configurationId) {
+            return respond(exchange, 400, error("invalid_credential_request", "Not the offered configuration"))
+        }
+        val proof = request["proof"]?.jsonObject?.get("jwt")?.jsonPrimitive?.content
+            ?: return respond(exchange, 400, error("invalid_proof", "No proof"))
+        val parts = proof.split('.')
+        val header = Json.parseToJsonElement(decode(parts[0]).decodeToString()).jsonObject
+        val payload = Json.parseToJsonElement(decode(parts[1]).decodeToString()).jsonObject
+        val jwk = header["jwk"]?.jsonObject ?: return respond(exchange, 400, error("invalid_proof", "No jwk"))
+        if (payload["nonce"]?.jsonPrimitive?.content != nonce || payload["aud"]?.jsonPrimitive?.content != url ||
+            !verify(jwk, "${parts[0]}.${parts[1]}", decode(parts[2]))) {
+            return respond(exchange, 400, error("invalid_proof", "Bad proof"))
+        }
+        respond(exchange, 200, buildJsonObject {
+            putJsonArray("credentials") {
+                add(buildJsonObject { put("credential", sdJwt(configurations.getValue(configurationId), jwk)) })
+            }
+        }.toString())
+    }
+
+    private fun sdJwt(configuration: Configuration, deviceJwk: JsonObject): String {
+        val disclosures = configuration.claims.map { (name, value) ->
+            val salt = ByteArray(16).also { SecureRandom().nextBytes(it) }
+            encode(buildJsonArray { add(encode(salt)); add(name); add(value) }.toString().encodeToByteArray())
+        }
+        val payload = buildJsonObject {
+            put("iss", url)
+            put("vct", configuration.vct)
+            put("iat", System.currentTimeMillis() / 1000)
+            put("exp", System.currentTimeMillis() / 1000 + 365L * 24 * 3600)
+            put("_sd_alg", "sha-256")
+            putJsonArray("_sd") {
+                for (disclosure in disclosures) {
+                    add(encode(MessageDigest.getInstance("SHA-256").digest(disclosure.encodeToByteArray())))
+                }
+            }
+            putJsonObject("cnf") { put("jwk", deviceJwk) }
+        }
+        val header = buildJsonObject { put("alg", "ES256"); put("typ", "dc+sd-jwt") }
+        val signingInput = encode(header.toString().encodeToByteArray()) + "." + encode(payload.toString().encodeToByteArray())
+        val der = Signature.getInstance("SHA256withECDSA").run {
+            initSign(issuerKey.private)
+            update(signingInput.encodeToByteArray())
+            sign()
+        }
+        val signature = crypto.SignatureBlob.fromDer(der, 32)
+        return "$signingInput.${encode(signature.r + signature.s)}~" + disclosures.joinToString("") { "$it~" }
+    }
+
+    private fun verify(jwk: JsonObject, signingInput: String, rawSignature: ByteArray): Boolean {
+        val key = N9.PublicKey(N9.c_2.P256, decode(jwk["x"]!!.jsonPrimitive.content), decode(jwk["y"]!!.jsonPrimitive.content))
+        val half = rawSignature.size / 2
+        val der = crypto.SignatureBlob(rawSignature.copyOfRange(0, half), rawSignature.copyOfRange(half, rawSignature.size)).toDer()
+        return Signature.getInstance("SHA256withECDSA").run {
+            initVerify(key.toJavaPublicKey())
+            update(signingInput.encodeToByteArray())
+            verify(der)
+        }
+    }
+
+    private fun error(code: String, description: String) =
+        buildJsonObject { put("error", code); put("error_description", description) }.toString()
+
+    private fun respond(exchange: HttpExchange, status: Int, body: String) {
+        val bytes = body.encodeToByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private fun encode(bytes: ByteArray) = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes)
+
+    private fun decode(text: String) = Base64.getUrlDecoder().decode(text)
+}

@@ -1,0 +1,8 @@
+// Stand-in for the maker's CBOR byte string item under a renamed name.
+package s9;
+
+public class CborBytes extends Bytes {
+    public CborBytes(byte[] value) {
+        super(value);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose's FontWeight under its obfuscated name: d is the weight (1..1000); Y is Normal, K0 Bold.
+package t1;
+
+public final class j {
+    public static final j Y = new j(400);
+    public static final j K0 = new j(700);
+
+    public final int d;
+
+    public j(int weight) {
+        this.d = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j && ((j) other).d == d;
+    }
+
+    @Override
+    public int hashCode() {
+        return d;
+    }
+}
