@@ -1,8 +1,10 @@
-// Stand-in for Compose foundation's Arrangement under its obfuscated name; c is Top.
+// Stand-in for Compose foundation's Arrangement under its obfuscated name; c is Top, a is Start.
 package b0;
 
 public final class m_2 {
     public static final g_2 c = new g_2();
+    /** Start. */
+    public static final j a = new j();
 
     private m_2() {
     }

@@ -8,4 +8,8 @@ public final class NullChecks {
     public static void checkParameter(String name, Object value) {
         y6.i_2.f(name, value);
     }
+
+    public static void checkNotNull(Object value) {
+        y6.i_2.c(value);
+    }
 }

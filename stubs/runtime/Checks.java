@@ -20,4 +20,8 @@ public final class Checks {
     public static void checkExpression(String expression, Object value) {
         y6.i_2.e(expression, value);
     }
+
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        y6.i_2.e(expression, value);
+    }
 }

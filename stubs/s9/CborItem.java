@@ -1,6 +1,6 @@
 // Stand-in for the maker's CBOR DataItem under a renamed name: the lowest of the DataItem names, which every concrete
-// item extends. json.JsonValue sits between it and JsonNode.
+// item extends. json.JsonValue and cbor.DataItem sit between it and JsonNode.
 package s9;
 
-public abstract class CborItem extends json.JsonValue {
+public abstract class CborItem extends cbor.DataItem {
 }

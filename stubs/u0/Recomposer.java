@@ -11,11 +11,25 @@ public final class Recomposer {
     private static final List<Runnable> hosts = new ArrayList<>();
     /** The pending recomposition is a message of this handler, so a cleared message queue clears it too. */
     private static Handler handler;
+    /** The application the hosts belong to. */
+    private static Object application;
 
     private Recomposer() {
     }
 
     public static synchronized void register(Runnable host) {
+        hosts.add(host);
+    }
+
+    /**
+     * Registers host of application. A process has one application; hosts of an earlier one (a test runner makes a
+     * new application per test) are gone with it, so they are dropped.
+     */
+    public static synchronized void register(Runnable host, Object application) {
+        if (application != Recomposer.application) {
+            hosts.clear();
+            Recomposer.application = application;
+        }
         hosts.add(host);
     }
 

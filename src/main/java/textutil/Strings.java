@@ -70,7 +70,7 @@ public abstract class Strings
         String ls;
         try
         {
-            ls = (String) AccessController.doPrivileged(new LineSeparatorAction());
+            ls = (String) AccessController.doPrivileged(new app.security.PrivilegedLookup("line.separator", 2));
         }
         catch (Exception e)
         {

@@ -3,7 +3,6 @@ package app.attestation
 import api.AttestationApi
 import app.documentstore.KeyStoreConfig
 import app.support.ContextUtils
-import app.support.CredentialRequests
 import bytes.AttestationChallenge
 import callbacks.AttestationCallback
 import deviceattestation.AssertionRequest
@@ -50,9 +49,7 @@ class AttestationManager : AttestationService {
             // Already initialized
             if (api != null) return
 
-            val storeName = CredentialRequests.dispatchRequest(
-                    PlatformDefaults.storage, ATTESTATION_LOCAL_NAME
-            )
+            val storeName = PlatformDefaults.storage.getTable(ATTESTATION_LOCAL_NAME)
             val tokenCached = RpcConstants.DEFAULT_FUNCTION.load("__LOCAL__")
             // Should load from cred store
             if (tokenCached != null) token = ChallengeCodec.decode(
@@ -61,9 +58,7 @@ class AttestationManager : AttestationService {
             // Should update cred store
             else {
                 val volatileAttestationName = RpcConstants.CLIENT_ATTESTATIONS_NAME
-                val volatileStore = CredentialRequests.dispatchRequest(
-                        PlatformDefaults.storage, volatileAttestationName
-                )
+                val volatileStore = PlatformDefaults.storage.getTable(volatileAttestationName)
                 val v = AttestationGenerator
                 val challengeHeader = KeyStoreConfig.provider.get()
                 val tokenData = ChallengeCodec.encode("__LOCAL__")

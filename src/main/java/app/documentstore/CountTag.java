@@ -3,7 +3,7 @@ package app.documentstore;
 import L6.b0_2;
 
 /** The app model: one per program, holding the settings and the message the snackbar shows. */
-public class CountTag {
+public class CountTag implements documentstore.SettingsViewModel {
     private static CountTag instance;
 
     public final SettingsState settings = new SettingsState();
@@ -19,6 +19,11 @@ public class CountTag {
     }
 
     public final SettingsState n() {
+        return settings;
+    }
+
+    @Override
+    public final SettingsState state() {
         return settings;
     }
 

@@ -9,7 +9,7 @@ import document.DocumentSession;
 import logging.LogLevel;
 import credentials.CredentialResponse;
 import provider.CredentialIntents;
-import app.layout.ObjectWrapper;
+import credentials.GetCredentialResponse;
 import org.multipaz.testapp.CredmanPresentmentActivity;
 import presentation.Session;
 import runtime.Intrinsics;
@@ -40,7 +40,7 @@ public final class DigitalCredentialsPresentmentMechanism implements Session {
         Intrinsics.checkParameterNotNull("response", response);
         Intent intent = new Intent();
         CredentialResponse credentialResponse = new CredentialResponse(response, 19);
-        ObjectWrapper wrapper = new ObjectWrapper(9, credentialResponse);
+        GetCredentialResponse wrapper = new GetCredentialResponse(credentialResponse);
         // API level 34 and above hand the response to CredentialIntents; older levels get a bundle
         // built by hand under the androidx credential extra keys.
         if (Build.VERSION.SDK_INT >= 34) {

@@ -1,12 +1,13 @@
 package app.documentstore
 
-import java.io.ByteArrayInputStream
-import java.io.ByteArrayOutputStream
-import java.io.DataInputStream
-import java.io.DataOutputStream
+import cbor.CborBytes
+import cbor.CborCodec
+import cbor.CborMapBuilder
+import cbor.CborText
 
 /**
- * The app's document metadata: display name, type name and card art, kept in the document's storage record.
+ * The app's document metadata: display name, type name and card art, kept in the document's storage record (a CBOR
+ * map).
  * [data] is the stored record (null or empty for a new document); [save] writes the record back.
  */
 class Metadata(data: Z6.a_2?, private val save: suspend (Z6.a_2) -> Unit) : metadata.Metadata() {
@@ -15,14 +16,10 @@ class Metadata(data: Z6.a_2?, private val save: suspend (Z6.a_2) -> Unit) : meta
 
     init {
         if (data != null && data.size > 0) {
-            DataInputStream(ByteArrayInputStream(data.toByteArray())).use { input ->
-                displayData.displayName = input.readNullableUtf()
-                typeDisplayName = input.readNullableUtf()
-                val cardArtSize = input.readInt()
-                if (cardArtSize >= 0) {
-                    info.attestationChallenge = Z6.a_2(ByteArray(cardArtSize).also { input.readFully(it) }, 0, cardArtSize)
-                }
-            }
+            val map = CborCodec.decode(data.toByteArray())
+            displayData.displayName = map.get("displayName")?.asString()
+            typeDisplayName = map.get("typeDisplayName")?.asString()
+            info.attestationChallenge = map.get("cardArt")?.asBytes()?.let { Z6.a_2(it, 0, it.size) }
         }
     }
 
@@ -31,22 +28,11 @@ class Metadata(data: Z6.a_2?, private val save: suspend (Z6.a_2) -> Unit) : meta
         displayData.displayName = name
         typeDisplayName = data
         info.attestationChallenge = challenge
-        val out = ByteArrayOutputStream()
-        DataOutputStream(out).use { output ->
-            output.writeNullableUtf(name)
-            output.writeNullableUtf(data)
-            val cardArt = challenge?.toByteArray()
-            output.writeInt(cardArt?.size ?: -1)
-            if (cardArt != null) output.write(cardArt)
-        }
-        val bytes = out.toByteArray()
+        val map = CborMapBuilder(LinkedHashMap<Any, Any>(), false)
+        map.b[CborText("displayName")] = CborText(name)
+        data?.let { map.b[CborText("typeDisplayName")] = CborText(it) }
+        challenge?.let { map.b[CborText("cardArt")] = CborBytes(it.toByteArray()) }
+        val bytes = CborCodec.encode(map)
         save(Z6.a_2(bytes, 0, bytes.size))
-    }
-
-    private fun DataInputStream.readNullableUtf(): String? = if (readBoolean()) readUTF() else null
-
-    private fun DataOutputStream.writeNullableUtf(value: String?) {
-        writeBoolean(value != null)
-        if (value != null) writeUTF(value)
     }
 }

@@ -15,6 +15,7 @@ import io.ktor.client.HttpClient
 import java.io.ByteArrayOutputStream
 import java.util.Base64
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -29,23 +30,29 @@ import kotlinx.serialization.json.putJsonObject
  * Provisions documents from OpenID4VCI credential offers (pre-authorized code grant): fetches the issuer's metadata,
  * gets a token, makes a device key in [secureArea], proves it to the issuer and stores the SD-JWT VC it gets as the
  * credential of a new document of [documents], with the configuration's display name and colour as card art.
+ * [status] tells where the last provisioning is.
  */
 class Provisioner(
     private val documents: document.DocumentStore,
     private val secureArea: NestedListOwner,
     private val http: HttpClient = HttpClient(),
 ) {
+    val status = MutableStateFlow("Idle")
+
     suspend fun provision(offer: CredentialOffer): DocumentSession {
         require(offer is CredentialOffer.PreAuthorized) { "Only offers with a pre-authorized code are supported" }
         require(offer.txCode == null) { "Offers asking for a transaction code are not supported" }
         val issuer = IssuerService(offer.credentialIssuerUri, http)
+        status.value = "Fetching the metadata of ${offer.credentialIssuerUri}"
         val metadata = issuer.loadMetadata()
         val configuration = metadata.credentialConfigurations[offer.credentialConfigurationId] as JsonObject?
             ?: throw IllegalArgumentException("The issuer has no configuration '${offer.credentialConfigurationId}'")
+        status.value = "Requesting an access token"
         val token = issuer.requestToken(
             offer.authorizationServer ?: metadata.authorizationServerList.first() as String, offer.preAuthorizationCode,
         )
         val deviceKey = secureArea.resolveAlias(null, PassphraseProtectedKey(false, null, null, N9.a_2.ESP256))
+        status.value = "Requesting the credential"
         val credential = issuer.requestCredential(
             metadata, token, offer.credentialConfigurationId, proof(deviceKey, metadata.credentialIssuer, token.cNonce),
         )
@@ -100,20 +107,36 @@ class Provisioner(
     private fun decode(text: String) = Base64.getUrlDecoder().decode(text)
 }
 
-/** Handles a credential offer deep link's query: provisions the offered document and tells the user how it went. */
+/**
+ * Handles a credential offer deep link's query: provisions the offered document and tells the user how it went (in
+ * the snackbar and on the Provisioning Test screen).
+ */
 suspend fun handleCredentialOffer(model: CountTag, offerUri: String) {
+    val provisioner = model.provisioner
     val offer = CredentialOfferParser.parseCredentialOffer(offerUri)
-    if (offer == null) {
-        CountTag.i(model, "Could not parse the credential offer")
-        return
+    val outcome = if (offer == null) {
+        "Could not parse the credential offer"
+    } else {
+        try {
+            "Provisioned '${provisioner.provision(offer).metadata.displayData.displayName}'"
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Logger.log(LogLevel.ERROR, "Provisioning", "Provisioning from ${offer.credentialIssuerUri} failed", e)
+            "Provisioning failed: ${e.message}"
+        }
     }
-    try {
-        val session = model.provisioner.provision(offer)
-        CountTag.i(model, "Provisioned '${session.metadata.displayData.displayName}'")
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        Logger.log(LogLevel.ERROR, "Provisioning", "Provisioning from ${offer.credentialIssuerUri} failed", e)
-        CountTag.i(model, "Provisioning failed: ${e.message}")
+    provisioner.status.value = outcome
+    CountTag.i(model, outcome)
+}
+
+/** The Provisioning Test screen: where the last provisioning from a credential offer is. */
+object ProvisioningContent {
+    @JvmStatic
+    fun render(provisioner: Provisioner, composer: u0.o_2) {
+        val status = u0.c_2.x(provisioner.status, composer, 0).value as String
+        composer.emit(f1.Node().apply { measurePolicy = b0.w_2() }) {
+            composer.emit(f1.Node(f1.Node.Kind.TEXT).apply { text = status }, null)
+        }
     }
 }

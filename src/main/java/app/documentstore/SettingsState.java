@@ -6,7 +6,7 @@ import L6.b0_2;
  * The app's settings: each is a state flow that screens collect and ToggleAction writes. i is the NFC negotiated
  * handover switch, which the settings screen also reads as useNegotiatedHandover.
  */
-public final class SettingsState {
+public final class SettingsState extends documentstore.SettingsState {
     public final b0_2 d = new b0_2(Boolean.FALSE);
     public final b0_2 e = new b0_2(Boolean.FALSE);
     public final b0_2 i = new b0_2(Boolean.TRUE);
@@ -23,4 +23,10 @@ public final class SettingsState {
     public final b0_2 t = new b0_2(Boolean.FALSE);
     /** The Cloud Secure Area's URL; the address it names is mapped to this machine by A5.a_2's hosts setting. */
     public final b0_2 priveLixAreaUrl = new b0_2("http://10.0.2.2:8080/server/csa");
+    /**
+     * The connection methods NFC negotiated handover offers, most preferred first: "ble_central_client_mode",
+     * "ble_peripheral_server_mode", "nfc" (app.settings.SettingsHelpers.labels names them).
+     */
+    public final b0_2 preferredOrder = new b0_2(java.util.List.of(
+            "ble_central_client_mode", "ble_peripheral_server_mode", "nfc"));
 }

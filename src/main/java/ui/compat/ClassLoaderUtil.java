@@ -1,7 +1,7 @@
 package ui.compat;
 
 import loader.LoaderAnchor;
-import privileged.ClassLoadAction;
+import app.security.PrivilegedLookup;
 
 import java.security.AccessController;
 
@@ -12,7 +12,7 @@ public abstract class ClassLoaderUtil {
             if (classLoader != null) {
                 return classLoader.loadClass(className);
             }
-            return (Class)AccessController.doPrivileged(new ClassLoadAction(className, 0));
+            return (Class)AccessController.doPrivileged(new PrivilegedLookup(className, 0));
         }
         catch (ClassNotFoundException classNotFoundException) {
             return null;

@@ -28,7 +28,7 @@ public class ComposeView extends FrameLayout {
 
     public void setContent(x6.e_2 content) {
         this.content = content;
-        u0.Recomposer.register(recompose);
+        u0.Recomposer.register(recompose, getContext().getApplicationContext());
         compose();
     }
 

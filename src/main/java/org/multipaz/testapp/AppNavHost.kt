@@ -7,6 +7,7 @@ import app.documentstore.DocumentViewerKey
 import app.documentstore.HomeScreen
 import app.documentstore.KeystoreSecureAreaContent
 import app.documentstore.NavDeepLinkAction
+import app.documentstore.ProvisioningContent
 import app.documentstore.SettingsScreens
 import app.documentstore.TitledItem
 import app.documentstore.ViewerAction
@@ -83,6 +84,7 @@ object AppNavHost {
                 composer, 0, 0, 0, 0,
             )
             "document_store" -> DocumentStoreContent.DocumentList(app.documentStore, { ViewerAction(nav, 2).invoke(it) }, composer)
+            "provisioning_test" -> ProvisioningContent.render(app.model.provisioner, composer)
             "android_keystore_secure_area" -> KeystoreSecureAreaContent.render(composer)
             "document_viewer" -> DocumentStoreContent.DocumentViewer(
                 app.documentStore, entry.arguments.getString("documentId"), { nav.popBackStack() }, composer,
@@ -90,6 +92,7 @@ object AppNavHost {
             "iso_mdoc_multi_device_testing" -> MultiDeviceTestingContent.MultiDeviceTesting(composer)
             "iso_mdoc_proximity_sharing" -> ProximitySharingContent.ProximitySharing(app.documentStore, composer)
             "iso_mdoc_proximity_reading" -> ProximityReadingContent.ProximityReading(composer)
+            "settings" -> AppScreens.settings(app.model, composer)
             "about" -> ComposableSamples.ComposableSample(0, composer)
             "rich_text" -> MarkdownContentScreen.showMarkdownContent(0, composer)
             "notifications" -> AppScreens.notifications(composer)

@@ -66,6 +66,46 @@ public class CertificatesViewerTest {
     }
 
     @Test
+    public void detailsShowEachCertificateOfTheChosenData() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<Object> viewed = new ArrayList<>();
+        ComposeView list = new ComposeView(activity);
+        list.setContent((composer, changed) -> {
+            CertificateViewerKt.ShowCertificates(value -> viewed.add(value), (coroutine.flow.GroupComposer) composer, 0);
+            return j6.x_2.a;
+        });
+        activity.setContentView(list);
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenText.find(list, "Expired Android Keystore Attestation chain").performClick();
+        ScreenText.find(list, "Maryland IACA certificate").performClick();
+
+        List<String> chain = details(activity, (String) viewed.get(0));
+        assertEquals("Certificate 1 of 5", chain.get(0));
+        assertTrue(chain.contains("Subject: CN=Android Keystore Key"));
+        assertTrue(chain.contains("Certificate 5 of 5"));
+        List<String> iaca = details(activity, (String) viewed.get(1));
+        assertTrue(iaca.get(0).startsWith("Type: X.509 certificate"));
+        assertTrue(iaca.contains("Valid Until: 2029-01-04 05:00:00 UTC"));
+        assertThrows(IllegalArgumentException.class, () -> details(activity, "not base64url!"));
+    }
+
+    /** What the details content shows for the data; its view leaves the recomposer afterwards. */
+    private static List<String> details(MainActivity activity, String encodedCertificateData) {
+        ComposeView view = new ComposeView(activity);
+        try {
+            view.setContent((composer, changed) -> {
+                app.support.CertificateDisplay.CertificateContent(encodedCertificateData, (compose.GroupComposer) composer, 0);
+                return j6.x_2.a;
+            });
+            activity.setContentView(view);
+            shadowOf(Looper.getMainLooper()).idle();
+            return ScreenText.lines(view);
+        } finally {
+            view.disposeComposition();
+        }
+    }
+
+    @Test
     public void parseX509RefusesWhatIsNoCertificate() {
         assertNull(catchNone(new byte[0]));
         assertThrows(CertificateException.class, () -> CertificateUtils.parseX509(new byte[] {0x30, 0x03, 1, 2, 3}));

@@ -119,4 +119,33 @@ public class CryptoCodecsTest {
         hash[0] = 1;
         assertFalse(signer.verifySignature(hash, signature[0], signature[1]));
     }
+
+    private static byte[] der(asn1.Asn1Object value) {
+        buffer.ByteWriter writer = new buffer.ByteWriter(0);
+        value.encode(writer);
+        return writer.snapshot().toByteArray();
+    }
+
+    private static asn1.Asn1Time time(String iso) {
+        return new asn1.Asn1Time(datetime.InstantCompanion.parse(datetime.InstantValue.Companion, iso));
+    }
+
+    @Test
+    public void asn1ValuesEncodeAsDer() throws Exception {
+        asn1.Asn1Set set = new asn1.Asn1Set(java.util.List.of(new asn1.Asn1String("abc", 12),
+                new asn1.Asn1TaggedObject(asn1.TagClass.CONTEXT_SPECIFIC, asn1.Encoding.PRIMITIVE, 40, new byte[200])));
+        org.bouncycastle.asn1.ASN1EncodableVector items = new org.bouncycastle.asn1.ASN1EncodableVector();
+        items.add(new org.bouncycastle.asn1.DERUTF8String("abc"));
+        items.add(new org.bouncycastle.asn1.DERTaggedObject(false, 40, new org.bouncycastle.asn1.DEROctetString(new byte[200])));
+        assertArrayEquals(new org.bouncycastle.asn1.DERSet(items).getEncoded("DER"), der(set));
+
+        assertArrayEquals(new org.bouncycastle.asn1.DERUTCTime("240105050000Z").getEncoded(),
+                der(time("2024-01-05T05:00:00Z")));
+        assertArrayEquals(new org.bouncycastle.asn1.DERGeneralizedTime("20800101050000Z").getEncoded(),
+                der(time("2080-01-01T05:00:00Z")));
+        assertArrayEquals(new org.bouncycastle.asn1.DERGeneralizedTime("19491231235959Z").getEncoded(),
+                der(time("1949-12-31T23:59:59Z")));
+        assertArrayEquals(new org.bouncycastle.asn1.DERGeneralizedTime("20800101050000.25Z").getEncoded(),
+                der(time("2080-01-01T05:00:00.250Z")));
+    }
 }

@@ -72,6 +72,15 @@ public class ProvisioningTest {
             assertEquals("Provisioning failed: The issuer refused the token request: invalid_grant",
                     offer("credential_offer=" + encode(again)));
             assertEquals(2, App.getInstance(activity).getDocumentStore().documents.size());
+
+            // The Provisioning Test screen shows how the last provisioning went.
+            activity.onBackPressed();
+            activity.onBackPressed();
+            idle();
+            ScreenText.find(screen, "Provisioning Test").performClick();
+            idle();
+            assertTrue(ScreenText.lines(screen).contains(
+                    "Provisioning failed: The issuer refused the token request: invalid_grant"));
         }
     }
 

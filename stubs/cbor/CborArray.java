@@ -1,0 +1,10 @@
+// Stand-in for the maker's CborArray under a renamed name: an s9 array (items).
+package cbor;
+
+import java.util.List;
+
+public class CborArray extends s9.CborArray {
+    public CborArray(List<s9.j> items, boolean indefiniteLength) {
+        super(items, indefiniteLength);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for material3's Typography under its obfuscated name: h is titleMedium, k bodyLarge.
+package r0;
+
+public class K2_2 {
+    public final o1.H_2 h = new o1.H_2();
+    public final o1.H_2 k = new o1.H_2();
+}
