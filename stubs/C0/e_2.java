@@ -2,7 +2,7 @@
 // arguments it is invoked with.
 package C0;
 
-public final class e_2 implements x6.e_2, x6.f_2 {
+public final class e_2 implements x6.e_2, x6.f_2, lambdas.ComposableLambda {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -20,6 +20,7 @@ public final class e_2 implements x6.e_2, x6.f_2 {
 
     @Override
     public Object f(Object p1, Object composer, Object changed) {
-        return ((x6.f_2) block).f(p1, composer, changed);
+        // Blocks written as kotlin Function3 (not x6.f_2) are run too.
+        return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
     }
 }

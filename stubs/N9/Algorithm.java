@@ -1,7 +1,7 @@
 // Stand-in for the maker's crypto Algorithm enum under a renamed name (the members the code names).
 package N9;
 
-public enum Algorithm implements options.Option {
+public enum Algorithm implements options.Option, keys.Algorithm {
     SHA256,
     A128GCM,
     ESP256,

@@ -8,4 +8,12 @@ public final class Intrinsics {
     public static void checkNotNullParameter(String name, Object value) {
         y6.i_2.f(name, value);
     }
+
+    public static void checkParameter(String name, Object value) {
+        y6.i_2.f(name, value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return y6.i_2.a(first, second);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Node {
-    public enum Kind { LAYOUT, TEXT, BUTTON, SWITCH, TEXT_FIELD, VIEW }
+    public enum Kind { LAYOUT, TEXT, BUTTON, SWITCH, RADIO, TEXT_FIELD, VIEW }
 
     public Kind kind = Kind.LAYOUT;
     public final List<Node> children = new ArrayList<>();

@@ -1,7 +1,7 @@
 // Stand-in for one of ComposeUiNode's setters (a Function2 of node and value) under its obfuscated name.
 package f1;
 
-public final class h_2 implements x6.e_2 {
+public final class h_2 implements node.NodeSetter {
     final int kind;
 
     h_2(int kind) {

@@ -3,9 +3,12 @@ package o1;
 
 public class f_2 implements CharSequence {
     public final String text;
+    /** The text under the name the code reads it by. */
+    public final String d;
 
     public f_2(String text) {
         this.text = text;
+        this.d = text;
     }
 
     @Override

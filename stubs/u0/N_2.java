@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged runtime class: its instance is Composer.Empty, its K0 the structural equality policy.
 package u0;
 
-public final class N_2 {
+public final class N_2 implements composition.StateToken {
     public static final N_2 K0 = new N_2();
 
     N_2() {

@@ -2,7 +2,7 @@
 // every composition host to compose again.
 package u0;
 
-public class StateValue implements T_2 {
+public class StateValue implements composition.MutableState {
     private Object value;
 
     public StateValue(Object value) {

@@ -1,13 +1,14 @@
-// Stand-in for Compose's TextFieldValue under its obfuscated name: the text, its selection (a packed TextRange) and
-// composition. The constructor form the code calls is TextFieldValue(text) with the rest defaulted.
+// Stand-in for Compose's TextFieldValue under its obfuscated name: the text (an AnnotatedString), its selection (a
+// packed TextRange) and composition. The constructor form the code calls is TextFieldValue(text) with the rest
+// defaulted. textinput.TextFieldValue is its renamed name.
 package u1;
 
-public final class z {
-    public final String a;
+public final class z implements textinput.TextFieldValue {
+    public final o1.f_2 a;
     public final long b;
 
     public z(int defaultsMask, long selection, String text) {
-        this.a = text;
+        this.a = new o1.f_2(text);
         this.b = (defaultsMask & 2) != 0 ? packedRange(text.length()) : selection;
     }
 

@@ -9,7 +9,7 @@ import ui.compat.PriveLixAreaOps
  * that needs the passphrase when [passphraseRequired]; [showToast] is told the outcome or the error.
  */
 class CloudAreaLaunchCoroutine(
-    private val algorithm: N9.Algorithm,
+    private val algorithm: keys.Algorithm,
     private val passphraseRequired: Boolean,
     private val userAuthTypes: Set<*>?,
     private val userAuthRequired: Boolean,
@@ -17,6 +17,7 @@ class CloudAreaLaunchCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        val algorithm = algorithm as N9.Algorithm
         try {
             if (algorithm == N9.Algorithm.ECDH_P256) {
                 PriveLixAreaOps.loadConstraints(algorithm, passphraseRequired, userAuthTypes, userAuthRequired, showToast)

@@ -9,4 +9,9 @@ public final class a_2 {
     public static G0.q_2 f(G0.q_2 modifier, float all) {
         return modifier;
     }
+
+    /** padding(horizontal, vertical); the mask tells which are defaulted. */
+    public static G0.q_2 h(modifier.NestedListOwner modifier, float horizontal, float vertical, int mask) {
+        return (G0.q_2) modifier;
+    }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
-    public static final G0.q_2 a = new G0.q_2() { };
+    public static final FillElement a = new FillElement();
 
     private c_2() {
     }

@@ -88,6 +88,12 @@ public class ComposeView extends FrameLayout {
                 view = toggle;
                 break;
             }
+            case RADIO: {
+                android.widget.RadioButton radio = new android.widget.RadioButton(context);
+                radio.setChecked(node.checked);
+                view = radio;
+                break;
+            }
             case VIEW: {
                 view = node.view;
                 if (view.getParent() instanceof ViewGroup) {

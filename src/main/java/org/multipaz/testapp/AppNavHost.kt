@@ -15,6 +15,8 @@ import app.navigation.NavController
 import app.presentation.MultiDeviceTestingContent
 import presentation.ProximityReadingContent
 import presentation.ProximitySharingContent
+import app.support.CertificateDisplay
+import app.support.CertificateViewerKt
 import app.support.ComposableSamples
 import app.support.MarkdownContentScreen
 import app.support.ScreenScaffold
@@ -94,6 +96,12 @@ object AppNavHost {
             "iso_mdoc_proximity_reading" -> ProximityReadingContent.ProximityReading(composer)
             "settings" -> AppScreens.settings(app.model, composer)
             "about" -> ComposableSamples.ComposableSample(0, composer)
+            "certificates_viewer" -> CertificateViewerKt.ShowCertificates(
+                functions.LazyListScopeBlock { ViewerAction(nav, 0).invoke(it) }, composer as coroutine.flow.GroupComposer, 0,
+            )
+            "certificate_details_viewer" -> CertificateDisplay.CertificateContent(
+                entry.arguments.getString("encodedCertificateData"), composer as compose.GroupComposer, 0,
+            )
             "rich_text" -> MarkdownContentScreen.showMarkdownContent(0, composer)
             "notifications" -> AppScreens.notifications(composer)
             "screen_lock" -> AppScreens.screenLock(composer)

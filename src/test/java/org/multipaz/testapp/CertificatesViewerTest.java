@@ -36,6 +36,18 @@ public class CertificatesViewerTest {
     }
 
     @Test
+    public void certificateViewerOpensFromHomeAndShowsTheChosenCertificate() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View screen = activity.getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenText.find(screen, "Certificate Viewer").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenText.find(screen, "Maryland IACA certificate").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ScreenText.text(screen), ScreenText.text(screen).contains("Maryland MVA"));
+    }
+
+    @Test
     public void viewerListsTheSampleCertificatesAndHandsOnTheChosenOne() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<Object> viewed = new ArrayList<>();
