@@ -2,7 +2,7 @@
 // arguments it is invoked with.
 package C0;
 
-public final class e_2 implements x6.e_2, x6.f_2, lambdas.ComposableLambda {
+public class e_2 implements x6.e_2, x6.f_2, lambdas.ComposableLambda {
     public final int key;
     public final boolean tracked;
     public final Object block;

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class of the app's one-argument lambdas under its obfuscated name; kind picks the lambda.
 // Kind 1 is the about screen's LazyColumn content (app.support.ComposableSamples): the app's name and version. The
-// other kinds (2, 3: value callbacks of app/settings sheets and dropdowns; 5: app/attestation) come with their users.
+// other kinds (2, 3: value callbacks of app/settings sheets and dropdowns) come with their users. Kind 5 is the
+// backend environment's HTTP client configuration (app/attestation/ServiceLocator): it keeps the defaults.
 package F6;
 
 import android.content.Context;
@@ -16,6 +17,9 @@ public final class l_2 implements x6.c_2 {
 
     @Override
     public Object i(Object value) {
+        if (kind == 5) {
+            return j6.x_2.a;
+        }
         if (kind != 1) {
             throw new IllegalStateException("Lambda kind " + kind + " comes with its user");
         }

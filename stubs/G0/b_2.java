@@ -10,6 +10,10 @@ public final class b_2 {
     /** Alignment.TopStart. */
     public static final Object d = new Object();
 
+    /** Alignment.Top, Alignment.CenterHorizontally. */
+    public static final h_2 O0 = new h_2();
+    public static final g_2 S0 = new g_2();
+
     private b_2() {
     }
 }

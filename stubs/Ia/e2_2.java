@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged LazyColumn content lambdas of the app's sample screens under their obfuscated name.
 // Kind 1 is the rich text screen's (app.support.MarkdownContentScreen): the markdown text rendered in a WebView, as
 // Markdown or as HTML, with switches to edit the text and to pick the rendering. Kind 0 is the QR codes screen's
-// (app.support.ContentDialogs); it comes with that screen.
+// (app.support.ContentDialogs): a button per dialog (the ISO mdoc QR code, the URL QR code, the scanner).
 package Ia;
 
 import android.content.Context;
@@ -31,8 +31,8 @@ public final class e2_2 implements x6.c_2 {
 
     @Override
     public Object i(Object scope) {
-        if (kind != 1) {
-            throw new IllegalStateException("The QR codes screen's list (kind " + kind + ") comes with that screen");
+        if (kind == 0) {
+            return qrCodesList((c0.h_2) scope);
         }
         u0.T_2 editing = (u0.T_2) first;
         u0.T_2 asHtml = (u0.T_2) second;
@@ -90,5 +90,27 @@ public final class e2_2 implements x6.c_2 {
         } catch (PackageManager.NameNotFoundException e) {
             return context.getPackageName();
         }
+    }
+
+    /** Kind 0, the QR codes screen's list: a button for each of its dialogs (first, second, third: their shown states). */
+    private Object qrCodesList(c0.h_2 list) {
+        item(list, "Show QR code with an ISO mdoc URI", (u0.T_2) first);
+        item(list, "Show QR code with a URL", (u0.T_2) second);
+        item(list, "Scan QR code", (u0.T_2) third);
+        return j6.x_2.a;
+    }
+
+    private static void item(c0.h_2 list, String label, u0.T_2 shown) {
+        c0.h_2.c(list, (item, composer, changed) -> {
+            r0.N0_2.j(() -> {
+                shown.setValue(Boolean.TRUE);
+                return j6.x_2.a;
+            }, null, true, null, null, null, null, null, null, (x6.f_2) (scope, c, ch) -> {
+                r0.C2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        (u0.o_2) c, 0, 0, 131070);
+                return j6.x_2.a;
+            }, (u0.o_2) composer, 0, 0);
+            return j6.x_2.a;
+        });
     }
 }

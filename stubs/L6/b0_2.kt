@@ -3,7 +3,7 @@ package L6
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class b0_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
+open class b0_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial), Z_2 {
     fun i(value: Any?) {
         this.value = value
     }

@@ -3,7 +3,7 @@ package N0;
 
 import android.graphics.Bitmap;
 
-public final class g_2 implements graphics.DrawParams {
+public final class g_2 implements graphics.DrawParams, graphics.ImageBitmap {
     public final Bitmap bitmap;
 
     public g_2(Bitmap bitmap) {

@@ -46,6 +46,11 @@ public class PublicKey {
         return map;
     }
 
+    /** The COSE_Key map, as requests carry it. */
+    public s9.CborMap encodeToCbor() {
+        return toCoseKey();
+    }
+
     public static g_2 fromCoseKey(s9.j coseKey) {
         if (coseKey.b(1L).k() != 2L) {
             throw new IllegalArgumentException("Not an EC2 COSE key");

@@ -1,4 +1,5 @@
-// Stand-in for the maker's Crypto object under its obfuscated name: b creates a private key on a curve.
+// Stand-in for the maker's Crypto object under its obfuscated name: b creates a private key on a curve, i is HMAC-SHA256,
+// j signs with ECDSA and a checks such a signature (throwing when it does not verify).
 package N9;
 
 import java.security.KeyPair;
@@ -29,6 +30,50 @@ public class b_2 {
             return mac.doFinal(data);
         } catch (java.security.GeneralSecurityException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** The ECDSA signature of data with key, by the hash algorithm names (r and s as wide as the curve). */
+    public static k j(d_2 key, a_2 algorithm, byte[] data) {
+        try {
+            java.security.Signature signer = java.security.Signature.getInstance(signatureName(algorithm));
+            signer.initSign(key.privateKey);
+            signer.update(data);
+            return k.of(crypto.SignatureBlob.fromDer(signer.sign(), key.curve.coordinateSize));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Checks that signature is key's ECDSA signature of data under algorithm; throws IllegalStateException if not. */
+    public static void a(g_2 key, byte[] data, a_2 algorithm, k signature) {
+        boolean valid;
+        try {
+            java.security.Signature verifier = java.security.Signature.getInstance(signatureName(algorithm));
+            verifier.initVerify(key.toJavaPublicKey());
+            verifier.update(data);
+            valid = verifier.verify(signature.toDer());
+        } catch (java.security.SignatureException e) {
+            valid = false;
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+        if (!valid) {
+            throw new IllegalStateException("Signature verification failed");
+        }
+    }
+
+    private static String signatureName(a_2 algorithm) {
+        switch (algorithm.name()) {
+            case "ES256":
+            case "ESP256":
+                return "SHA256withECDSA";
+            case "ESP384":
+                return "SHA384withECDSA";
+            case "ESP512":
+                return "SHA512withECDSA";
+            default:
+                throw new IllegalArgumentException("Not a signature algorithm: " + algorithm);
         }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the maker's EcCurve enum (obfuscated N9.c_2): the curves with their JCA names and COSE identifiers.
+// Stand-in for the maker's EcCurve enum (obfuscated N9.c_2): the curves with their JCA names and COSE identifiers; b is
+// the curve's default fully specified signing algorithm.
 package N9;
 
 public enum c_2 {
@@ -14,6 +15,14 @@ public enum c_2 {
         this.jcaName = jcaName;
         this.coseCurveIdentifier = coseCurveIdentifier;
         this.coordinateSize = coordinateSize;
+    }
+
+    public a_2 b() {
+        switch (this) {
+            case P256: return a_2.ESP256;
+            case P384: return a_2.ESP384;
+            default: return a_2.ESP512;
+        }
     }
 
     public static c_2 fromCoseCurveIdentifier(long id) {

@@ -2,6 +2,6 @@
 // names the data-transfer link both sides open.
 package T9;
 
-public abstract class a_2 {
+public abstract class a_2 implements app.connection.ConnectionMethod, app.entries.ListEntry, model.ItemModel {
     public abstract String address();
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RowScope under its obfuscated name.
 package b0;
 
-public interface X_2 {
+public interface X_2 extends layout.RowScope {
     X_2 INSTANCE = new X_2() { };
     /** RowScopeInstance under the name the code reads it by. */
     X_2 a = INSTANCE;

@@ -6,6 +6,10 @@ public final class m_2 {
     /** Start. */
     public static final j a = new j();
 
+    /** Center and SpaceBetween (both ways). */
+    public static final j e = new j();
+    public static final j b = new j();
+
     private m_2() {
     }
 

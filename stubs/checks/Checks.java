@@ -12,4 +12,16 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    public static void requireParam(String name, Object value) {
+        y6.i_2.f(name, value);
+    }
+
+    public static void requireNotNull(Object value) {
+        y6.i_2.c(value);
+    }
+
+    public static void requireValue(String expression, Object value) {
+        y6.i_2.e(expression, value);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's MutableState under a renamed name; every state mutableStateOf makes is one.
 package composition;
 
-public interface MutableState extends u0.T_2 {
+public interface MutableState extends coroutine.flow.MutableState {
 }

@@ -1,8 +1,9 @@
 // Stand-in for the maker's crypto Algorithm under a renamed name, as a secure area uses it: signing (ECDSA) or key
-// agreement (ECDH) on an EC curve. The values are N9.a_2's constants; valueOf finds one by name.
+// agreement (ECDH) on an EC curve (an app.crypto.KeyAlgorithm). The values are N9.a_2's constants; valueOf finds one
+// by name.
 package crypto;
 
-public class KeyAlgorithm extends org.multipaz.crypto.Algorithm {
+public class KeyAlgorithm extends app.crypto.KeyAlgorithm {
     public final boolean isSigning;
     public final boolean isKeyAgreement;
 

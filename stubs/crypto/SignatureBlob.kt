@@ -6,7 +6,7 @@ import org.bouncycastle.asn1.ASN1Integer
 import org.bouncycastle.asn1.ASN1Sequence
 import org.bouncycastle.asn1.DERSequence
 
-class SignatureBlob(@JvmField val r: ByteArray, @JvmField val s: ByteArray) {
+open class SignatureBlob(@JvmField val r: ByteArray, @JvmField val s: ByteArray) {
     /** The DER form (a SEQUENCE of two INTEGERs) that java.security.Signature gives and takes. */
     fun toDer(): ByteArray = DERSequence(arrayOf(ASN1Integer(BigInteger(1, r)), ASN1Integer(BigInteger(1, s)))).encoded
 

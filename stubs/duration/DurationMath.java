@@ -5,6 +5,9 @@ package duration;
 public final class DurationMath {
     static final long MAX_NANOS = 4611686018426999999L;
 
+    /** Duration.ZERO's raw value. */
+    public static final int ZERO = 0;
+
     private DurationMath() {
     }
 

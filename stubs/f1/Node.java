@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Node {
-    public enum Kind { LAYOUT, TEXT, BUTTON, SWITCH, RADIO, TEXT_FIELD, VIEW }
+    public enum Kind { LAYOUT, TEXT, BUTTON, SWITCH, RADIO, TEXT_FIELD, VIEW, IMAGE }
 
     public Kind kind = Kind.LAYOUT;
     public final List<Node> children = new ArrayList<>();
@@ -16,8 +16,12 @@ public class Node {
     public boolean enabled = true;
     public x6.a_2 onClick;
     public x6.c_2 onValueChange;
+    /** TEXT_FIELD: what the keyboard's action key (Done, Go, ...) does, if anything. */
+    public x6.a_2 onImeAction;
     /** VIEW: the Android View an AndroidView made; it is kept across compositions. */
     public android.view.View view;
+    /** IMAGE: the image shown (an N0.g_2 bitmap), if any; its text is the content description. */
+    public Object image;
 
     public Node() {
     }

@@ -15,4 +15,35 @@ public final class a_2 {
         composer.T(key);
         return composer.I();
     }
+
+    /** The hashCode outline: (hash + value.hashCode()) * multiplier. */
+    public static int h(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** The Firebase descriptor helpers: t makes a property map {annotation type: annotation}. */
+    public static java.util.HashMap t(Class annotationType, Object annotation) {
+        java.util.HashMap properties = new java.util.HashMap();
+        properties.put(annotationType, annotation);
+        return properties;
+    }
+
+    public static java.util.HashMap u(Class annotationType, Object annotation) {
+        return t(annotationType, annotation);
+    }
+
+    /** The field annotation of a property map again, with another tag. */
+    public static app.support.TypeMarkerImpl x(java.util.Map properties, int tag) {
+        for (Object value : properties.values()) {
+            if (value instanceof app.support.TypeMarkerImpl) {
+                return ((app.support.TypeMarkerImpl) value).withTag(tag);
+            }
+        }
+        return new app.support.TypeMarkerImpl(tag);
+    }
+
+    /** A field descriptor with a copy of the property map. */
+    public static F4.c_2 C(java.util.Map properties) {
+        return new F4.c_2("", java.util.Collections.unmodifiableMap(new java.util.HashMap(properties)));
+    }
 }

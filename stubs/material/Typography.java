@@ -8,4 +8,5 @@ public class Typography extends r0.K2_2 {
     public final TextStyle headline = new TextStyle();
     public final TextStyle body = new TextStyle();
     public final TextStyle input = new TextStyle();
+    public final TextStyle title = new TextStyle();
 }

@@ -3,4 +3,6 @@ package node;
 
 public interface UiNode {
     Object Companion = f1.j.I;
+    /** The companion under the other name the code reads it by. */
+    UiNodeCompanion companion = new UiNodeCompanion();
 }

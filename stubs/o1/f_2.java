@@ -11,6 +11,11 @@ public class f_2 implements CharSequence {
         this.d = text;
     }
 
+    /** AnnotatedString(text, spanStyles) with the paragraph styles defaulted (mask). */
+    public f_2(String text, java.util.List spanStyles, int mask) {
+        this(text);
+    }
+
     @Override
     public int length() {
         return text.length();

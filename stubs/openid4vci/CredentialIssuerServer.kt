@@ -106,7 +106,7 @@ class CredentialIssuerServer : AutoCloseable {
                     put("format", "dc+sd-jwt")
                     put("vct", configuration.vct)
                     putJsonObject("proof_types_supported") {
-                        putJsonObject("jwt") { putJsonArray("proof_signing_alg_values_supported") { add("ES256") } }
+                        putJsonObject("jwt") { putJsonArray("proof_signing_alg_values_supported") { PROOF_ALGORITHMS.keys.forEach { add(it) } } }
                     }
                     putJsonArray("display") {
                         add(buildJsonObject {
@@ -154,7 +154,7 @@ class CredentialIssuerServer : AutoCloseable {
         val payload = Json.parseToJsonElement(decode(parts[1]).decodeToString()).jsonObject
         val jwk = header["jwk"]?.jsonObject ?: return respond(exchange, 400, error("invalid_proof", "No jwk"))
         if (payload["nonce"]?.jsonPrimitive?.content != nonce || payload["aud"]?.jsonPrimitive?.content != url ||
-            !verify(jwk, "${parts[0]}.${parts[1]}", decode(parts[2]))) {
+            !verify(jwk, header["alg"]?.jsonPrimitive?.content, "${parts[0]}.${parts[1]}", decode(parts[2]))) {
             return respond(exchange, 400, error("invalid_proof", "Bad proof"))
         }
         respond(exchange, 200, buildJsonObject {
@@ -193,11 +193,15 @@ class CredentialIssuerServer : AutoCloseable {
         return "$signingInput.${encode(signature.r + signature.s)}~" + disclosures.joinToString("") { "$it~" }
     }
 
-    private fun verify(jwk: JsonObject, signingInput: String, rawSignature: ByteArray): Boolean {
-        val key = N9.PublicKey(N9.c_2.P256, decode(jwk["x"]!!.jsonPrimitive.content), decode(jwk["y"]!!.jsonPrimitive.content))
+    /** A proof's signature by its JOSE algorithm (ES256, ES384 or ES512) and the key's curve (its jwk's crv). */
+    private fun verify(jwk: JsonObject, alg: String?, signingInput: String, rawSignature: ByteArray): Boolean {
+        val (curveName, signatureAlgorithm) = PROOF_ALGORITHMS[alg] ?: return false
+        if (jwk["crv"]?.jsonPrimitive?.content != curveName) return false
+        val curve = mapOf("P-256" to N9.c_2.P256, "P-384" to N9.c_2.P384, "P-521" to N9.c_2.P521).getValue(curveName)
+        val key = N9.PublicKey(curve, decode(jwk["x"]!!.jsonPrimitive.content), decode(jwk["y"]!!.jsonPrimitive.content))
         val half = rawSignature.size / 2
         val der = crypto.SignatureBlob(rawSignature.copyOfRange(0, half), rawSignature.copyOfRange(half, rawSignature.size)).toDer()
-        return Signature.getInstance("SHA256withECDSA").run {
+        return Signature.getInstance(signatureAlgorithm).run {
             initVerify(key.toJavaPublicKey())
             update(signingInput.encodeToByteArray())
             verify(der)
@@ -217,4 +221,13 @@ class CredentialIssuerServer : AutoCloseable {
     private fun encode(bytes: ByteArray) = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes)
 
     private fun decode(text: String) = Base64.getUrlDecoder().decode(text)
+
+    private companion object {
+        /** The proof algorithms taken: each with its key's curve and the JCA signature algorithm. */
+        val PROOF_ALGORITHMS = mapOf(
+            "ES256" to ("P-256" to "SHA256withECDSA"),
+            "ES384" to ("P-384" to "SHA384withECDSA"),
+            "ES512" to ("P-521" to "SHA512withECDSA"),
+        )
+    }
 }

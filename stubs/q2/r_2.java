@@ -1,5 +1,50 @@
-// Stand-in for androidx.fragment's FragmentActivity under its obfuscated name: the Activity that can host prompts.
+// Stand-in for androidx.fragment's FragmentActivity under its obfuscated name: the Activity that can host prompts, and
+// a LifecycleOwner whose lifecycle follows the activity's callbacks.
 package q2;
 
-public class r_2 extends android.app.Activity {
+import androidx.lifecycle.Lifecycle;
+
+public class r_2 extends android.app.Activity implements androidx.lifecycle.LifecycleOwner {
+    private final Lifecycle lifecycle = new Lifecycle();
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.setCurrentState(Lifecycle.State.CREATED);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.setCurrentState(Lifecycle.State.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.setCurrentState(Lifecycle.State.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.setCurrentState(Lifecycle.State.CREATED);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
+        super.onDestroy();
+    }
 }

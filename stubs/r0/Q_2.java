@@ -2,7 +2,7 @@
 // (Compose Colors packed in a long, ARGB in the upper 32 bits). material.ColorPalette is the filled-in form.
 package r0;
 
-public class Q_2 {
+public class Q_2 extends material.ColorScheme {
     public long a;
     public long f;
     public long p;

@@ -3,7 +3,7 @@ package s9;
 
 import java.util.List;
 
-public class CborArray extends d_2 {
+public class CborArray extends org.multipaz.cbor.CborArray {
     public final List<j> items;
 
     public CborArray(List<j> items, boolean indefiniteLength) {

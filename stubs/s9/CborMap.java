@@ -3,7 +3,7 @@ package s9;
 
 import java.util.Map;
 
-public class CborMap extends i_2 {
+public class CborMap extends org.multipaz.cbor.CborMap {
     public final Map<j, j> items;
 
     public CborMap(Map<j, j> items, boolean indefiniteLength) {

@@ -1,5 +1,5 @@
 // Stand-in for the maker's CBOR codec object (obfuscated s9.c_2): d encodes an item, b decodes one whole item, a is
-// the shared instance.
+// the shared instance. Arrays decode through app/support/CborDecodeUtils (as app.cbor.ListNode).
 package s9;
 
 import java.io.ByteArrayOutputStream;
@@ -118,13 +118,10 @@ public class c_2 {
                     return major == 2 ? new CborBytes(bytes) : new CborText(new String(bytes, StandardCharsets.UTF_8));
                 }
                 case 4: {
-                    List<j> items = new ArrayList<>();
-                    if (indefinite) {
-                        while (!atBreak()) items.add(item());
-                    } else {
-                        for (long n = argument(info); n > 0; n--) items.add(item());
-                    }
-                    return new CborArray(items, indefinite);
+                    // Arrays are decoded by the maker's array decoding the app holds (app/support/CborDecodeUtils).
+                    app.core.Result array = app.support.CborDecodeUtils.decodeCborArray(data, pos - 1);
+                    pos = ((Number) array.next).intValue();
+                    return (CborItem) array.value;
                 }
                 case 5: {
                     Map<j, j> items = new LinkedHashMap<>();

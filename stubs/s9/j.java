@@ -1,12 +1,13 @@
 // Stand-in for the maker's CBOR DataItem (obfuscated s9.j), the base of every CBOR data item. Accessors under the
 // code's short names: b/c get a map value by number/text key (missing key throws), q gets it or null, g is the byte
-// string, k the number, n the text, f the boolean, m decodes a tag-24 embedded CBOR item.
+// string, k the number, n the text, f the boolean, m decodes a tag-24 embedded CBOR item, h is the item as a COSE
+// header label. org.multipaz.cbor.DataItem, the name under which the code names it too, is above it.
 // Renamed twins (JsonNode, CborItem, ...) sit below it in one line; the concrete items extend the lowest, CborItem.
 package s9;
 
 import java.io.ByteArrayOutputStream;
 
-public abstract class j {
+public abstract class j extends org.multipaz.cbor.DataItem {
     /** Appends the item's CBOR encoding. */
     public abstract void encodeTo(ByteArrayOutputStream out);
 
@@ -44,6 +45,17 @@ public abstract class j {
 
     public boolean f() {
         throw new IllegalArgumentException("Not a boolean: " + this);
+    }
+
+    /** This number or text as a COSE header label. */
+    public app.cose.CoseLabel h() {
+        if (this instanceof CborNumber) {
+            return new app.cose.CoseNumberLabel(((CborNumber) this).value);
+        }
+        if (this instanceof t_2) {
+            return new app.cose.CoseTextLabel(((t_2) this).b);
+        }
+        throw new IllegalArgumentException("Not a COSE label: " + this);
     }
 
     public j m() {

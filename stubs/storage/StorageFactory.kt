@@ -11,7 +11,7 @@ import store.Storage
 import store.StorageTable
 import time.TimeProvider
 
-abstract class StorageFactory(@JvmField val timeProvider: TimeProvider) : Storage() {
+abstract class StorageFactory(@JvmField val timeProvider: TimeProvider) : Da.d_2() {
     private val lock = Mutex()
     private val tables = mutableMapOf<String, StorageTable>()
 

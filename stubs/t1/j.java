@@ -5,6 +5,9 @@ public final class j {
     public static final j Y = new j(400);
     public static final j K0 = new j(700);
 
+    /** A heavier weight (ExtraBold). */
+    public static final j L0 = new j(800);
+
     public final int d;
 
     public j(int weight) {

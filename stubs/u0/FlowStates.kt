@@ -19,7 +19,7 @@ object FlowStates {
     @JvmStatic
     fun collect(flow: Flow<*>, initial: Any?, composer: o_2): J0_2 {
         val remembered = composer.I()
-        if (remembered is FlowState && remembered.flow === flow) {
+        if (remembered is FlowState && remembered.flow == flow) {
             return remembered
         }
         val state = FlowState(initial, flow)

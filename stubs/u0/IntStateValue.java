@@ -15,4 +15,9 @@ public class IntStateValue extends StateValue implements Y_2 {
     public void setHeight(int value) {
         setValue(value);
     }
+
+    @Override
+    public Integer getValue() {
+        return (Integer) super.getValue();
+    }
 }

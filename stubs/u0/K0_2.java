@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's CompositionLocal under its obfuscated name.
 package u0;
 
-public class K0_2 {
+public class K0_2 implements runtime.CompositionLocal {
     private final x6.a_2 defaultFactory;
 
     public K0_2(x6.a_2 defaultFactory) {

@@ -4,4 +4,8 @@ package u0;
 
 public interface Y_2 extends J0_2, runtime.HeightListener {
     int h();
+
+    /** The value as the code reads it (an Integer). */
+    @Override
+    Integer getValue();
 }

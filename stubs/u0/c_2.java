@@ -46,4 +46,40 @@ public final class c_2 {
     public static J0_2 x(kotlinx.coroutines.flow.StateFlow<?> flow, o_2 composer, int changed) {
         return FlowStates.collect(flow, flow.getValue(), composer);
     }
+
+    /** collectAsState of a Flow, with its initial value (the context and mask default to the composition's). */
+    public static J0_2 w(kotlinx.coroutines.flow.Flow<?> flow, Object initial, Object context, o_2 composer, int changed,
+            int mask) {
+        return FlowStates.collect(flow, initial, composer);
+    }
+
+    /** LaunchedEffect(key, block): runs block in a coroutine on the main thread once per key while composed. */
+    public static void g(Object key, o_2 composer, x6.e_2 block) {
+        Object remembered = composer.I();
+        if (remembered instanceof LaunchedEffect && java.util.Objects.equals(((LaunchedEffect) remembered).key, key)) {
+            return;
+        }
+        if (remembered instanceof LaunchedEffect) {
+            ((LaunchedEffect) remembered).onForgotten();
+        }
+        composer.d0(new LaunchedEffect(key, block));
+    }
+
+    /** A LaunchedEffect's coroutine, cancelled when the composition forgets it. */
+    static final class LaunchedEffect implements RememberObserver {
+        final Object key;
+        final kotlinx.coroutines.Job job;
+
+        LaunchedEffect(Object key, x6.e_2 block) {
+            this.key = key;
+            this.job = kotlinx.coroutines.BuildersKt.launch(
+                    kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            job.cancel(null);
+        }
+    }
 }

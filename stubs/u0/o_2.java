@@ -14,8 +14,8 @@ import java.util.Set;
 
 public abstract class o_2 {
     /** The applier; always present, so the code's invalid-applier branch never runs. */
-    public final Object a = new d_2() { };
-    public final Object applier = a;
+    public final d_2 a = new d_2() { };
+    public final d_2 applier = a;
     /** Inserting: nodes are made anew at every composition. */
     public boolean O = true;
     public boolean inserting = true;
@@ -175,6 +175,10 @@ public abstract class o_2 {
 
     public boolean e(int value) {
         return changedValue(value, false);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return h(value);
     }
 
     public boolean changed(float value) {

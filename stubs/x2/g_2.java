@@ -7,6 +7,8 @@ import android.os.Bundle;
 public class g_2 {
     /** The route as navigated to, arguments included, e.g. "document_viewer/doc-1". */
     public final String route;
+    /** The entry's destination: the stand-in keeps none (a graph's entry would be an x2.v_2). */
+    public Object X;
     /** The route pattern of its destination, e.g. "document_viewer/{documentId}". */
     public final String pattern;
     public final Bundle arguments;

@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import javax.crypto.KeyAgreement;
 
-public final class KeystoreSecureArea {
+public final class KeystoreSecureArea implements CoseEncoder {
     public static final KeystoreSecureArea INSTANCE = new KeystoreSecureArea();
 
     private final Map<String, Entry> keys = new ConcurrentHashMap<>();
@@ -25,6 +25,7 @@ public final class KeystoreSecureArea {
     }
 
     /** Creates the key [alias] as settings ask (replacing any key of that alias) and returns what it is. */
+    @Override
     public keys.SignResult createKey(String alias, KeystoreKeySettings settings) throws Exception {
         crypto.KeyAlgorithm algorithm = settings.algorithm;
         if (algorithm.curve == null) {
@@ -51,6 +52,28 @@ public final class KeystoreSecureArea {
         signature.initSign(entry.pair.getPrivate());
         signature.update(data);
         return crypto.SignatureBlob.fromDer(signature.sign(), entry.settings.algorithm.curve.coordinateSize);
+    }
+
+    /** What the key [alias] is (getKeyInfo, as ya.I_2). */
+    @Override
+    public keys.SignResult a(String alias) {
+        Entry entry = keys.get(alias);
+        if (entry == null) {
+            throw new IllegalArgumentException("No key with alias '" + alias + "'");
+        }
+        return new keys.SignResult(alias, entry.settings.algorithm, entry.publicKey, new keys.KeyUsage(entry.publicKey, null));
+    }
+
+    /** Signs data with the key [alias] (as ya.I_2); these keys need no unlock data. */
+    @Override
+    public N9.k e(String alias, byte[] data, F_2 unlockData) {
+        try {
+            return N9.k.of(sign(alias, data));
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The ECDH shared secret of the key-agreement key [alias] and otherKey. */

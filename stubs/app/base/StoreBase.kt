@@ -9,7 +9,7 @@ import store.CacheSpec
 import store.Storage
 import store.StorageTable
 
-abstract class StoreBase(@JvmField val clock: StoreClock) : Storage() {
+abstract class StoreBase(@JvmField val clock: StoreClock) : Da.d_2() {
     private val lock = Mutex()
     private val tables = mutableMapOf<String, StorageTable>()
 

@@ -3,7 +3,7 @@ package compose;
 import G0.q_2;
 
 import app.support.ComposeScannerKt;
-import dialogs.TextDialogKt;
+import app.support.TextContentDialogKt;
 
 import j6.x_2;
 
@@ -58,7 +58,7 @@ public final class ButtonContent implements x6.e_2 {
                     o_2 $composer = (o_2)p1;
                     ((Integer)p2).intValue();
                     int i = u0.c_2.Z(this.changed | 1);
-                    TextDialogKt.TextDialog(this.first, this.second, this.third, this.tag, (String)this.content, this.state, this.style, $composer, i, this.defaults);
+                    TextContentDialogKt.TextContentDialog(this.first, this.second, this.third, this.tag, (String)this.content, this.state, this.style, $composer, i, this.defaults);
                     return x_2.a;
                 } 
         } 

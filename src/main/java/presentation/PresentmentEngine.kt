@@ -23,15 +23,9 @@ class PresentmentEngine(val encodedSessionTranscript: ByteArray, val eReaderKey:
                 false,
             )
             val payload = s9.c_2.d(s9.TaggedValue(24L, s9.CborBytes(s9.c_2.d(deviceAuthentication))))
-            val protectedHeaders = s9.c_2.d(map(s9.CborNumber(1) to s9.CborNumber(5)))
-            val macStructure = s9.CborArray(
-                arrayListOf<s9.j>(s9.CborText("MAC0"), s9.CborBytes(protectedHeaders), s9.CborBytes(ByteArray(0)), s9.CborBytes(payload)),
-                false,
-            )
-            val tag = N9.b_2.i(eMacKey(engine, deviceKey), s9.c_2.d(macStructure))
-            val mac0 = s9.CborArray(
-                arrayListOf<s9.j>(s9.CborBytes(protectedHeaders), map(), s9.CborSimple.NULL, s9.CborBytes(tag)), false,
-            )
+            val mac0 = app.cose.CoseSigner.createMacMessage(
+                eMacKey(engine, deviceKey), payload, mapOf<Any?, Any?>(app.cose.CoseNumberLabel(1L) to s9.CborNumber(5)),
+            ).toDataItem()
             return map(
                 s9.CborText("nameSpaces") to deviceNameSpacesBytes,
                 s9.CborText("deviceAuth") to map(s9.CborText("deviceMac") to mac0),

@@ -25,7 +25,7 @@ import request.DocumentRequest
  * State of a presentment: connection, source, document selection, consent and completion.
  * Each step checks that the session is in the state the step expects.
  */
-class PresentmentSession {
+class PresentmentSession : ScreenModel {
     /**
      * A new session starts in IDLE, which is the only state connect accepts.
      */
@@ -134,6 +134,31 @@ class PresentmentSession {
         check(state.value == MapView.WAITING_FOR_DOCUMENT_SELECTION)
         documentContinuation!!.resume(documentSession)
     }
+
+    /**
+     * The document picker's answer, as the picker's actions give it (app/refresh): the picked document, or null when
+     * the picker is cancelled, which cancels the presentment.
+     */
+    fun selectDocument(documentSession: DocumentSession?) {
+        if (documentSession == null) {
+            cancel(DocumentStore.SESSION_TERMINATION_MESSAGE)
+        } else {
+            resumeDocumentSelection(documentSession)
+        }
+    }
+
+    /** The user dismissed the presentment's UI: the presentment is cancelled. */
+    fun dismiss() {
+        cancel(DocumentStore.SESSION_TERMINATION_MESSAGE)
+    }
+
+    /**
+     * Called by app/refresh lambdas that, in the original, belong to a dropdown menu and a clickable element the
+     * code names with this type too; a presentment has neither.
+     */
+    fun setExpanded(expanded: Boolean): Unit = throw UnsupportedOperationException("A presentment has no menu to expand")
+
+    fun onInteraction(type: ClickType): Unit = throw UnsupportedOperationException("A presentment is not clicked ($type)")
 
     /**
      * Returns the current consent request data.

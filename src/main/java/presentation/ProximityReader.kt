@@ -91,13 +91,14 @@ object ProximityReader {
             arrayListOf<s9.j>(s9.CborText("DeviceAuthentication"), s9.c_2.b(transcript), s9.CborText(docType), deviceSigned.c("nameSpaces")),
             false,
         )
-        val macStructure = s9.CborArray(
-            arrayListOf<s9.j>(s9.CborText("MAC0"), mac0[0], s9.CborBytes(ByteArray(0)), s9.CborBytes(s9.c_2.d(tag24(s9.c_2.d(deviceAuthentication))))),
-            false,
-        )
+        val payload = s9.c_2.d(tag24(s9.c_2.d(deviceAuthentication)))
         val salt = N9.Crypto.digest(N9.Algorithm.SHA256, s9.c_2.d(tag24(transcript)))
         val eMacKey = N9.Crypto.hkdf(32, N9.Crypto.computeSharedSecret(eReaderKey, deviceKey), salt, "EMacKey".encodeToByteArray())
-        check(N9.b_2.i(eMacKey, s9.c_2.d(macStructure)).contentEquals(mac0[3].g())) { "The deviceMac of $docType does not verify" }
+        val protectedBytes = mac0[0].g()
+        val protectedHeaders = if (protectedBytes.isEmpty()) emptyMap() else
+            (s9.c_2.b(protectedBytes) as s9.i_2).b.entries.associate<Map.Entry<s9.j, s9.j>, Any?, Any?> { it.key.h() to it.value }
+        val expected = app.cose.CoseSigner.createMacMessage(eMacKey, payload, protectedHeaders)
+        check(expected.tag.contentEquals(mac0[3].g())) { "The deviceMac of $docType does not verify" }
     }
 
     private fun tag24(encoded: ByteArray) = s9.TaggedValue(24L, s9.CborBytes(encoded))

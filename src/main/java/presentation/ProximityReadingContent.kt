@@ -34,14 +34,14 @@ object ProximityReadingContent {
             composer.d0(remembered)
         }
         val screen = remembered as Screen
-        PresentmentContent.column(composer) {
-            PresentmentContent.text(composer, "Engagement (mdoc: URI from the QR code)")
+        ScreenNodes.column(composer) {
+            ScreenNodes.text(composer, "Engagement (mdoc: URI from the QR code)")
             val field = f1.Node(f1.Node.Kind.TEXT_FIELD).apply {
                 text = screen.uri.value as String
                 onValueChange = x6.c_2 { screen.uri.value = it; j6.x_2.a }
             }
             composer.emit(field, null)
-            PresentmentContent.button(composer, "Request mDL data") {
+            ScreenNodes.button(composer, "Request mDL data") {
                 val uri = (screen.uri.value as String).trim()
                 // The scanned-QR handler takes only mdoc: URIs; it reports the URI and ends the scan.
                 val scanned = app.settings.InputHandler(
@@ -56,7 +56,7 @@ object ProximityReadingContent {
             }
             @Suppress("UNCHECKED_CAST")
             for (line in screen.lines.value as List<String>) {
-                PresentmentContent.text(composer, line)
+                ScreenNodes.text(composer, line)
             }
         }
     }

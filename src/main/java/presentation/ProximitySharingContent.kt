@@ -1,5 +1,6 @@
 package presentation
 
+import app.support.PresentmentScreenKt
 import app.mdoc.DeviceEngagement
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -8,7 +9,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The ISO mdoc Proximity Sharing screen: starts a proximity presentment whose engagement is an `mdoc:` URI (shown
- * as the QR code's text), over a BLE transport, and shows the session as it goes (see [PresentmentContent]).
+ * as the QR code's text), over a BLE transport, and shows the session with the app's presentment screen
+ * ([app.support.PresentmentScreenKt.PresentmentScreen]: document picker, consent sheet, outcome).
  */
 object ProximitySharingContent {
     /** The presentment in progress, kept across screens. */
@@ -24,29 +26,30 @@ object ProximitySharingContent {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     @JvmStatic
-    fun ProximitySharing(documents: app.documentstore.DocumentStore, composer: u0.o_2) {
+    fun ProximitySharing(app: appgraph.AppGraph, composer: u0.o_2) {
         val session = current
-        PresentmentContent.column(composer) {
+        ScreenNodes.column(composer) {
             if (session == null || session.stateFlow.value == MapView.IDLE) {
-                PresentmentContent.button(composer, "Present via QR code") { startQr(documents) }
+                ScreenNodes.button(composer, "Present via QR code") { startQr() }
             } else {
-                engagementUri?.let { PresentmentContent.text(composer, it) }
-                PresentmentContent.Presentment(session, composer) {
+                engagementUri?.let { ScreenNodes.text(composer, it) }
+                PresentmentScreenKt.PresentmentScreen(app, session, lambdas.ScopeAction {
                     session.reset()
                     current = null
                     engagementUri = null
                     u0.Recomposer.invalidate()
-                }
+                    j6.x_2.a
+                }, composer as coroutine.flow.Composer, 0)
             }
         }
     }
 
     /**
-     * Makes the engagement (ephemeral device key, BLE method with a new UUID), opens the transport as the mdoc
-     * side, and starts the presentment over it.
+     * Makes the engagement (ephemeral device key, BLE method with a new UUID) and opens the transport as the mdoc
+     * side; once it is open the session's source is ready, and the presentment screen starts the presentment.
      */
     @JvmStatic
-    fun startQr(documents: app.documentstore.DocumentStore): PresentmentSession {
+    fun startQr(): PresentmentSession {
         current?.reset()
         val session = PresentmentSession()
         current = session
@@ -62,7 +65,6 @@ object ProximitySharingContent {
             session.onSourceReady(
                 EngagementSession(transport, eDeviceKey, data.AttestationChallenge(encoded, 0), handover.Handover.QR, true),
             )
-            session.start(PresentmentEnvironment(PresentmentEnvironment.Documents(documents)))
         }
         u0.Recomposer.invalidate()
         return session

@@ -12,4 +12,9 @@ public final class a_2 {
         }
         return modifier.j(new G0.ClickableModifier(onClick));
     }
+
+    /** background(color, shape). Nothing is drawn. */
+    public static G0.q_2 a(ui.Modifier modifier, long color, Object shape) {
+        return (G0.q_2) modifier;
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the maker's crypto Algorithm under its real name: a named algorithm on an EC curve (none when it does
 // not name one); Z tells it is fully specified (names its curve), L0 that it is for key agreement. The values are
-// N9.a_2's constants (its obfuscated name); crypto.KeyAlgorithm, another name, sits between.
+// N9.a_2's constants (its obfuscated name); crypto.KeyAlgorithm, another name, sits between. J0 is the curve again
+// (the name the COSE signer reads), d the COSE algorithm identifier (null for one COSE does not name).
 package org.multipaz.crypto;
 
 public class Algorithm implements options.Option {
@@ -8,12 +9,19 @@ public class Algorithm implements options.Option {
     public final N9.c_2 curve;
     public final boolean Z;
     public final boolean L0;
+    public final N9.c_2 J0;
+    public final Integer d;
+
+    private static final java.util.Map<String, Integer> COSE_IDENTIFIERS =
+            java.util.Map.of("ES256", -7, "ESP256", -9, "ESP384", -51, "ESP512", -52);
 
     protected Algorithm(String name, N9.c_2 curve, boolean keyAgreement) {
         this.name = name;
         this.curve = curve;
         this.Z = curve != null;
         this.L0 = keyAgreement;
+        this.J0 = curve;
+        this.d = COSE_IDENTIFIERS.get(name);
     }
 
     @Override

@@ -18,6 +18,11 @@ public class CountTag implements documentstore.SettingsViewModel {
         return (AppModel) instance;
     }
 
+    /** The model of the program that key (the NFC service's, or any other) belongs to: there is one. */
+    public static AppModel getInstance(Object key) {
+        return getInstance();
+    }
+
     public final SettingsState n() {
         return settings;
     }

@@ -1,12 +1,45 @@
 package app.documentstore
 
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.settings.SettingsItemContent2
 import kotlinx.coroutines.launch
 
 /**
- * The Document Store screen (one entry per document, opening its viewer) and the document viewer (what the document
- * shows, its credentials, and a button deleting it).
+ * The Document Store screen (one entry per document, opening its viewer, then the document-creation settings) and
+ * the document viewer (what the document shows, its credentials, and a button deleting it).
  */
 object DocumentStoreContent {
+    @JvmStatic
+    fun DocumentList(store: DocumentStore, settings: SettingsState, onOpen: (String) -> Unit, composer: u0.o_2) {
+        DocumentList(store, onOpen, composer)
+        DocumentCreationSettings(settings, composer)
+    }
+
+    /**
+     * The document-creation settings: the algorithm dropdowns (the first commit's settings items 2, 3 and 4) over
+     * drafts of the settings, Save (the drafts become the settings) and Reset (the settings and drafts go back to their
+     * defaults). The button texts are not in the code.
+     */
+    @JvmStatic
+    fun DocumentCreationSettings(settings: SettingsState, composer: u0.o_2) {
+        val flows = listOf(settings.deviceKeyAlgorithm, settings.deviceKeyMacAlgorithm, settings.documentSigningAlgorithm)
+        val drafts = flows.map { flow -> remember { mutableStateOf(flow.value) } as u0.T_2 }
+        ui.compat.G3_2.a(G0.n_2.b, null, null, false, null, null, null, true, x6.c_2 { scope ->
+            for ((index, draft) in drafts.withIndex()) {
+                c0.h_2.c(scope as c0.h_2, C0.e_2(index, true, SettingsItemContent2(draft, 2 + index)))
+            }
+            j6.x_2.a
+        }, composer, 0, 0)
+        button(composer, "Save") {
+            for ((flow, draft) in flows.zip(drafts)) flow.i(draft.value)
+        }
+        button(composer, "Reset") {
+            settings.resetDocumentCreation()
+            for ((flow, draft) in flows.zip(drafts)) draft.value = flow.value
+        }
+    }
+
     @JvmStatic
     fun DocumentList(store: DocumentStore, onOpen: (String) -> Unit, composer: u0.o_2) {
         column(composer) {

@@ -28,7 +28,8 @@ import kotlinx.serialization.json.putJsonObject
 
 /**
  * Provisions documents from OpenID4VCI credential offers (pre-authorized code grant): fetches the issuer's metadata,
- * gets a token, makes a device key in [secureArea], proves it to the issuer and stores the SD-JWT VC it gets as the
+ * gets a token, makes a device key in [secureArea] (of the algorithm [deviceKeyAlgorithm] gives: the app's
+ * document-creation setting), proves it to the issuer and stores the SD-JWT VC it gets as the
  * credential of a new document of [documents], with the configuration's display name and colour as card art.
  * [status] tells where the last provisioning is.
  */
@@ -36,6 +37,7 @@ class Provisioner(
     private val documents: document.DocumentStore,
     private val secureArea: NestedListOwner,
     private val http: HttpClient = HttpClient(),
+    private val deviceKeyAlgorithm: () -> N9.a_2 = { N9.a_2.ESP256 },
 ) {
     val status = MutableStateFlow("Idle")
 
@@ -47,14 +49,23 @@ class Provisioner(
         val metadata = issuer.loadMetadata()
         val configuration = metadata.credentialConfigurations[offer.credentialConfigurationId] as JsonObject?
             ?: throw IllegalArgumentException("The issuer has no configuration '${offer.credentialConfigurationId}'")
+        val algorithm = deviceKeyAlgorithm()
+        val proofAlgorithm = PROOF_ALGORITHMS[algorithm.name()]
+            ?: throw IllegalArgumentException("A device key of algorithm $algorithm cannot sign a proof of possession")
+        val accepted = configuration["proof_types_supported"]?.jsonObject?.get("jwt")?.jsonObject
+            ?.get("proof_signing_alg_values_supported")?.jsonArray?.map { it.jsonPrimitive.content }
+        require(accepted == null || proofAlgorithm.first in accepted) {
+            "The issuer takes no proofs signed with ${proofAlgorithm.first}"
+        }
         status.value = "Requesting an access token"
         val token = issuer.requestToken(
             offer.authorizationServer ?: metadata.authorizationServerList.first() as String, offer.preAuthorizationCode,
         )
-        val deviceKey = secureArea.resolveAlias(null, PassphraseProtectedKey(false, null, null, N9.a_2.ESP256))
+        val deviceKey = secureArea.resolveAlias(null, PassphraseProtectedKey(false, null, null, algorithm))
         status.value = "Requesting the credential"
         val credential = issuer.requestCredential(
-            metadata, token, offer.credentialConfigurationId, proof(deviceKey, metadata.credentialIssuer, token.cNonce),
+            metadata, token, offer.credentialConfigurationId,
+            proof(deviceKey, proofAlgorithm, metadata.credentialIssuer, token.cNonce),
         )
 
         val display = configuration["display"]?.jsonArray?.firstOrNull()?.jsonObject
@@ -75,13 +86,13 @@ class Provisioner(
     }
 
     /** A proof of possession of [key] for [audience]: a JWT over the nonce, signed with the key. */
-    private suspend fun proof(key: AliasedKeyMetadata, audience: String, nonce: String?): String {
+    private suspend fun proof(key: AliasedKeyMetadata, algorithm: Pair<String, String>, audience: String, nonce: String?): String {
         val header = buildJsonObject {
-            put("alg", "ES256")
+            put("alg", algorithm.first)
             put("typ", "openid4vci-proof+jwt")
             putJsonObject("jwk") {
                 put("kty", "EC")
-                put("crv", "P-256")
+                put("crv", algorithm.second)
                 put("x", encode(key.publicKey.x))
                 put("y", encode(key.publicKey.y))
             }
@@ -103,6 +114,15 @@ class Provisioner(
     }
 
     private fun encode(bytes: ByteArray) = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes)
+
+    private companion object {
+        /** The device key algorithms that can sign a proof: the proof's JOSE algorithm and the key's curve. */
+        val PROOF_ALGORITHMS = mapOf(
+            "ESP256" to ("ES256" to "P-256"),
+            "ESP384" to ("ES384" to "P-384"),
+            "ESP512" to ("ES512" to "P-521"),
+        )
+    }
 
     private fun decode(text: String) = Base64.getUrlDecoder().decode(text)
 }

@@ -29,4 +29,18 @@ public final class SettingsState extends documentstore.SettingsState {
      */
     public final b0_2 preferredOrder = new b0_2(java.util.List.of(
             "ble_central_client_mode", "ble_peripheral_server_mode", "nfc"));
+    /**
+     * The document-creation settings (app.crypto.KeyAlgorithm values): the algorithm of a new document's device key,
+     * of its key for MAC-based device authentication (UNSET: none), and of the key signing the document.
+     */
+    public final b0_2 deviceKeyAlgorithm = new b0_2(N9.a_2.ESP256);
+    public final b0_2 deviceKeyMacAlgorithm = new b0_2(N9.a_2.UNSET);
+    public final b0_2 documentSigningAlgorithm = new b0_2(N9.a_2.ESP256);
+
+    /** Sets the document-creation settings back to their defaults. */
+    public void resetDocumentCreation() {
+        deviceKeyAlgorithm.i(N9.a_2.ESP256);
+        deviceKeyMacAlgorithm.i(N9.a_2.UNSET);
+        documentSigningAlgorithm.i(N9.a_2.ESP256);
+    }
 }

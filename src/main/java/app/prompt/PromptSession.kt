@@ -10,14 +10,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class PromptSession(val timeout: Duration) {
 
-    val uiState = MutableSharedFlow<Any>()
+    // Read as a field of type L6.M_2 (the shared flow's obfuscated name) by app/support/DialogComposables.
+    @JvmField
+    val uiState = L6.M_2()
 
     constructor() : this(0.seconds)
 

@@ -2,10 +2,10 @@ package app.refresh;
 
 import G0.q_2;
 
-import app.documentstore.BackStackAction;
-import app.documentstore.DefaultParcelWriter;
+import app.documentstore.NavDeepLinkAction;
+import app.documentstore.SettingsScreen;
 import app.documentstore.DocumentStoreLambda;
-import app.documentstore.ParcelWriter;
+import app.documentstore.TitledItem;
 
 import app.settings.SettingsComposables;
 import app.settings.SettingsLambda;
@@ -26,7 +26,7 @@ import u0.N_2;
 import u0.T_2;
 import u0.o_2;
 
-import app.support.SupportBar;
+import app.support.TopAppBarUtils;
 
 import util.ComposerGroups;
 
@@ -59,16 +59,16 @@ public final class ComposeSlotLambda implements x6.e_2 {
                 composer.T(365622963);
                 ScreenModel screenModel = (ScreenModel) this.first;
                 boolean changed = composer.i(screenModel);
-                RefreshController controller = (RefreshController) this.second;
+                DocumentPickerData controller = (DocumentPickerData) this.second;
                 boolean anyChanged = changed | composer.i(controller);
                 Object remembered = composer.I();
                 if (anyChanged || remembered == u0.l_2.a) {
-                    remembered = new RefreshActionLambda(screenModel, 0, controller);
+                    remembered = new ActionLambda(screenModel, 0, controller);
                     composer.d0(remembered);
                 }
                 x6.a_2 onClick = (x6.a_2) remembered;
                 composer.q(false);
-                N0_2.j(onClick, null, false, null, null, null, null, null, null, RefreshComposables.primaryIcon, composer, 805306368, 510);
+                N0_2.j(onClick, null, false, null, null, null, null, null, null, PickerComposables.firstContent, composer, 805306368, 510);
                 break;
             }
             case 1: {
@@ -98,21 +98,21 @@ public final class ComposeSlotLambda implements x6.e_2 {
                     Object rememberedBack = composer2.I();
                     N_2 empty = u0.l_2.a;
                     if (changed2 || rememberedBack == empty) {
-                        rememberedBack = new BackStackAction(navigator, 0);
+                        rememberedBack = new NavDeepLinkAction((app.navigation.NavController) navigator, 0);
                         composer2.d0(rememberedBack);
                     }
                     x6.a_2 scopeAction = (x6.a_2) rememberedBack;
                     boolean changed3 = ComposerGroups.switchGroupChanged(composer2, false, -2023018900, navigator);
                     Object rememberedOther = composer2.I();
                     if (changed3 || rememberedOther == empty) {
-                        rememberedOther = new BackStackAction(navigator, 1);
+                        rememberedOther = new NavDeepLinkAction((app.navigation.NavController) navigator, 1);
                         composer2.d0(rememberedOther);
                     }
                     x6.a_2 otherAction = (x6.a_2) rememberedOther;
                     composer2.q(false);
-                    DefaultParcelWriter defaultWriter = DefaultParcelWriter.INSTANCE;
-                    boolean notDefault = !y6.i_2.a((ParcelWriter) this.first, defaultWriter);
-                    SupportBar.render((ParcelWriter) this.first, hasEntry, scopeAction, otherAction, notDefault, null, composer2, 0, 32);
+                    SettingsScreen defaultWriter = SettingsScreen.INSTANCE;
+                    boolean notDefault = !y6.i_2.a((TitledItem) this.first, defaultWriter);
+                    TopAppBarUtils.TopAppBar((TitledItem) this.first, hasEntry, (app.functions.ScopeAction) scopeAction, (app.functions.ScopeAction) otherAction, notDefault, null, (coroutine.flow.UiComposer) composer2, 0, 32);
                 } else {
                     composer2.N();
                 }
@@ -139,7 +139,7 @@ public final class ComposeSlotLambda implements x6.e_2 {
                 boolean changed4 = composer4.i(item);
                 Object remembered4 = composer4.I();
                 if (changed4 || remembered4 == u0.l_2.a) {
-                    remembered4 = new RefreshActionLambda((T_2) this.second, 6, item);
+                    remembered4 = new ActionLambda((T_2) this.second, 6, item);
                     composer4.d0(remembered4);
                 }
                 x6.a_2 onClick4 = (x6.a_2) remembered4;

@@ -39,12 +39,12 @@ public final class ComposeTextLambda implements x6.e_2 {
                 boolean changed = composer.i(screenModel);
                 Object remembered = composer.I();
                 if (changed || remembered == u0.l_2.a) {
-                    remembered = new RefreshAction(screenModel, 4);
+                    remembered = new ClickActionLambda((presentation.PresentmentSession) screenModel, 4);
                     composer.d0(remembered);
                 }
                 x6.a_2 onClick = (x6.a_2) remembered;
                 composer.q(false);
-                N0_2.j(onClick, null, false, null, null, null, null, null, null, RefreshComposables.secondaryIcon, composer, 805306368, 510);
+                N0_2.j(onClick, null, false, null, null, null, null, null, null, PickerComposables.secondContent, composer, 805306368, 510);
                 break;
             }
             case 1: {

@@ -5,7 +5,7 @@ import G0.q_2;
 import app.documentstore.CountTag;
 import app.documentstore.CountTagAction;
 import app.documentstore.DocumentAction;
-import app.documentstore.ParcelWriter;
+import app.documentstore.TitledItem;
 
 import N0.t_2;
 
@@ -36,9 +36,9 @@ import u0.o_2;
 import app.barcode.CodeFormat;
 import app.entries.ListEntry;
 import app.support.AppendUtils;
-import app.support.StringResolver;
-import app.support.SupportButton;
-import app.support.SupportModifiers;
+import app.support.ModifierClip;
+import app.support.QrScannerUtils;
+import app.support.z5_2;
 
 import x2.y_2;
 
@@ -107,7 +107,7 @@ public final class OptionPanelContent implements x6.e_2 {
 					}
 					f1.h_2 setModifier = f1.i_2.c;
 					u0.c_2.W(materialized, $composer, setModifier);
-					C2_2.b(StringResolver.resolve((K_2) Strings.heading.getValue(), $composer), null, 0L, 0L, null, null, null, 0L, null, null,
+					C2_2.b(z5_2.h((K_2) Strings.heading.getValue(), $composer), null, 0L, 0L, null, null, null, 0L, null, null,
 							0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
 					q_2 groupModifier = m1.l_2.a(modifier, false, g0.a_2.X);
 					float itemSpacing = 8;
@@ -132,9 +132,9 @@ public final class OptionPanelContent implements x6.e_2 {
 					}
 					u0.c_2.W(groupMaterialized, $composer, setModifier);
 					$composer.T(-182321066);
-					for (OptionItem item : (List<OptionItem>) this.leading) {
+					for (DocumentPickerData item : (List<DocumentPickerData>) this.leading) {
 						FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-						OptionItem selected = (OptionItem) this.trailing;
+						DocumentPickerData selected = (DocumentPickerData) this.trailing;
 						boolean isSelected = y6.i_2.a(item, selected);
 						m1.g_2 role = new m1.g_2(3);
 						$composer.T(-160322131);
@@ -142,7 +142,7 @@ public final class OptionPanelContent implements x6.e_2 {
 						boolean invalid = $composer.g(callback) | $composer.i(item);
 						Object remembered = $composer.I();
 						if (invalid || remembered == u0.l_2.a) {
-							remembered = new ItemClickAction(callback, 1, item);
+							remembered = new ActionLambda(callback, 1, item);
 							$composer.d0(remembered);
 						}
 						x6.a_2 onSelect = (x6.a_2) remembered;
@@ -174,8 +174,8 @@ public final class OptionPanelContent implements x6.e_2 {
 						u0.c_2.W(rowMaterialized, $composer, f1.i_2.c);
 						w1_2.a(y6.i_2.a(item, selected), null, null, false, null, null, $composer, 48, 60);
 						q_2 iconSize = androidx.compose.foundation.layout.c_2.h(modifier, 32);
-						B0_2.a(item.icon, null, iconSize, t_2.j_2, $composer, 3504, 0);
-						C2_2.b(item.label.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+						B0_2.a(item.cardArt, null, iconSize, t_2.j_2, $composer, 3504, 0);
+						C2_2.b(item.displayName.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 								null, ((K2_2) $composer.l(L2_2.a)).k, $composer, 0, 0, 65534);
 						$composer.q(true);
 					}
@@ -192,7 +192,7 @@ public final class OptionPanelContent implements x6.e_2 {
 				} else {
 					y_2 host;
 					CountTag countTag;
-					D1_2.a(null, C0.j.b(723134044, new ComposeSlotLambda((ParcelWriter) this.leading, 1, host = (y_2) this.trailing), $composer), null,
+					D1_2.a(null, C0.j.b(723134044, new ComposeSlotLambda((TitledItem) this.leading, 1, host = (y_2) this.trailing), $composer), null,
 							C0.j.b(-1064735778, new CountTagAction(countTag = (CountTag) this.onClick, 0), $composer), null, 0, 0L, 0L, null,
 							C0.j.b(767211879, new DocumentAction(countTag, 0, host), $composer), $composer, 805309488, 501);
 				}
@@ -244,7 +244,7 @@ public final class OptionPanelContent implements x6.e_2 {
 					}
 					x6.c_2 onResult = (x6.c_2) remembered;
 					$composer.q(false);
-					SupportButton.render(scannerModifier, onResult, AppendUtils.singletonList(CodeFormat.QR), null, null, $composer, 390, 24);
+					QrScannerUtils.QrScannerContent(scannerModifier, onResult, AppendUtils.singletonList2(CodeFormat.QR), null, null, $composer, 390, 24);
 					$composer.T(-9815575);
 					x6.e_2 footer = (x6.e_2) this.trailing;
 					if (footer != null) {
@@ -317,7 +317,7 @@ public final class OptionPanelContent implements x6.e_2 {
 						A2.d_2.s(rowKey, $composer, rowKey, setCompoundKey);
 					}
 					u0.c_2.W(rowMaterialized, $composer, setModifier);
-					q_2 boxModifier = androidx.compose.foundation.a_2.a(SupportModifiers.padded(androidx.compose.foundation.layout.c_2.a,
+					q_2 boxModifier = androidx.compose.foundation.a_2.a(ModifierClip.clip(androidx.compose.foundation.layout.c_2.a,
 							h0.e_2.a(padding)), t_2.d, N0.K_2.a);
 					w_2 columnPolicy = u_2.a(b0.m_2.c, alignment, $composer, 48);
 					int columnKey = $composer.P;
@@ -339,7 +339,7 @@ public final class OptionPanelContent implements x6.e_2 {
 						A2.d_2.s(columnKey, $composer, columnKey, setCompoundKey);
 					}
 					u0.c_2.W(columnMaterialized, $composer, setModifier);
-					String placeholder = StringResolver.resolve((K_2) Strings.label.getValue(), $composer);
+					String placeholder = z5_2.h((K_2) Strings.label.getValue(), $composer);
 					q_2 fieldModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.h(modifier,
 							300), padding);
 					TextFieldCompat.textField((s5.d_2) this.onClick, placeholder, fieldModifier, null, null, 0.0F, null, $composer, 384, 120);
@@ -422,7 +422,7 @@ public final class OptionPanelContent implements x6.e_2 {
 						boolean invalid = $composer.g(callback) | $composer.i(item);
 						Object remembered = $composer.I();
 						if (invalid || remembered == u0.l_2.a) {
-							remembered = new ItemClickAction(callback, 7, item);
+							remembered = new ActionLambda(callback, 7, item);
 							$composer.d0(remembered);
 						}
 						x6.a_2 onSelect = (x6.a_2) remembered;

@@ -6,7 +6,7 @@ import b0.X_2;
 
 import j6.x_2;
 
-import app.cache3.K_2;
+import m9.K_2;
 
 import r0.C2_2;
 

@@ -4,7 +4,7 @@ import app.resources.Strings;
 
 import j6.x_2;
 
-import app.cache3.K_2;
+import m9.K_2;
 
 import r0.C2_2;
 

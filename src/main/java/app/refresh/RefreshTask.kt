@@ -2,6 +2,6 @@ package app.refresh
 
 import loading.Loader
 
-private suspend fun refresh(loader: Loader) {
+internal suspend fun refresh(loader: Loader) {
     loader.load()
 }

@@ -2,6 +2,6 @@ package app.refresh
 
 import loading.Loader
 
-private suspend fun reload(loader: Loader) {
+internal suspend fun reload(loader: Loader) {
     loader.load()
 }

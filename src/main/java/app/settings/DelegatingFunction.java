@@ -3,9 +3,8 @@ package app.settings;
 import attestation.AttestationChallenge;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-public final class DelegatingFunction extends y6.g_2 implements Function2 {
+public final class DelegatingFunction extends y6.g_2 implements lambdas.AsyncPredicate {
     public final int kind;
 
     public DelegatingFunction(int arity, Object receiver, Class ownerClass,

@@ -19,4 +19,6 @@ public abstract class KeyLabels {
     public static final composition.KeyStyle eighthBody = new composition.KeyStyle(1924777315, false, ScreenBody.EIGHTH);
     public static final composition.KeyStyle secondBody = new composition.KeyStyle(1148644222, false, ScreenBody.SECOND);
     public static final composition.KeyStyle thirdBody = new composition.KeyStyle(-589637918, false, ScreenBody.THIRD);
+    public static final composition.KeyStyle deviceKeyLabel = new composition.KeyStyle(0, false, PassphraseItemKey.UNLABELED);
+    public static final composition.KeyStyle defaultLabels = new composition.KeyStyle(0, false, PassphraseItemKey.SAVE_BUTTON);
 }

@@ -8,7 +8,7 @@ import r0.L2_2;
 import app.buffer.pump.DelegatingAction;
 import app.documentstore.PassphraseFunction;
 import app.passphrase.PassphraseState;
-import app.support.NetworkFormUtils;
+import app.support.NetworkFormUtilsKt;
 
 public final class PassphraseCardContent implements x6.f_2
 {
@@ -84,7 +84,7 @@ public final class PassphraseCardContent implements x6.f_2
             }
             x6.f_2 waitFn = (x6.f_2) mutableState2;
             c.q(false);
-            NetworkFormUtils.passphraseField(pass, enabled, waitFn, c, 0, 0);
+            NetworkFormUtilsKt.TextFieldContent(pass, enabled, (kotlin.jvm.functions.Function3) waitFn);
             FillElement smallSpacer = androidx.compose.foundation.layout.c_2.a;
             b0.W_2 param = b0.V_2.a(b0.m_2.b, G0.b_2.O0, c, 6);
             int compositeKeyHash2 = c.P;

@@ -87,13 +87,13 @@ public final class SettingsListBuilder implements x6.c_2 {
                     for (Boolean bool : listOf) {
                         boolean booleanValue = bool;
                         u0.T_2 mutableState2 = this.holder;
-                        c0.h_2.c(lazyListScope, new C0.e_2(-1508516934, true, new ToggleOptionItem(0, mutableState2, booleanValue)));
-                        c0.h_2.c(lazyListScope, new C0.e_2(-1925594781, true, new ToggleOptionItem(1, mutableState2, booleanValue)));
-                        c0.h_2.c(lazyListScope, new C0.e_2(1386379138, true, new ToggleOptionItem(2, mutableState2, booleanValue)));
-                        c0.h_2.c(lazyListScope, new C0.e_2(403385761, true, new ToggleOptionItem(3, mutableState2, booleanValue)));
-                        c0.h_2.c(lazyListScope, new C0.e_2(-579607616, true, new ToggleOptionItem(4, mutableState2, booleanValue)));
-                        c0.h_2.c(lazyListScope, new C0.e_2(-1562600993, true, new ToggleOptionItem(5, mutableState2, booleanValue)));
-                        c0.h_2.c(lazyListScope, new C0.e_2(1749372926, true, new ToggleOptionItem(6, mutableState2, booleanValue)));
+                        c0.h_2.c(lazyListScope, new C0.e_2(-1508516934, true, new ItemContentRenderer(0, mutableState2, booleanValue)));
+                        c0.h_2.c(lazyListScope, new C0.e_2(-1925594781, true, new ItemContentRenderer(1, mutableState2, booleanValue)));
+                        c0.h_2.c(lazyListScope, new C0.e_2(1386379138, true, new ItemContentRenderer(2, mutableState2, booleanValue)));
+                        c0.h_2.c(lazyListScope, new C0.e_2(403385761, true, new ItemContentRenderer(3, mutableState2, booleanValue)));
+                        c0.h_2.c(lazyListScope, new C0.e_2(-579607616, true, new ItemContentRenderer(4, mutableState2, booleanValue)));
+                        c0.h_2.c(lazyListScope, new C0.e_2(-1562600993, true, new ItemContentRenderer(5, mutableState2, booleanValue)));
+                        c0.h_2.c(lazyListScope, new C0.e_2(1749372926, true, new ItemContentRenderer(6, mutableState2, booleanValue)));
                     }
                     unit = j6.x_2.a;
                     break;
@@ -103,13 +103,13 @@ public final class SettingsListBuilder implements x6.c_2 {
                     c0.h_2 lazyListScope2 = (c0.h_2) obj;
                     y6.i_2.f("$this$LazyColumn", lazyListScope2);
                     u0.T_2 mutableState3 = this.holder;
-                    c0.h_2.c(lazyListScope2, new C0.e_2(-1327232100, true, new StateItem(mutableState3, 6)));
-                    c0.h_2.c(lazyListScope2, new C0.e_2(155597189, true, new StateItem(mutableState3, 7)));
-                    c0.h_2.c(lazyListScope2, new C0.e_2(-237401756, true, new StateItem(mutableState3, 8)));
-                    c0.h_2.c(lazyListScope2, new C0.e_2(-630400701, true, new StateItem(mutableState3, 9)));
-                    c0.h_2.c(lazyListScope2, new C0.e_2(-1023399646, true, new StateItem(mutableState3, 10)));
-                    c0.h_2.c(lazyListScope2, new C0.e_2(-1416398591, true, new StateItem(mutableState3, 11)));
-                    c0.h_2.c(lazyListScope2, new C0.e_2(-1809397536, true, new StateItem(mutableState3, 12)));
+                    c0.h_2.c(lazyListScope2, new C0.e_2(-1327232100, true, new SettingsItemContent2(mutableState3, 6)));
+                    c0.h_2.c(lazyListScope2, new C0.e_2(155597189, true, new SettingsItemContent2(mutableState3, 7)));
+                    c0.h_2.c(lazyListScope2, new C0.e_2(-237401756, true, new SettingsItemContent2(mutableState3, 8)));
+                    c0.h_2.c(lazyListScope2, new C0.e_2(-630400701, true, new SettingsItemContent2(mutableState3, 9)));
+                    c0.h_2.c(lazyListScope2, new C0.e_2(-1023399646, true, new SettingsItemContent2(mutableState3, 10)));
+                    c0.h_2.c(lazyListScope2, new C0.e_2(-1416398591, true, new SettingsItemContent2(mutableState3, 11)));
+                    c0.h_2.c(lazyListScope2, new C0.e_2(-1809397536, true, new SettingsItemContent2(mutableState3, 12)));
                     unit = j6.x_2.a;
                     break;
                 }
@@ -150,8 +150,8 @@ public final class SettingsListBuilder implements x6.c_2 {
                     c0.h_2 lazyListScope3 = (c0.h_2) obj;
                     y6.i_2.f("$this$LazyColumn", lazyListScope3);
                     u0.T_2 mutableState4 = this.holder;
-                    c0.h_2.c(lazyListScope3, new C0.e_2(1027515454, true, new StateItem(mutableState4, 17)));
-                    c0.h_2.c(lazyListScope3, new C0.e_2(-1472982475, true, new StateItem(mutableState4, 18)));
+                    c0.h_2.c(lazyListScope3, new C0.e_2(1027515454, true, new SettingsItemContent2(mutableState4, 17)));
+                    c0.h_2.c(lazyListScope3, new C0.e_2(-1472982475, true, new SettingsItemContent2(mutableState4, 18)));
                     unit = j6.x_2.a;
                     break;
                 }

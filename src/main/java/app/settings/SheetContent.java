@@ -156,7 +156,7 @@ public final class SheetContent implements x6.f_2 {
                         A2.d_2.s(compositeKey2, composer5, compositeKey2, setCompositeKey2);
                     }
                     u0.c_2.W(modifier2, composer5, f1.i_2.c);
-                    String title = P4_2.b(2131755281, composer5);
+                    String title = P4_2.b(org.multipaz.testapp.R.string.nfc_scan_dialog_title, composer5);
                     t1.j fontWeight = t1.j.K0;
                     o1.H_2 titleStyle = ((K2_2) composer5.l(L2_2.a)).d;
                     r0.C2_2.b(title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer5, 196608, 0, 65502);

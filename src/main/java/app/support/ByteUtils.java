@@ -20,4 +20,12 @@ public abstract class ByteUtils {
         source.d();
         return new C7.s_2(source.b(), 0);
     }
+
+    /** The byte at offset as a signed value: -1 is the 0xFF break that ends an indefinite-length item. */
+    public static int findEnd(byte[] data, int offset) {
+        if (offset >= data.length) {
+            throw new IllegalArgumentException("CBOR data ends early");
+        }
+        return data[offset];
+    }
 }

@@ -6,7 +6,6 @@ import java.util.List;
 import app.refresh.OptionPanelContent;
 import app.scanner.DismissAction;
 import app.scanner.ScaffoldDefaults;
-import app.scanner.ScopeUpdateBlock;
 
 public abstract class ComposeScannerKt {
 
@@ -78,7 +77,7 @@ public abstract class ComposeScannerKt {
         }
         u0.i0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScopeUpdateBlock(asyncPredicate6, asyncPredicate4, asyncPredicate5, dismissButton, onCodeScanned, onDismiss, modifier2, i, i2, 0);
+            endRestartGroup.d = new compose.ButtonContent(asyncPredicate6, asyncPredicate4, asyncPredicate5, dismissButton, onCodeScanned, onDismiss, modifier2, i, i2, 0);
         }
     }
 

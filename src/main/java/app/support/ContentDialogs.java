@@ -77,7 +77,7 @@ public abstract class ContentDialogs {
                 boolean callbackChanged = (dirty & 14) == 4;
                 Object resultRemembered = composer.I();
                 if (callbackChanged || resultRemembered == empty) {
-                    resultRemembered = new Ia.B1_2(showToast, scanDialogShown, 1);
+                    resultRemembered = new app.settings.InputHandler(showToast, scanDialogShown, 1);
                     composer.d0(resultRemembered);
                 }
                 x6.c_2 onResult = (x6.c_2) resultRemembered;

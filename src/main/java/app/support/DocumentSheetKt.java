@@ -13,18 +13,18 @@ import java.util.List;
 
 import app.buffer.pump.BinaryLambda;
 import app.buffer.pump.ComposeLambda;
-import actions.ConfirmAction;
-import actions.ConfirmLabel;
+import app.buffer.pump.ActionLambda;
+import app.buffer.pump.ContentLambda;
+import app.buffer.pump.CredentialsButtonContent;
 import app.buffer.pump.CredentialsSheetContent;
 import app.buffer.pump.DelegatingAction;
 import app.buffer.pump.DispatchLambda;
-import actions.HideSheetAction;
+import app.buffer.pump.EffectAction;
+import app.buffer.pump.LaunchAction;
 import app.buffer.pump.ListContent;
 import actions.NoopAction;
 import app.buffer.pump.ScopedLambda;
-import actions.SheetButtonsRestart;
 import actions.SheetLabels;
-import actions.WarningMessageRestart;
 import attributes.AttributeIcon;
 import attributes.AttributeInfo;
 import caller.ArtworkInfo;
@@ -156,7 +156,7 @@ public abstract class DocumentSheetKt {
             Object value = composer.rememberedValue();
             EmptyValue empty = Remembered.empty;
             if (invalidDismiss || value == empty) {
-                value = new HideSheetAction(scope, sheetState, onDismiss, 0);
+                value = new LaunchAction((I6.A_2) scope, (r0.L1_2) sheetState, onDismiss, 0);
                 composer.updateRememberedValue(value);
             }
             ScopeAction dismissAction = (ScopeAction) value;
@@ -166,18 +166,18 @@ public abstract class DocumentSheetKt {
             boolean invalidConfirm = (flags & 0x380) == 256 | (0xe000 & flags) == 16384 | composer.changedInstance(scope);
             Object value2 = composer.rememberedValue();
             if (invalidConfirm || value2 == empty) {
-                value2 = new ConfirmAction(contentState, onConfirm, scope, 0);
+                value2 = new EffectAction(contentState, onConfirm, scope, 0);
                 composer.updateRememberedValue(value2);
             }
             ScopeAction confirmAction = (ScopeAction) value2;
             composer.end(false);
-            MaterialWidgets.filledButton(confirmAction, null, false, null, null, null, null, null, null, ComposableLambdas.create(1206078056, new ConfirmLabel(0, contentState), composer),
+            MaterialWidgets.filledButton(confirmAction, null, false, null, null, null, null, null, null, ComposableLambdas.create(1206078056, new CredentialsButtonContent(0, contentState), composer),
                     composer, 805306368, 510);
             composer.end(true);
         }
         RecomposeScope s2 = composer.endRestartGroup();
         if (s2 != null) {
-            s2.updateBlock = new SheetButtonsRestart(scope, sheetState, onConfirm, onDismiss, contentState, $changed, 0);
+            s2.updateBlock = new ContentLambda(scope, sheetState, onConfirm, onDismiss, contentState, $changed, 0);
         }
     }
 
@@ -272,12 +272,12 @@ public abstract class DocumentSheetKt {
             ScopeAction dismissAction = (ScopeAction) value;
             composer.end(false);
             BottomSheets.modalSheet(dismissAction, null, sheetState, 0.0F, null, backgroundColor, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.create(1406188438, new CredentialsSheetContent(request, artwork, documentName, documentDescription, documentCardArt, contentState, coroutineScope, sheetState, onDismiss, onConfirm), composer), composer,
+                    ComposableLambdas.create(1406188438, new CredentialsSheetContent((app.consent.ConsentRequest) request, (app.trust.TrustInfo) artwork, documentName, documentDescription, (N0.g_2) documentCardArt, (W.G0_2) contentState, (I6.A_2) coroutineScope, (r0.L1_2) sheetState, onDismiss, onConfirm), composer), composer,
                     dirty << 6 & 0x380 | 0x30000000, 384, 3546);
         }
         RecomposeScope s2 = composer.endRestartGroup();
         if (s2 != null) {
-            s2.updateBlock = new ComposeLambda(sheetState, request, documentName, documentDescription, documentCardArt, artwork, onDismiss, onConfirm, $changed, $default);
+            s2.updateBlock = new ComposeLambda((r0.L1_2) sheetState, (app.documents.DocumentState) request, documentName, documentDescription, (N0.g_2) documentCardArt, (app.sections.SectionState) artwork, onDismiss, onConfirm, $changed, $default);
         }
     }
 
@@ -464,7 +464,7 @@ public abstract class DocumentSheetKt {
                     composer.startReplaceGroup(1351296795);
                     Object value = composer.rememberedValue();
                     if (value == Remembered.empty) {
-                        value = BitmapDecoder.decode(bytes, 0, 0);
+                        value = BitmapDecoder.decodeBitmap(bytes);
                         composer.updateRememberedValue(value);
                     }
                     ImageBitmap image = (ImageBitmap) value;
@@ -505,7 +505,7 @@ public abstract class DocumentSheetKt {
         }
         RecomposeScope s2 = composer.endRestartGroup();
         if (s2 != null) {
-            s2.updateBlock = new BinaryLambda(document, artwork, $changed, 0);
+            s2.updateBlock = new BinaryLambda((app.documents.DocumentState) document, (app.sections.SectionState) artwork, $changed, 0);
         }
     }
 
@@ -785,7 +785,7 @@ public abstract class DocumentSheetKt {
         }
         RecomposeScope s2 = composer.endRestartGroup();
         if (s2 != null) {
-            s2.updateBlock = new BinaryLambda(document, artwork, $changed, 1);
+            s2.updateBlock = new BinaryLambda((app.documents.DocumentState) document, (app.sections.SectionState) artwork, $changed, 1);
         }
     }
 
@@ -1072,7 +1072,7 @@ public abstract class DocumentSheetKt {
         }
         RecomposeScope s2 = composer.endRestartGroup();
         if (s2 != null) {
-            s2.updateBlock = new WarningMessageRestart($changed, 0, message);
+            s2.updateBlock = new ActionLambda($changed, 0, message);
         }
     }
 

@@ -21,7 +21,7 @@ import paint.ColorConstants;
 import paint.SolidColorBrush;
 import path.PathBuilder;
 import prompt.PassphraseConfig;
-import app.settings.DispatchingComposable;
+import app.settings.ShowKeyboardOnChange;
 import app.settings.ItemClickHandler;
 import screens.PassphraseHandler;
 import screens.PassphraseRecomposeBlock;
@@ -214,7 +214,7 @@ public abstract class PassphraseScreenKt {
          Object confirmValue = $composer.rememberedValue();
          StateEqualityPolicy emptySlot = ComposerConstants.EmptySlot;
          if (signalChanged || confirmValue == emptySlot) {
-            confirmValue = new DelegatingFunction(signal, 1);
+            confirmValue = new ShowKeyboardOnChange(signal, 1);
             $composer.updateRememberedValue(confirmValue);
          }
 
@@ -235,7 +235,7 @@ public abstract class PassphraseScreenKt {
          int contentChanged = (7168 & $dirty) != 2048 ? 0 : 1;
          Object verifierValue = $composer.rememberedValue();
          if (contentChanged != 0 || verifierValue == emptySlot) {
-            verifierValue = new DispatchingComposable(2, content, ReferenceOwner.class, "suspendConversion0",
+            verifierValue = new DelegatingFunction(2, content, ReferenceOwner.class, "suspendConversion0",
                     "showPassphrasePrompt$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                     0, 0);
             $composer.updateRememberedValue(verifierValue);

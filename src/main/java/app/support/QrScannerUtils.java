@@ -192,7 +192,7 @@ public abstract class QrScannerUtils {
             CameraPermissionState cameraPermissionState = (CameraPermissionState)remembered;
             composer.q(false);
             composer.q(false);
-            j6.x_2 unit = j6.x_2.a;
+            Object unit = j6.x_2.a;
             composer.T(1027975548);
             boolean stateChanged = composer.i(cameraPermissionState);
             Object rememberedEffect = composer.I();

@@ -12,4 +12,8 @@ public final class e7_2 {
     public static s9.CborNumber c(long value) {
         return s9.CborNumber.of(value);
     }
+
+    public static s9.CborNumber c(int value) {
+        return s9.CborNumber.of(value);
+    }
 }

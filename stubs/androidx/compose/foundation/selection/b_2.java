@@ -10,4 +10,9 @@ public final class b_2 {
     public static G0.q_2 b(G0.q_2 modifier, boolean selected, semantics.Role role, x6.a_2 onClick, int mask) {
         return modifier.j(new G0.ClickableModifier(onClick));
     }
+
+    /** selectable with the role under its obfuscated type (m1.g_2). */
+    public static G0.q_2 b(G0.q_2 modifier, boolean selected, m1.g_2 role, x6.a_2 onClick, int mask) {
+        return modifier.j(new G0.ClickableModifier(onClick));
+    }
 }

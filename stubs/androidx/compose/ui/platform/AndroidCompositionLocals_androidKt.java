@@ -6,6 +6,9 @@ public final class AndroidCompositionLocals_androidKt {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 
+    /** LocalContext under the field name the obfuscated code reads. */
+    public static final u0.K0_2 b = LocalContext;
+
     private AndroidCompositionLocals_androidKt() {
     }
 

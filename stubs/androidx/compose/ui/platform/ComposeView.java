@@ -74,6 +74,14 @@ public class ComposeView extends FrameLayout {
                         }
                     });
                 }
+                x6.a_2 onImeAction = node.onImeAction;
+                if (onImeAction != null) {
+                    field.setImeOptions(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+                    field.setOnEditorActionListener((v, actionId, event) -> {
+                        onImeAction.b();
+                        return true;
+                    });
+                }
                 view = field;
                 break;
             }
@@ -92,6 +100,15 @@ public class ComposeView extends FrameLayout {
                 android.widget.RadioButton radio = new android.widget.RadioButton(context);
                 radio.setChecked(node.checked);
                 view = radio;
+                break;
+            }
+            case IMAGE: {
+                android.widget.ImageView image = new android.widget.ImageView(context);
+                image.setContentDescription(node.text);
+                if (node.image instanceof N0.g_2) {
+                    image.setImageBitmap(((N0.g_2) node.image).bitmap);
+                }
+                view = image;
                 break;
             }
             case VIEW: {

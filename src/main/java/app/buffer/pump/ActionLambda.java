@@ -26,36 +26,36 @@ public final class ActionLambda implements x6.e_2 {
          case 0: {
             o_2 composer = (o_2)composerObj;
             ((Number)changedObj).intValue();
-            DocumentSheetKt.WarningMessage(this.$text, composer, c_2.Z(this.$changed | 1));
-            x_2 result = x_2.a;
+            DocumentSheetKt.WarningMessage(this.$text, (runtime.Composer) composer, c_2.Z(this.$changed | 1));
+            Object result = x_2.a;
             return result;
          }
          case 1: {
             o_2 composer = (o_2)composerObj;
             ((Number)changedObj).intValue();
             StatusTextKt.StatusText(this.$text, composer, c_2.Z(this.$changed | 1));
-            x_2 result = x_2.a;
+            Object result = x_2.a;
             return result;
          }
          case 2: {
             o_2 composer = (o_2)composerObj;
             ((Number)changedObj).intValue();
             NoticeTextKt.NoticeText(this.$text, composer, c_2.Z(this.$changed | 1));
-            x_2 result = x_2.a;
+            Object result = x_2.a;
             return result;
          }
          case 3: {
             o_2 composer = (o_2)composerObj;
             ((Number)changedObj).intValue();
             MessagesKt.MessageTitle(this.$text, composer, c_2.Z(this.$changed | 1));
-            x_2 result = x_2.a;
+            Object result = x_2.a;
             return result;
          }
          default: {
             o_2 composer = (o_2)composerObj;
             ((Number)changedObj).intValue();
             MessagesKt.MessageBody(this.$text, composer, c_2.Z(this.$changed | 1));
-            x_2 result = x_2.a;
+            Object result = x_2.a;
             return result;
          }
       }

@@ -27,15 +27,15 @@ public final class BinaryLambda implements x6.e_2 {
          case 0: {
             o_2 composer = (o_2)composerObj;
             ((Number)changedObj).intValue();
-            DocumentSheetKt.DocumentDetails(this.$documentCoordinator, this.$onSaveDocument, composer, c_2.Z(this.$changed | 1));
-            x_2 result = x_2.a;
+            DocumentSheetKt.DocumentDetails(this.$documentCoordinator, this.$onSaveDocument, (runtime.Composer) composer, c_2.Z(this.$changed | 1));
+            Object result = x_2.a;
             return result;
          }
          default: {
             o_2 composer = (o_2)composerObj;
             ((Number)changedObj).intValue();
-            DocumentSheetKt.DocumentSections(this.$documentCoordinator, this.$onSaveDocument, composer, c_2.Z(this.$changed | 1));
-            x_2 result = x_2.a;
+            DocumentSheetKt.DocumentSections(this.$documentCoordinator, this.$onSaveDocument, (runtime.Composer) composer, c_2.Z(this.$changed | 1));
+            Object result = x_2.a;
             return result;
          }
       }

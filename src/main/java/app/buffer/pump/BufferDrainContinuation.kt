@@ -9,6 +9,8 @@ import ui.compat.transfer
 internal class BufferDrainContinuation(
     private val source: BufferPump,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form its Java caller constructs it in (app/buffer/pump/EffectAction: the launch block, no completion yet). */
+    constructor(source: BufferPump, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(source)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val amount = (source.capacity.get() * 0.9).toInt()

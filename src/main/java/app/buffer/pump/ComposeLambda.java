@@ -62,14 +62,14 @@ public final class ComposeLambda implements x6.e_2 {
          case 0:
             composer = (o_2)composerObj;
             ((Number)changedObj).intValue();
-            DocumentSheetKt.DocumentSheet((L1_2)this.$stateHolder, (DocumentState)this.$coroutineScope, this.$documentId, (String)this.$documentCoordinator, (N0.g_2)this.$documentStore, (SectionState)this.$onDeleteDocument, this.$onSaveDocument, (x6.a_2)this.$lastArg, composer, c_2.Z(this.$changed | 1), this.$changed1);
-            x_2 sheetResult = x_2.a;
+            DocumentSheetKt.DocumentSheet((L1_2)this.$stateHolder, (DocumentState)this.$coroutineScope, this.$documentId, (String)this.$documentCoordinator, (N0.g_2)this.$documentStore, (SectionState)this.$onDeleteDocument, (functions.ScopeAction)this.$onSaveDocument, (functions.ScopeAction)this.$lastArg, (runtime.Composer) composer, c_2.Z(this.$changed | 1), this.$changed1);
+            Object sheetResult = x_2.a;
             return sheetResult;
          default:
             composer = (o_2)composerObj;
             ((Number)changedObj).intValue();
             DocumentEditorKt.DocumentEditor((ScreenModel)this.$stateHolder, (Prompt)this.$coroutineScope, (Record)this.$documentCoordinator, (DocumentSettings)this.$documentStore, this.$onSaveDocument, this.$documentId, (S0.b_2)this.$onDeleteDocument, (G0.q_2)this.$lastArg, composer, c_2.Z(this.$changed | 1), this.$changed1);
-            x_2 editorResult = x_2.a;
+            Object editorResult = x_2.a;
             return editorResult;
       }
    }

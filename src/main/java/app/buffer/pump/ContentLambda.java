@@ -74,29 +74,29 @@ public final class ContentLambda implements x6.e_2 {
          case 0: {
             o_2 composer = (o_2)composerObj;
             ((Number)changedObj).intValue();
-            DocumentSheetKt.ActionButtons((A_2)this.$arg0, (L1_2)this.$arg1, (x6.a_2)this.$arg3, (x6.a_2)this.$arg2, (G0_2)this.$arg4, composer, c_2.Z(this.$changed | 1));
-            x_2 result = x_2.a;
+            DocumentSheetKt.SheetButtons((A_2)this.$arg0, (L1_2)this.$arg1, (functions.ScopeAction)this.$arg3, (functions.ScopeAction)this.$arg2, (G0_2)this.$arg4, (runtime.Composer) composer, c_2.Z(this.$changed | 1));
+            Object result = x_2.a;
             return result;
          }
          case 1: {
             o_2 composer = (o_2)composerObj;
             ((Number)changedObj).intValue();
             SettingItemRowKt.SettingItemRow((String)this.$arg0, (SettingItem)this.$arg1, (x6.c_2)this.$arg4, (x6.a_2)this.$arg3, (x6.a_2)this.$arg2, composer, c_2.Z(this.$changed | 1));
-            x_2 result = x_2.a;
+            Object result = x_2.a;
             return result;
          }
          case 2: {
             o_2 composer = (o_2)composerObj;
             ((Number)changedObj).intValue();
             DocumentStoreViewKt.DocumentStoreView((DocumentStore)this.$arg0, (Record)this.$arg1, (String)this.$arg3, (String)this.$arg2, (x6.c_2)this.$arg4, composer, c_2.Z(this.$changed | 1));
-            x_2 result = x_2.a;
+            Object result = x_2.a;
             return result;
          }
          default: {
             o_2 composer = (o_2)composerObj;
             ((Number)changedObj).intValue();
             SettingsPaneKt.SettingsPane((ScreenModel)this.$arg0, (SettingsState)this.$arg1, (Prompt)this.$arg2, (x6.a_2)this.$arg3, (x6.c_2)this.$arg4, composer, c_2.Z(this.$changed | 1));
-            x_2 result = x_2.a;
+            Object result = x_2.a;
             return result;
          }
       }

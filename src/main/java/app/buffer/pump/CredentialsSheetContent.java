@@ -5,7 +5,6 @@ import I6.A_2;
 import app.consent.ConsentRequest;
 
 import app.settings.CredentialsSheetAction;
-import app.settings.KeyLabels;
 
 import app.storage.StorageProvider;
 
@@ -130,9 +129,9 @@ public final class CredentialsSheetContent implements x6.f_2 {
                         u0.c_2.W(modifierElement, composer, setModifier);
                         ConsentRequest request = (ConsentRequest) this.headerOrCallback;
                         TrustInfo trustInfo = (TrustInfo) this.detailsOrStore;
-                        DocumentSheetKt.Header(request, trustInfo, composer, 0);
+                        DocumentSheetKt.DocumentDetails(request, trustInfo, (runtime.Composer) composer, 0);
                         N0.g_2 image = (N0.g_2) this.imageOrState;
-                        DocumentSheetKt.TitleBlock((String) this.titleOrSettings, (String) this.subtitleOrStorage, image, composer, 0);
+                        DocumentSheetKt.DocumentHeader((String) this.titleOrSettings, (String) this.subtitleOrStorage, image, (runtime.Composer) composer, 0);
                         G0.q_2 focusableModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a.j(androidx.compose.foundation.d_2.a),
                                 W.s_2.Z).j(FocusTargetNode$FocusTargetElement.b);
                         G0_2 scrollState = (G0_2) this.scrollOrState;
@@ -163,11 +162,11 @@ public final class CredentialsSheetContent implements x6.f_2 {
                             A2.d_2.s(hash, composer, hash, setCompositeKeyHash);
                         }
                         u0.c_2.W(contentModifier, composer, setModifier);
-                        DocumentSheetKt.Content(request, trustInfo, composer, 0);
+                        DocumentSheetKt.DocumentSections(request, trustInfo, (runtime.Composer) composer, 0);
                         composer.q(true);
                         L1_2 sheetState = (L1_2) this.sheetOrState;
                         x6.a_2 onDismiss = (x6.a_2) this.dismissOrCount;
-                        DocumentSheetKt.ButtonRow(this.scope, sheetState, onDismiss, (x6.a_2) this.confirmOrState, scrollState, composer, 0);
+                        DocumentSheetKt.SheetButtons(this.scope, sheetState, (functions.ScopeAction) onDismiss, (functions.ScopeAction) this.confirmOrState, scrollState, (runtime.Composer) composer, 0);
                         composer.q(true);
                     }
                     return j6.x_2.a;
@@ -205,7 +204,7 @@ public final class CredentialsSheetContent implements x6.f_2 {
                         }
                         x6.a_2 onClick = (x6.a_2) rememberedValue;
                         composer.q(false);
-                        N0_2.j(onClick, null, false, null, null, null, null, null, null, KeyLabels.buttonContent, composer, 805306368, 510);
+                        N0_2.j(onClick, null, false, null, null, null, null, null, null, ButtonContentHolder.textButtonContent, composer, 805306368, 510);
                     }
                     return j6.x_2.a;
                 }

@@ -2,7 +2,13 @@ package app.buffer.pump;
 
 import j6.x_2;
 
-public final class DelegatingAction implements x6.a_2 {
+public final class DelegatingAction implements x6.a_2, functions.ScopeAction {
+   // The consent sheet holds this action as a functions.ScopeAction and calls it as invoke().
+   @Override
+   public final Object invoke() {
+      return b();
+   }
+
    // Call-site index; every branch forwards to the delegate.
    public final int $switch;
    public final x6.a_2 $delegate;

@@ -26,7 +26,13 @@ import u1.z;
 
 import y6.i_2;
 
-public final class EffectAction implements x6.a_2 {
+public final class EffectAction implements x6.a_2, functions.ScopeAction {
+   // The consent sheet holds this action as a functions.ScopeAction and calls it as invoke().
+   @Override
+   public final Object invoke() {
+      return b();
+   }
+
    // Selects which action runs.
    public final int $switch;
    public final Object $first;
@@ -75,9 +81,9 @@ public final class EffectAction implements x6.a_2 {
             D_2.y((A_2)first, null, null, loadTask, loadMask);
             return x_2.a;
          case 3:
-            String linkId = ((DocumentLink)third).document.id;
+            String linkId = ((DocumentLink)third).document.getIdentifier();
             DocumentEntry entry = (DocumentEntry)first;
-            String entryId = entry.document.id;
+            String entryId = entry.document.getIdentifier();
             i_2.c(entryId);
             ((x6.e_2)second).h(linkId, entryId);
             return x_2.a;

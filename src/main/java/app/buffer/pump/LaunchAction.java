@@ -9,7 +9,13 @@ import j6.x_2;
 
 import r0.L1_2;
 
-public final class LaunchAction implements x6.a_2 {
+public final class LaunchAction implements x6.a_2, functions.ScopeAction {
+   // The consent sheet holds this action as a functions.ScopeAction and calls it as invoke().
+   @Override
+   public final Object invoke() {
+      return b();
+   }
+
    // Selects which coroutine block is launched.
    public final int $switch;
    public final x6.a_2 $content;
@@ -30,14 +36,14 @@ public final class LaunchAction implements x6.a_2 {
             NestedList task = new NestedList(this.$scope, this.$content, null);
             int defaultMask = 3;
             D_2.y(this.$state, null, null, task, defaultMask);
-            x_2 result = x_2.a;
+            Object result = x_2.a;
             return result;
          }
          default: {
             SheetDismissTask task = new SheetDismissTask(this.$scope, this.$content, null);
             int defaultMask = 3;
             D_2.y(this.$state, null, null, task, defaultMask);
-            x_2 result = x_2.a;
+            Object result = x_2.a;
             return result;
          }
       }

@@ -24,8 +24,8 @@ public final class ListContent implements x6.e_2 {
    public final Object h(Object composerObj, Object changedObj) {
       o_2 composer = (o_2)composerObj;
       ((Number)changedObj).intValue();
-      DocumentSheetKt.DocumentList(this.$items, this.$readOnly, composer, c_2.Z(this.$changed | 1));
-      x_2 result = x_2.a;
+      DocumentSheetKt.DocumentList(this.$items, this.$readOnly, (runtime.Composer) composer, c_2.Z(this.$changed | 1));
+      Object result = x_2.a;
       return result;
    }
 }

@@ -46,71 +46,71 @@ public final class ScopedLambda implements x6.e_2 {
          case 0: {
             o_2 composer = (o_2)composerObj;
             ((Number)changedObj).intValue();
-            DocumentSheetKt.DocumentHeader((String)this.$first, (String)this.$second, (N0.g_2)this.$third, composer, c_2.Z(this.$changed | 1));
-            x_2 result = x_2.a;
+            DocumentSheetKt.DocumentHeader((String)this.$first, (String)this.$second, (N0.g_2)this.$third, (runtime.Composer) composer, c_2.Z(this.$changed | 1));
+            Object result = x_2.a;
             return result;
          }
          case 1: {
             o_2 composer = (o_2)composerObj;
             ((Number)changedObj).intValue();
-            TextFieldContent.TextFieldWithKeyboard((InputValue)this.$first, (Z_2)this.$second, (x6.f_2)this.$third, composer, c_2.Z(this.$changed | 1));
-            x_2 result = x_2.a;
+            TextFieldContent.TextFieldWithKeyboard((ya.G_2)this.$first, (Z_2)this.$second, (x6.f_2)this.$third, composer, c_2.Z(this.$changed | 1));
+            Object result = x_2.a;
             return result;
          }
          case 2: {
             o_2 composer = (o_2)composerObj;
             ((Number)changedObj).intValue();
             SettingsDialogsKt.PromptSettings((Prompt)this.$first, (x6.c_2)this.$second, (x6.c_2)this.$third, composer, c_2.Z(this.$changed | 1));
-            x_2 result = x_2.a;
+            Object result = x_2.a;
             return result;
          }
          case 3: {
             o_2 composer = (o_2)composerObj;
             ((Number)changedObj).intValue();
             app.support.PresentmentScreenKt.PresentmentScreen((appgraph.AppGraph)this.$first, (presentation.PresentmentSession)this.$second, (lambdas.ScopeAction)this.$third, (coroutine.flow.Composer)composer, c_2.Z(this.$changed | 1));
-            x_2 result = x_2.a;
+            Object result = x_2.a;
             return result;
          }
          case 4: {
             o_2 composer = (o_2)composerObj;
             ((Number)changedObj).intValue();
             EntryRowsKt.ListEntryRow((ListEntry)this.$first, (List)this.$second, (x6.a_2)this.$third, composer, c_2.Z(this.$changed | 1));
-            x_2 result = x_2.a;
+            Object result = x_2.a;
             return result;
          }
          case 5: {
             o_2 composer = (o_2)composerObj;
             ((Number)changedObj).intValue();
             EntryRowsKt.PromptNavigationRow((K2.i_2)this.$first, (Prompt)this.$second, (K2.b_2)this.$third, composer, c_2.Z(this.$changed | 1));
-            x_2 result = x_2.a;
+            Object result = x_2.a;
             return result;
          }
          case 6: {
             o_2 composer = (o_2)composerObj;
             ((Number)changedObj).intValue();
             StoredKeyRowKt.StoredKeyRow((StoredKey)this.$first, (Prompt)this.$second, (x6.c_2)this.$third, composer, c_2.Z(this.$changed | 1));
-            x_2 result = x_2.a;
+            Object result = x_2.a;
             return result;
          }
          case 7: {
             o_2 composer = (o_2)composerObj;
             ((Number)changedObj).intValue();
             app.support.DialogComposables.showMessageDialog((String)this.$first, (S0.b_2)this.$second, (x6.a_2)this.$third, composer, c_2.Z(this.$changed | 1));
-            x_2 result = x_2.a;
+            Object result = x_2.a;
             return result;
          }
          case 8: {
             o_2 composer = (o_2)composerObj;
             ((Number)changedObj).intValue();
             WidgetsKt.CountTagEditor((CountTag)this.$first, (x6.c_2)this.$second, (x6.c_2)this.$third, composer, c_2.Z(this.$changed | 1));
-            x_2 result = x_2.a;
+            Object result = x_2.a;
             return result;
          }
          default: {
             o_2 composer = (o_2)composerObj;
             ((Number)changedObj).intValue();
             WidgetsKt.LabeledAction((String)this.$first, (x6.a_2)this.$second, (x6.f_2)this.$third, composer, c_2.Z(this.$changed | 1));
-            x_2 result = x_2.a;
+            Object result = x_2.a;
             return result;
          }
       }

@@ -19,25 +19,36 @@ import app.documentstore.Provisioner
 import app.keystore.model.NestedListOwner
 import model.DocumentLoader as CredentialLoader
 import app.cache2.CacheLoader
+import app.attestation.AttestationManager
+import app.attestation.ServiceLocator
+import app.attestation.Step
 import storage.StorageDefaults
 
 /**
- * The program: the app model, the document store and the root of what the Activity shows (the theme, the top app
- * bar and the current screen of the navigation host).
+ * The program: the app model, the backend environment, the document store and the root of what the Activity shows
+ * (the theme, the top app bar and the current screen of the navigation host).
  */
 class App private constructor(val context: Context) {
     val model: AppModel = AppModel.getInstance()
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    /** The local backend environment; the app's coroutines find it in their context (environment.ServiceKey). */
+    val attestationManager = AttestationManager()
+    val backendEnvironment = ServiceLocator(F6.j { Step(context.packageName) }, attestationManager)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main + backendEnvironment)
     val documentSource = document.DocumentStore(CacheLoader(StorageDefaults.timeProvider), CredentialLoader()) { _, data, save ->
         Metadata(data, save)
     }
     val documentStore = DocumentStore(scope, documentSource)
     val softwareSecureArea = NestedListOwner(documentSource.storage)
 
+    /** The app as the presentment screen's code takes it (its document store and dispatchers). */
+    val graph = appgraph.AppGraph(documentStore)
+
     init {
         AppContext.context = context
         NotificationConfig.smallIcon = R.drawable.notification_icon
-        model.provisioner = Provisioner(documentSource, softwareSecureArea)
+        model.provisioner = Provisioner(documentSource, softwareSecureArea) {
+            model.settings.deviceKeyAlgorithm.value as N9.a_2
+        }
         scope.launch { documentStore.loadAllDocuments() }
         // The Cloud Secure Area server runs on this machine: the addresses of the screen's URL presets lead to it.
         ui.compat.PriveLixAreaOps.storage = documentSource.storage

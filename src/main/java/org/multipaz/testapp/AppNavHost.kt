@@ -1,7 +1,9 @@
 package org.multipaz.testapp
 
+import app.support.ContentDialogs
 import android.app.Activity
 import app.documentstore.CertificateDetailsKey
+import app.documentstore.CountTag
 import app.documentstore.DocumentStoreContent
 import app.documentstore.DocumentViewerKey
 import app.documentstore.HomeScreen
@@ -19,7 +21,9 @@ import app.support.CertificateDisplay
 import app.support.CertificateViewerKt
 import app.support.ComposableSamples
 import app.support.MarkdownContentScreen
+import app.support.PassphraseScreenKt
 import app.support.ScreenScaffold
+import app.wallet.CloudAreaScreen
 
 /**
  * The navigation host: the graph of the app's screens (the screen list, HomeScreen first, each screen's route its
@@ -85,15 +89,25 @@ object AppNavHost {
                 NavDeepLinkAction(nav, 3), // Camera (the home screen shows no button for it)
                 composer, 0, 0, 0, 0,
             )
-            "document_store" -> DocumentStoreContent.DocumentList(app.documentStore, { ViewerAction(nav, 2).invoke(it) }, composer)
+            "document_store" -> DocumentStoreContent.DocumentList(
+                app.documentStore, app.model.settings, { ViewerAction(nav, 2).invoke(it) }, composer,
+            )
             "provisioning_test" -> ProvisioningContent.render(app.model.provisioner, composer)
             "android_keystore_secure_area" -> KeystoreSecureAreaContent.render(composer)
+            "passphrase_prompt" -> PassphraseScreenKt.KnowledgeFactorScreen(
+                { message -> CountTag.i(app.model, message as String) }, composer as coroutine.flow.Composer, 0,
+            )
+            "cloud_secure_area" -> CloudAreaScreen.render(app.model, composer)
             "document_viewer" -> DocumentStoreContent.DocumentViewer(
                 app.documentStore, entry.arguments.getString("documentId"), { nav.popBackStack() }, composer,
             )
             "iso_mdoc_multi_device_testing" -> MultiDeviceTestingContent.MultiDeviceTesting(composer)
-            "iso_mdoc_proximity_sharing" -> ProximitySharingContent.ProximitySharing(app.documentStore, composer)
+            "iso_mdoc_proximity_sharing" -> ProximitySharingContent.ProximitySharing(app.graph, composer)
             "iso_mdoc_proximity_reading" -> ProximityReadingContent.ProximityReading(composer)
+            "qr_codes" -> ContentDialogs.showAboutDialogs(x6.c_2 { message ->
+                android.widget.Toast.makeText(app.context, message as String, android.widget.Toast.LENGTH_SHORT).show()
+                j6.x_2.a
+            }, composer, 0)
             "settings" -> AppScreens.settings(app.model, composer)
             "about" -> ComposableSamples.ComposableSample(0, composer)
             "certificates_viewer" -> CertificateViewerKt.ShowCertificates(

@@ -1,12 +1,11 @@
 package org.multipaz.testapp
 
+import app.support.PresentmentScreenKt
 import android.os.Bundle
 import androidx.compose.ui.platform.ComposeView
 import kotlinx.coroutines.launch
 import app.documentstore.DigitalCredentialsPresentmentMechanism
 import org.json.JSONObject
-import presentation.PresentmentContent
-import presentation.PresentmentEnvironment
 import presentation.PresentmentSession
 
 /**
@@ -42,12 +41,12 @@ class CredmanPresentmentActivity : q2.r_2() {
                 protocolRequest.get("data").toString(),
             )
             session.onSourceReady(mechanism)
-            session.start(PresentmentEnvironment(PresentmentEnvironment.Documents(app.documentStore)))
         }
         composeView = ComposeView(this)
         composeView.setContent(x6.e_2 { composer, _ ->
-            val column = f1.Node().apply { measurePolicy = b0.w_2() }
-            (composer as u0.o_2).emit(column) { PresentmentContent.Presentment(session, composer) { finish() } }
+            PresentmentScreenKt.PresentmentScreen(
+                app.graph, session, lambdas.ScopeAction { finish(); j6.x_2.a }, composer as coroutine.flow.Composer, 0,
+            )
             j6.x_2.a
         })
         setContentView(composeView)

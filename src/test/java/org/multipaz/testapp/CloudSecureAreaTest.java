@@ -1,97 +1,103 @@
 package org.multipaz.testapp;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
+import java.time.Duration;
 
-import app.privelix.RegistrationClient;
-import app.wallet.CloudAreaLaunchCoroutine;
-import app.wallet.ConnectCoroutine;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import ui.compat.PriveLixAreaOps;
-import walletmodel.Constraints;
 
-/** The Cloud Secure Area screen's jobs, through the code its Connect button and key-test buttons run. */
+/** The Cloud Secure Area screen against the loopback server: register with a PIN, then test keys made there. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudSecureAreaTest {
-    private final List<String> toasts = new ArrayList<>();
-    private final List<String> promptMessages = new ArrayList<>();
+    private static final String PIN_KEY = "ESP256 key unlocked with the knowledge factor";
+    private View screen;
 
-    private static Object await(Function2<CoroutineScope, Continuation<? super Object>, Object> call) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
-    }
-
-    /** Starts the program and connects to the URL preset that names the emulator's host, with PIN 1111. */
-    @Before
-    public void connect() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
+    private void click(String text) {
+        View view = ScreenText.find(screen, text);
+        assertNotNull(text, view);
+        view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        u0.StateValue connectedUrl = new u0.StateValue(null);
-        u0.StateValue connected = new u0.StateValue(null);
-        String url = "http://10.0.2.2:8080/server/csa";
-        await((scope, c) -> new ConnectCoroutine(url, "1111", new Constraints(4, 4, true), this::toast, connectedUrl,
-                connected, null).invoke(scope, c));
-        assertEquals("Registered with the Cloud Secure Area at " + url, toasts.get(0));
-        assertTrue(((RegistrationClient) connected.getValue()).isRegistered());
     }
 
-    private Object toast(Object message) {
-        toasts.add((String) message);
-        return kotlin.Unit.INSTANCE;
+    /** Runs the main looper until the screen shows line (the server answers on other threads). */
+    private void waitFor(String line) throws InterruptedException {
+        for (int i = 0; i < 1000 && !ScreenText.lines(screen).contains(line); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(line + " in " + ScreenText.lines(screen), ScreenText.lines(screen).contains(line));
     }
 
-    /** The passphrase prompt: tries entries in turn, each checked as the prompt checks it, until one is accepted. */
-    private void prompt(String... entries) {
-        Iterator<String> next = List.of(entries).iterator();
-        PriveLixAreaOps.getCurrent().setPassphrasePrompt((title, constraints, check, c) -> {
-            while (next.hasNext()) {
-                String entry = next.next();
-                String message;
-                try {
-                    message = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c2) -> check.invoke(entry, c2));
-                } catch (InterruptedException e) {
-                    throw new IllegalStateException(e);
-                }
-                if (message == null) {
-                    return entry;
-                }
-                promptMessages.add(message);
+    private static EditText field(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = field(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
             }
-            return null;
-        });
+        }
+        return null;
+    }
+
+    private void enter(String text) {
+        field(screen).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** From the home screen: open the card, pick a URL preset and the PIN factor, Connect. */
+    @Before
+    public void register() throws Exception {
+        screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idle();
+        click("Cloud Secure Area");
+        click("Register with a Cloud Secure Area");
+        click("▼");
+        click("http://localhost:8080/server/csa");
+        assertTrue(ScreenText.lines(screen).contains("[Field] http://localhost:8080/server/csa"));
+        ((View) ScreenText.find(screen, "PIN (1111)").getParent()).performClick();
+        click("Connect");
+        waitFor("Registered with the Cloud Secure Area at http://localhost:8080/server/csa");
+        assertTrue(ScreenText.lines(screen).contains("[Button] ECDH_P256 key"));
     }
 
     @Test
     public void keysSignAndAgreeAfterThePin() throws Exception {
-        prompt("1111");
-        await((scope, c) -> new CloudAreaLaunchCoroutine(N9.Algorithm.ESP256, true, null, false, this::toast, null).invoke(scope, c));
-        await((scope, c) -> new CloudAreaLaunchCoroutine(N9.Algorithm.ECDH_P256, false, null, false, this::toast, null).invoke(scope, c));
-        assertEquals(List.of("Signature verified with the key's public key", "Key agreement: both sides have the same secret"),
-                toasts.subList(1, 3));
-        assertEquals(List.of(), promptMessages);
+        click(PIN_KEY);
+        waitFor("Unlock the key to sign");
+        enter("1111");
+        waitFor("Signature verified with the key's public key");
+        click("ECDH_P256 key");
+        waitFor("Key agreement: both sides have the same secret");
+        assertFalse(ScreenText.lines(screen).contains("Unlock the key to sign"));
     }
 
     @Test
     public void wrongPinsGiveTheirMessagesThenTooManyAttempts() throws Exception {
-        prompt("1234", "2222", "3333", "1111");
-        await((scope, c) -> new CloudAreaLaunchCoroutine(N9.Algorithm.ESP256, true, null, false, this::toast, null).invoke(scope, c));
-        assertEquals(List.of("Wrong PIN entered. Try again", "Wrong PIN entered. Try again", "Too many attempts. Try again later",
-                "Too many attempts. Try again later"), promptMessages);
-        assertEquals("Error: Passphrase entry canceled", toasts.get(1));
+        click(PIN_KEY);
+        waitFor("Unlock the key to sign");
+        for (String pin : new String[] {"1234", "2222"}) {
+            enter(pin);
+            waitFor("Wrong PIN entered. Try again");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertFalse(ScreenText.lines(screen).contains("Wrong PIN entered. Try again"));
+        }
+        enter("3333");
+        waitFor("Too many attempts. Try again later");
+        click("Cancel");
+        waitFor("Error: Passphrase entry canceled");
     }
 }

@@ -69,10 +69,10 @@ public class NavigationTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavController nav = activity.navController;
         new ViewerAction(nav, 2).invoke("doc 1");
-        new ViewerAction(nav, 0).invoke("MIIB");
+        new ViewerAction(nav, 0).invoke("gA"); // base64url CBOR: an empty certificate chain
         idle();
         assertEquals("Certificate Details", ScreenText.lines(activity.getWindow().getDecorView()).get(1));
-        assertEquals("MIIB", nav.getCurrentBackStackEntry().arguments.getString("encodedCertificateData"));
+        assertEquals("gA", nav.getCurrentBackStackEntry().arguments.getString("encodedCertificateData"));
         nav.popBackStack();
         assertEquals("doc 1", nav.getCurrentBackStackEntry().arguments.getString("documentId"));
     }

@@ -90,4 +90,48 @@ public class ProvisioningTest {
         assertEquals("Could not parse the credential offer", offer("credential_offer=" + encode("{\"grants\": 1}")));
         assertEquals("Could not parse the credential offer", offer("no_offer_here=1"));
     }
+
+    @Test
+    public void deviceKeyAlgorithmSettingChoosesTheKeyTheIssuerBindsTo() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        View screen = activity.getWindow().getDecorView();
+        ScreenText.find(screen, "Document Store").performClick();
+        idle();
+        List<String> lines = ScreenText.lines(screen);
+        assertTrue(lines.containsAll(List.of("DeviceKey Algorithm", "DeviceKey MAC Algorithm", "Document Signing Algorithm")));
+        try (CredentialIssuerServer issuer = new CredentialIssuerServer()) {
+            issuer.addConfiguration(new CredentialIssuerServer.Configuration("pid", "urn:eudi:pid:1", "Person ID",
+                    "#336699", Map.of("given_name", "Erika")));
+            // ESP384 picked and saved: the device key the issuer binds the credential to is a P-384 key.
+            pick(screen, "ESP256", "ESP384");
+            ScreenText.find(screen, "Save").performClick();
+            idle();
+            assertEquals("Provisioned 'Person ID'", offer("credential_offer=" + encode(issuer.offer("pid"))));
+            model.Document credential = App.getInstance(activity).getDocumentStore().documents.values().iterator()
+                    .next().fragments.get(0);
+            String payload = new String(java.util.Base64.getUrlDecoder().decode(
+                    ((String) credential.certificate).split("~")[0].split("\\.")[1]), StandardCharsets.UTF_8);
+            assertTrue(payload, payload.contains("\"crv\":\"P-384\""));
+
+            // A key agreement algorithm cannot sign the proof; an unsaved pick changes nothing; Reset restores ESP256.
+            pick(screen, "ESP384", "ECDH_P256");
+            ScreenText.find(screen, "Save").performClick();
+            idle();
+            assertEquals("Provisioning failed: A device key of algorithm ECDH_P256 cannot sign a proof of possession",
+                    offer("credential_offer=" + encode(issuer.offer("pid"))));
+            ScreenText.find(screen, "Reset").performClick();
+            idle();
+            pick(screen, "ESP256", "ECDH_P384");
+            assertEquals("Provisioned 'Person ID'", offer("credential_offer=" + encode(issuer.offer("pid"))));
+        }
+    }
+
+    /** Opens the first dropdown showing current and picks option. */
+    private static void pick(View screen, String current, String option) {
+        ScreenText.find(screen, current).performClick();
+        idle();
+        ScreenText.find(screen, option).performClick();
+        idle();
+    }
 }

@@ -97,8 +97,11 @@ public class ProximityPresentmentTest {
     public void consentedPresentmentReturnsTheRequestedElements() throws Exception {
         CompletableFuture<ProximityReader.Result> reader = startPresentment("Erika");
         waitFor("Share");
-        assertTrue(ScreenText.text(screen), ScreenText.lines(screen).contains("An unknown reader requests data from Erika's mDL"));
-        assertTrue(ScreenText.lines(screen).containsAll(List.of("family_name", "given_name", "birth_date", "age_over_21")));
+        // The consent sheet: who asks (an unverified reader), the document, the requested elements, Cancel and Share.
+        assertTrue(ScreenText.text(screen), ScreenText.lines(screen).containsAll(List.of(
+                "An unknown requester wants the following data", "Erika's mDL", "Driving License", "This data will be shared",
+                "family_name", "given_name", "birth_date", "age_over_21",
+                "The requester could not be verified. Only share the data if you trust it.")));
         ScreenText.find(screen, "Share").performClick();
 
         ProximityReader.Result result = await(reader);
@@ -128,9 +131,13 @@ public class ProximityPresentmentTest {
     public void theUserPicksWhichOfTwoMatchingDocumentsIsPresented() throws Exception {
         CompletableFuture<ProximityReader.Result> reader = startPresentment("Erika", "Max");
         waitFor("Select the document to present");
-        ScreenText.find(screen, "Max's mDL").performClick();
+        // The picker's rows are radio rows: picking Max's mDL selects it; Continue presents the selected one.
+        ((View) ScreenText.find(screen, "Max's mDL").getParent()).performClick();
+        idle();
+        ScreenText.find(screen, "Continue").performClick();
         waitFor("Share");
-        assertTrue(ScreenText.lines(screen).contains("An unknown reader requests data from Max's mDL"));
+        assertTrue(ScreenText.lines(screen).contains("Max's mDL"));
+        assertTrue(!ScreenText.lines(screen).contains("Erika's mDL"));
         ScreenText.find(screen, "Share").performClick();
         ProximityReader.Result result = await(reader);
         assertTrue(result.getDocuments().get(0).getElements().stream()

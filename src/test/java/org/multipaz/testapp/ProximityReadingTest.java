@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import presentation.MapView;
 import presentation.PresentmentSession;
+import presentation.PresentmentEnvironment;
 import presentation.ProximitySharingContent;
 
 /** The reader side in the app (Proximity Reading screen); the mdoc side as another device on the loopback transport. */
@@ -61,7 +62,7 @@ public class ProximityReadingTest {
         elements.put("family_name", new s9.CborText("Mustermann"));
         elements.put("age_over_21", s9.CborSimple.TRUE);
         MdocTestCredentials.addMdl(app, id, elements);
-        PresentmentSession mdoc = ProximitySharingContent.startQr(app.getDocumentStore());
+        PresentmentSession mdoc = ProximitySharingContent.startQr();
         String uri = ProximitySharingContent.getEngagementUri();
         idle();
 
@@ -74,6 +75,11 @@ public class ProximityReadingTest {
         assertNotNull(ScreenText.find(screen, "Scanned mdoc URI " + uri));
         long deadline = System.currentTimeMillis() + 20_000;
         while (ScreenText.find(screen, "family_name: Mustermann") == null && System.currentTimeMillis() < deadline) {
+            if (mdoc.getStateFlow().getValue() == MapView.WAITING_FOR_SOURCE) {
+                // The other device's presentment screen starts the presentment over its documents.
+                mdoc.start(new PresentmentEnvironment(new PresentmentEnvironment.Documents(app.getDocumentStore())),
+                        java.util.List.of(), presentation.DocumentStore.SESSION_TERMINATION_MESSAGE);
+            }
             if (mdoc.getStateFlow().getValue() == MapView.WAITING_FOR_CONSENT) {
                 mdoc.resumeConsent(true); // the holder consents on the mdoc
             }

@@ -54,6 +54,9 @@ final class ScreenText {
             out.add("[" + (box.isChecked() ? "x" : " ") + "] " + box.getText());
         } else if (view instanceof Button) {
             out.add("[Button] " + ((Button) view).getText());
+        } else if (view instanceof android.widget.ImageView) {
+            CharSequence description = view.getContentDescription();
+            out.add("[Image] " + (description == null ? "" : description));
         } else if (view instanceof EditText) {
             out.add("[Field] " + ((EditText) view).getText());
         } else if (view instanceof TextView) {

@@ -1,0 +1,16 @@
+package app.settings;
+
+/** Label bodies whose texts are not in the code (R8 merged them in one class); none of them is shown. */
+public final class ScreenBody {
+    public static final PassphraseItemKey FIRST = PassphraseItemKey.UNLABELED;
+    public static final PassphraseItemKey SECOND = PassphraseItemKey.UNLABELED;
+    public static final PassphraseItemKey THIRD = PassphraseItemKey.UNLABELED;
+    public static final PassphraseItemKey FOURTH = PassphraseItemKey.UNLABELED;
+    public static final PassphraseItemKey FIFTH = PassphraseItemKey.UNLABELED;
+    public static final PassphraseItemKey SIXTH = PassphraseItemKey.UNLABELED;
+    public static final PassphraseItemKey SEVENTH = PassphraseItemKey.UNLABELED;
+    public static final PassphraseItemKey EIGHTH = PassphraseItemKey.UNLABELED;
+
+    private ScreenBody() {
+    }
+}

@@ -1,0 +1,22 @@
+package app.settings;
+
+/**
+ * LazyColumn content lambdas of a settings list (kind selects one) over a scope and a block. Their screen is not in
+ * this code, so none of them is made here.
+ */
+public final class SettingsLambda implements x6.c_2 {
+    public final I6.A_2 scope;
+    public final x6.c_2 block;
+    public final int kind;
+
+    public SettingsLambda(I6.A_2 scope, x6.c_2 block, int kind) {
+        this.scope = scope;
+        this.block = block;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object listScope) {
+        throw new IllegalStateException("List content kind " + kind + " comes with its settings screen");
+    }
+}

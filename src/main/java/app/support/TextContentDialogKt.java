@@ -1,0 +1,29 @@
+package app.support;
+
+/**
+ * The dialog that shows a QR code: its title and text, any more content, the QR code of data (an image whose content
+ * description is the data, as nothing is drawn here), and the dismiss button.
+ */
+public abstract class TextContentDialogKt {
+    public static final void TextContentDialog(x6.e_2 title, x6.e_2 text, x6.e_2 additionalContent, String dismissButton,
+            String data, x6.a_2 onDismiss, G0.q_2 modifier, u0.o_2 composer, int changed, int defaults) {
+        r0.N0_2.a(onDismiss, null, modifier, new app.scanner.DismissAction(onDismiss, dismissButton, 0), null, title,
+                (x6.e_2) (c, ch) -> {
+                    u0.o_2 inner = (u0.o_2) c;
+                    f1.Node column = new f1.Node();
+                    column.measurePolicy = new b0.w_2();
+                    inner.emit(column, () -> {
+                        if (text != null) {
+                            text.h(inner, 0);
+                        }
+                        if (additionalContent != null) {
+                            additionalContent.h(inner, 0);
+                        }
+                        f1.Node qr = new f1.Node(f1.Node.Kind.IMAGE);
+                        qr.text = data;
+                        inner.emit(qr, null);
+                    });
+                    return j6.x_2.a;
+                }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+    }
+}

@@ -1,0 +1,8 @@
+package app.support;
+
+/**
+ * The field annotation of a protobuf-encoded property under another name; the same marker as
+ * app.support.TypeMarker (one annotation type cannot extend another).
+ */
+public @interface TypeKey {
+}

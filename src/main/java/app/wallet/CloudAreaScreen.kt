@@ -1,0 +1,205 @@
+package app.wallet
+
+import app.documentstore.CountTag
+import app.privelix.RegistrationClient
+import app.search.SearchSubmit
+import app.settings.PinEntryHandler
+import app.settings.PinFieldContent
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import ui.compat.PriveLixAreaOps
+import walletmodel.Constraints
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * The Cloud Secure Area screen: where the registration stands and the last outcome; a button that opens the connect
+ * card (URL with its presets, knowledge factor, Cancel/Connect through PriveLixAreaConnector); once registered, one
+ * key-test button per algorithm (CloudAreaItem); and the passphrase prompt the client asks when a key needs the
+ * knowledge factor.
+ *
+ * The app draws the connect card with CloudAreaContent/CloudAreaCard. They are out of the build: the R8-merged lambda
+ * classes they make (app.settings.SettingsListBuilder, app.refresh.ActionLambda, app.buffer.pump.EffectAction) need
+ * the types of other screens' branches. Until they compile, [card] lays out the same card with the same pieces.
+ */
+object CloudAreaScreen {
+    private class Scope(override val coroutineContext: CoroutineContext) : tasks.CoroutineScope
+
+    /** The knowledge factors a registration can use, each with the secret it registers. */
+    private val factors = listOf(
+        FactorOption("PIN (1111)", "1111", Constraints(4, 4, true)),
+        FactorOption("Passphrase (open sesame)", "open sesame", Constraints(1, Int.MAX_VALUE, false)),
+        FactorOption("None", "", Constraints(0, 0, false)),
+    )
+
+    private val algorithms = listOf(N9.Algorithm.ESP256, N9.Algorithm.ECDH_P256)
+
+    /** A passphrase the client asks for: [result] completes with the accepted entry, or null when canceled. */
+    private class Prompt(val title: String, val constraints: Constraints, val check: suspend (String) -> String?) {
+        val result = CompletableDeferred<String?>()
+    }
+
+    /** What the screen keeps while it is shown. */
+    private class Screen(model: CountTag) : u0.RememberObserver {
+        val scope = Scope(SupervisorJob() + Dispatchers.Main)
+        val url = state(u1.z(6, 0L, model.getModel().priveLixAreaUrl.value as String))
+        val factor = state(factors[0])
+        val expanded = state(false)
+        val showCard = state(false)
+        val connectedUrl = state(PriveLixAreaOps.current?.serverUrl)
+        val connected = state(PriveLixAreaOps.current)
+        val message = state(null)
+        val prompt = state(null)
+        val entry = state("")
+        val promptMessage = state("")
+        val clearJob = state(null)
+        val show = functions.LazyListScopeBlock { message.value = it; j6.x_2.a }
+
+        /** The client's passphrase prompt: shows [Prompt] on the screen until an entry is accepted or it is canceled. */
+        val ask: suspend (String, Constraints, suspend (String) -> String?) -> String? = { title, constraints, check ->
+            val request = Prompt(title, constraints, check)
+            withContext(Dispatchers.Main) {
+                entry.value = ""
+                promptMessage.value = ""
+                prompt.value = request
+            }
+            try {
+                request.result.await()
+            } finally {
+                withContext(NonCancellable + Dispatchers.Main) { prompt.value = null }
+            }
+        }
+
+        override fun onForgotten() {
+            (connected.value as RegistrationClient?)?.let { if (it.passphrasePrompt === ask) it.passphrasePrompt = null }
+            scope.cancel()
+        }
+
+        /** Checks [text] as the passphrase prompt's submit rule says; an accepted entry answers the prompt. */
+        @Suppress("UNCHECKED_CAST")
+        fun submit(request: Prompt, text: String, submitted: Boolean) = scope.launch {
+            var accepted = false
+            SearchSubmit(
+                request.constraints, { e -> request.check(e).also { accepted = it == null } },
+                promptMessage as androidx.compose.runtime.MutableState<String>,
+                clearJob as androidx.compose.runtime.MutableState<Job?>, scope,
+            ).invoke(text, submitted)
+            if (accepted) request.result.complete(text)
+        }
+    }
+
+    private fun state(initial: Any?) = u0.c_2.P(initial, u0.N_2.K0) as composition.MutableState
+
+    @JvmStatic
+    fun render(model: CountTag, composer: u0.o_2) {
+        var held = composer.I()
+        if (held === u0.l_2.a) {
+            held = Screen(model)
+            composer.d0(held)
+        }
+        val screen = held as Screen
+        val client = screen.connected.value as RegistrationClient?
+        client?.passphrasePrompt = screen.ask
+        column(composer) {
+            (screen.message.value as String?)?.let { text(composer, it) }
+            text(composer, screen.connectedUrl.value?.let { "Registered with $it" } ?: "Not registered")
+            button(composer, "Register with a Cloud Secure Area") { screen.showCard.value = true }
+            if (screen.showCard.value == true) card(screen, model, composer)
+            if (client != null) {
+                val withFactor = client.checkPin().maxLength > 0
+                for (algorithm in algorithms) {
+                    for (passphrase in if (withFactor) listOf(false, true) else listOf(false)) {
+                        CloudAreaItem(
+                            screen.scope, algorithm, passphrase, emptySet<Any>(), false, screen.show,
+                            "key", if (passphrase) " unlocked with the knowledge factor" else "",
+                        ).invoke(c0.b_2.INSTANCE, composer, 0)
+                    }
+                }
+            }
+            (screen.prompt.value as Prompt?)?.let { prompt(screen, it, composer) }
+        }
+    }
+
+    /** The connect card, as CloudAreaCard lays it out. */
+    private fun card(screen: Screen, model: CountTag, composer: u0.o_2) {
+        val connect = PriveLixAreaConnector(
+            model, screen.showCard, screen.scope, screen.show, screen.connectedUrl, screen.connected,
+        )
+        r0.N0_2.c(G0.n_2.b, null, null, null, null, x6.f_2 { _, _, _ ->
+            text(composer, "Cloud Secure Area")
+            text(composer, "URL for the Cloud Secure Area")
+            composer.emit(f1.Node(f1.Node.Kind.TEXT_FIELD).apply {
+                text = (screen.url.value as u1.z).a.d
+                onValueChange = x6.c_2 { screen.url.value = u1.z(6, 0L, it as String); j6.x_2.a }
+            }, null)
+            material.Components.iconButton(
+                PinEntryHandler(screen.expanded, 8), null, true, null, null, null, null, null, null,
+                CloudAreaLambdas.MENU_TOGGLE, composer, 0, 0,
+            )
+            material.Menus.dropdownMenu(
+                screen.expanded.value == true, PinEntryHandler(screen.expanded, 9), null, 0L, null, null, null, 0L,
+                0f, 0f, null, C0.j.b(-660847018, PinFieldContent(screen.url, screen.expanded, 2), composer),
+                composer, 0, 0, 0,
+            )
+            text(composer, "Knowledge-Based Factor to use")
+            for (option in factors) {
+                composer.emit(f1.Node().apply {
+                    measurePolicy = b0.W_2()
+                    modifier = G0.ClickableModifier(x6.a_2 { screen.factor.value = option; j6.x_2.a })
+                }) {
+                    material.RadioButtons.radioButton(option == screen.factor.value, null, null, true, null, null, composer, 0, 0)
+                    text(composer, option.kind)
+                }
+            }
+            composer.emit(f1.Node().apply { measurePolicy = b0.W_2() }) {
+                material.Components.textButton(
+                    x6.a_2 { screen.showCard.value = false; j6.x_2.a }, null, true, null, null, null, null, null, null,
+                    CloudAreaLambdas.FIRST_ACTION, composer, 0, 0,
+                )
+                material.Components.textButton(
+                    x6.a_2 {
+                        val option = screen.factor.value as FactorOption
+                        connect.invoke((screen.url.value as u1.z).a.d, option.text, option.input)
+                    }, null, true, null, null, null, null, null, null, CloudAreaLambdas.SECOND_ACTION, composer, 0, 0,
+                )
+            }
+            j6.x_2.a
+        }, composer, 0, 0)
+    }
+
+    /** The passphrase prompt: its title, the entry, the message of the last check, OK and Cancel. */
+    private fun prompt(screen: Screen, request: Prompt, composer: u0.o_2) {
+        text(composer, request.title)
+        composer.emit(f1.Node(f1.Node.Kind.TEXT_FIELD).apply {
+            text = screen.entry.value as String
+            onValueChange = x6.c_2 {
+                screen.entry.value = it
+                screen.submit(request, it as String, false)
+                j6.x_2.a
+            }
+        }, null)
+        (screen.promptMessage.value as String).takeIf { it.isNotEmpty() }?.let { text(composer, it) }
+        button(composer, "OK") { screen.submit(request, screen.entry.value as String, true) }
+        button(composer, "Cancel") { request.result.complete(null) }
+    }
+
+    private fun column(composer: u0.o_2, content: () -> Unit) {
+        composer.emit(f1.Node().apply { measurePolicy = b0.w_2() }) { content() }
+    }
+
+    private fun text(composer: u0.o_2, text: String) {
+        r0.C2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    }
+
+    private fun button(composer: u0.o_2, label: String, onClick: () -> Unit) {
+        r0.N0_2.j(
+            x6.a_2 { onClick(); j6.x_2.a }, null, true, null, null, null, null, null, null,
+            x6.f_2 { _, inner, _ -> text(inner as u0.o_2, label); j6.x_2.a }, composer, 0, 0,
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package ui.compat;
+
+import java.util.Map;
+
+import app.support.TypeMarkerImpl;
+
+/**
+ * The field annotation of a property map again with another tag, under another name; the same
+ * helper as j4.a_2.x.
+ */
+public final class Wrappers {
+    private Wrappers() {
+    }
+
+    public static TypeMarkerImpl wrap(Map properties, int tag) {
+        return j4.a_2.x(properties, tag);
+    }
+}

@@ -1,0 +1,103 @@
+package org.multipaz.testapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.documentstore.AppModel;
+
+/** The Passphrase Prompt and Passphrase Entry screens, driven from the home screen. */
+@RunWith(RobolectricTestRunner.class)
+public class PassphraseScreensTest {
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void click(View screen, String text) {
+        ScreenText.find(screen, text).performClick();
+        idle();
+    }
+
+    private static EditText field(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = field(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void type(View screen, String text) {
+        field(screen).setText(text);
+        idle();
+    }
+
+    private static void done(View screen) {
+        field(screen).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        idle();
+    }
+
+    private static View open(String button) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        View screen = activity.getWindow().getDecorView();
+        click(screen, button);
+        return screen;
+    }
+
+    @Test
+    public void promptChecksAFixedLengthPinWhenCompleteAndAPassphraseOnDone() {
+        View screen = open("Passphrase Prompt");
+        click(screen, "PIN, 4 digits");
+        List<String> lines = ScreenText.lines(screen);
+        assertTrue(lines.contains("Verifying Knowledge Factor"));
+        assertTrue(lines.contains("Enter your PIN to continue. It's '1111' but also try entering something else to test"
+                + " see an error message"));
+
+        // A wrong PIN is checked once it has 4 digits: its message shows, the field is emptied; it goes after 3 s.
+        type(screen, "123");
+        assertFalse(ScreenText.lines(screen).contains("Wrong PIN entered. Try again"));
+        type(screen, "1234");
+        assertTrue(ScreenText.lines(screen).contains("Wrong PIN entered. Try again"));
+        assertEquals("", field(screen).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(ScreenText.lines(screen).contains("Wrong PIN entered. Try again"));
+
+        // The right PIN closes the prompt and tells the user.
+        type(screen, "1111");
+        assertFalse(ScreenText.lines(screen).contains("Verifying Knowledge Factor"));
+        assertEquals("Correct PIN entered", AppModel.getInstance().snackbarMessage.getValue());
+
+        // A passphrase of variable length is checked only when Done is pressed.
+        click(screen, "Passphrase, 4 or more characters");
+        type(screen, "wrong");
+        assertFalse(ScreenText.lines(screen).contains("Wrong passphrase entered. Try again"));
+        done(screen);
+        assertTrue(ScreenText.lines(screen).contains("Wrong passphrase entered. Try again"));
+        type(screen, "secret");
+        done(screen);
+        assertFalse(ScreenText.lines(screen).contains("Verifying Knowledge Factor"));
+        assertEquals("Correct passphrase entered", AppModel.getInstance().snackbarMessage.getValue());
+    }
+}

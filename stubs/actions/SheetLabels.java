@@ -1,0 +1,14 @@
+// Stand-in for the consent sheet's button labels (composable lambdas) under a renamed holder.
+package actions;
+
+public final class SheetLabels {
+    /** The dismiss button's label. */
+    public static final C0.e_2 dismissLabel = new C0.e_2(-1, false, (x6.f_2) (scope, composer, changed) -> {
+        r0.C2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (u0.o_2) composer, 0, 0, 131070);
+        return j6.x_2.a;
+    });
+
+    private SheetLabels() {
+    }
+}

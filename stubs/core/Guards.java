@@ -1,0 +1,11 @@
+// Stand-in for the null check (Objects.requireNonNull) that R8 outlined, under a renamed holder.
+package core;
+
+public final class Guards {
+    private Guards() {
+    }
+
+    public static void checkNotNull(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
+}

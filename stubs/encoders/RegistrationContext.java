@@ -1,0 +1,5 @@
+// Stand-in for Firebase encoders' ObjectEncoderContext under a renamed name; the same type as F4.e_2.
+package encoders;
+
+public interface RegistrationContext extends F4.e_2 {
+}

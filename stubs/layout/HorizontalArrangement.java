@@ -1,0 +1,5 @@
+// Stand-in for Arrangement.Horizontal under a renamed name.
+package layout;
+
+public interface HorizontalArrangement {
+}
