@@ -18,4 +18,14 @@ public final class d_2 {
     public static String z(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** String builder outline: a, b, c, d, e appended. */
+    public static StringBuilder n(String a, int b, String c, int d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** The string-concat outline a + b (the third argument names the value for its null check). */
+    public static String x(String a, String b, String name) {
+        return a + b;
+    }
 }

@@ -46,4 +46,9 @@ public final class a_2 {
     public static F4.c_2 C(java.util.Map properties) {
         return new F4.c_2("", java.util.Collections.unmodifiableMap(new java.util.HashMap(properties)));
     }
+
+    /** String builder outline: prefix, value, suffix appended. */
+    public static StringBuilder r(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

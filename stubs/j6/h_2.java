@@ -5,9 +5,15 @@ public class h_2 {
     public final Object first;
     public final Object second;
 
+    /** first and second under the field names the obfuscated code reads. */
+    public final Object d;
+    public final Object X;
+
     public h_2(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.d = first;
+        this.X = second;
     }
 
     @Override

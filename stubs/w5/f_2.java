@@ -2,4 +2,7 @@
 package w5;
 
 public class f_2 {
+
+    /** The engine configuration block (engine defaults here). */
+    public x6.c_2 d = engineConfig -> j6.x_2.a;
 }

@@ -25,14 +25,23 @@ object ProximityReader {
     @JvmStatic
     suspend fun read(engagementUri: String, request: Request): Result {
         val engagement = DeviceEngagement.fromQrUri(engagementUri)
-        val encodedEngagement = engagement.encode()
-        val transport = coroutine.F0_2.a.a(engagement.connectionMethods.first(), ca.a_2.MDOC_READER, coroutine.G0_2(false))
+        return read(engagement.encode(), engagement.connectionMethods.first(), s9.CborSimple.NULL, request)
+    }
+
+    /**
+     * Reads from the mdoc whose DeviceEngagement is [encodedEngagement] over [method], with the Handover the
+     * engagement came with (null for a QR code; [HandoverSelect, HandoverRequest] for NFC) in the SessionTranscript.
+     */
+    @JvmStatic
+    suspend fun read(encodedEngagement: ByteArray, method: T9.a_2, handover: s9.j, request: Request): Result {
+        val engagement = DeviceEngagement.parse(encodedEngagement)
+        val transport = coroutine.F0_2.a.a(method, ca.a_2.MDOC_READER, coroutine.G0_2(false))
         try {
             transport.open(engagement.eDeviceKey)
             val eReaderKey = N9.b_2.b(N9.c_2.P256)
             val transcript = s9.c_2.d(
                 s9.CborArray(
-                    arrayListOf<s9.j>(tag24(encodedEngagement), tag24(s9.c_2.d(eReaderKey.publicKey.toCoseKey())), s9.CborSimple.NULL),
+                    arrayListOf<s9.j>(tag24(encodedEngagement), tag24(s9.c_2.d(eReaderKey.publicKey.toCoseKey())), handover),
                     false,
                 ),
             )

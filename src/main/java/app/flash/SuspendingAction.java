@@ -16,7 +16,7 @@ public final class SuspendingAction extends i_2 implements e_2 {
         // Each call builds a fresh instance and runs it at once, so no state carries over between
         // calls.
         SuspendingAction continuation = (SuspendingAction) r((A_2) obj, (n6.c_2) obj2);
-        x_2 unit = x_2.a;
+        Object unit = x_2.a;
         continuation.u(unit);
         return unit;
     }

@@ -14,11 +14,14 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class PromptSession(val timeout: Duration) {
+class PromptSession(val timeout: Duration) : la.o_2 {
 
     // Read as a field of type L6.M_2 (the shared flow's obfuscated name) by app/support/DialogComposables.
     @JvmField
     val uiState = L6.M_2()
+
+    /** uiState under the name the prompt model's other name (la.o_2) reads it by. */
+    override val b get() = uiState
 
     constructor() : this(0.seconds)
 

@@ -17,9 +17,11 @@ object PassphraseEntryContent {
             // A group of its own for each pick, so each card starts empty.
             composer.T(pick.hashCode())
             val passphrase = remember { mutableStateOf<Any?>(null) }
+            // The entry callback under the name the card's entry check calls it by (functions.LazyListScopeBlock).
+            val entered = InputHandler(showToast, picked as coroutine.flow.T_2, 0)
             PassphraseCardWrapper(
                 pick.first as app.passphrase.PassphraseState, pick.second as Boolean,
-                InputHandler(showToast, picked as coroutine.flow.T_2, 0), passphrase as u0.T_2,
+                functions.LazyListScopeBlock { entered.i(it) }, passphrase as u0.T_2,
             ) { picked.value = null; j6.x_2.a }.h(composer, 0)
             composer.q(false)
         }

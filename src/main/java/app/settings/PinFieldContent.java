@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.buffer.pump.EffectAction;
+
 import java.util.List;
 
 /**
@@ -34,11 +36,7 @@ public final class PinFieldContent implements x6.f_2 {
             boolean changedOption = composer.g(urlState) | composer.g(option);
             Object action = composer.I();
             if (changedOption || action == u0.l_2.a) {
-                action = (x6.a_2) () -> {
-                    urlState.setValue(new u1.z(6, 0L, option));
-                    expandedState.setValue(Boolean.FALSE);
-                    return j6.x_2.a;
-                };
+                action = new EffectAction(option, expandedState, urlState, 6);
                 composer.d0(action);
             }
             composer.q(false);

@@ -12,6 +12,11 @@ public final class ResultChecks {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** The same check under the name some frames call it by. */
+    public static void checkResult(Object result) {
+        throwOnFailure(result);
+    }
+
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> void sneakyThrow(Throwable e) throws E {
         throw (E) e;

@@ -24,6 +24,7 @@ import app.refresh.ActionLambda
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.math.ceil
 import kotlin.math.roundToInt
+import org.multipaz.testapp.R
 
 @Composable
 fun ScanStateHost(model: PromptSession) {

@@ -150,7 +150,7 @@ public final class CloudAreaCard implements ComposableItemFn {
 				cachedOnValueChange = new SettingsListBuilder(urlState, 11);
 				composer.updateRememberedValue(cachedOnValueChange);
 			}
-			LazyListScopeBlock onValueChange = (LazyListScopeBlock) cachedOnValueChange;
+			x6.c_2 onValueChange = (x6.c_2) cachedOnValueChange;
 			composer.endGroup(false);
 			TextFields.textField(value, onValueChange, null, false, false, inputStyle, null, null, null, null, null, null, null, false, null, keyboardOptions, null,
 					true, 0, 0, null, null, null, composer, 0, 12779520, 0, 8224732);
@@ -225,7 +225,7 @@ public final class CloudAreaCard implements ComposableItemFn {
 					cachedSelect = new ActionLambda(onSelectLocal, 14, option);
 					composer.updateRememberedValue(cachedSelect);
 				}
-				ScopeAction onClick = (ScopeAction) cachedSelect;
+				x6.a_2 onClick = (x6.a_2) cachedSelect;
 				composer.endGroup(false);
 				NestedListOwner selectable = androidx.compose.foundation.selection.b_2.b(rowFill, isSelected, role, onClick, 2);
 				float spacing = 8;
@@ -292,7 +292,7 @@ public final class CloudAreaCard implements ComposableItemFn {
 				cachedReset = new DelegatingAction(13, onResetLocal);
 				composer.updateRememberedValue(cachedReset);
 			}
-			ScopeAction resetAction = (ScopeAction) cachedReset;
+			x6.a_2 resetAction = (x6.a_2) cachedReset;
 			composer.endGroup(false);
 			Components.textButton(resetAction, null, false, null, null, null, null, null, null, CloudAreaLambdas.FIRST_ACTION, composer, 805306368, 510);
 			composer.startReplaceGroup(1616868237);
@@ -303,7 +303,7 @@ public final class CloudAreaCard implements ComposableItemFn {
 				cachedSubmit = new EffectAction(onSubmitLocal, current, urlState, 5);
 				composer.updateRememberedValue(cachedSubmit);
 			}
-			ScopeAction submitAction = (ScopeAction) cachedSubmit;
+			x6.a_2 submitAction = (x6.a_2) cachedSubmit;
 			composer.endGroup(false);
 			Components.textButton(submitAction, null, false, null, null, null, null, null, null, CloudAreaLambdas.SECOND_ACTION, composer, 805306368, 510);
 			composer.endGroup(true);

@@ -3,8 +3,6 @@ package app.wallet
 import app.documentstore.CountTag
 import app.privelix.RegistrationClient
 import app.search.SearchSubmit
-import app.settings.PinEntryHandler
-import app.settings.PinFieldContent
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -19,13 +17,9 @@ import kotlin.coroutines.CoroutineContext
 
 /**
  * The Cloud Secure Area screen: where the registration stands and the last outcome; a button that opens the connect
- * card (URL with its presets, knowledge factor, Cancel/Connect through PriveLixAreaConnector); once registered, one
- * key-test button per algorithm (CloudAreaItem); and the passphrase prompt the client asks when a key needs the
- * knowledge factor.
- *
- * The app draws the connect card with CloudAreaContent/CloudAreaCard. They are out of the build: the R8-merged lambda
- * classes they make (app.settings.SettingsListBuilder, app.refresh.ActionLambda, app.buffer.pump.EffectAction) need
- * the types of other screens' branches. Until they compile, [card] lays out the same card with the same pieces.
+ * card (CloudAreaContent: URL with its presets, knowledge factor, Cancel/Connect through PriveLixAreaConnector); once
+ * registered, one key-test button per algorithm (CloudAreaItem); and the passphrase prompt the client asks when a key
+ * needs the knowledge factor.
  */
 object CloudAreaScreen {
     private class Scope(override val coroutineContext: CoroutineContext) : tasks.CoroutineScope
@@ -49,7 +43,6 @@ object CloudAreaScreen {
         val scope = Scope(SupervisorJob() + Dispatchers.Main)
         val url = state(u1.z(6, 0L, model.getModel().priveLixAreaUrl.value as String))
         val factor = state(factors[0])
-        val expanded = state(false)
         val showCard = state(false)
         val connectedUrl = state(PriveLixAreaOps.current?.serverUrl)
         val connected = state(PriveLixAreaOps.current)
@@ -109,7 +102,14 @@ object CloudAreaScreen {
             (screen.message.value as String?)?.let { text(composer, it) }
             text(composer, screen.connectedUrl.value?.let { "Registered with $it" } ?: "Not registered")
             button(composer, "Register with a Cloud Secure Area") { screen.showCard.value = true }
-            if (screen.showCard.value == true) card(screen, model, composer)
+            if (screen.showCard.value == true) {
+                CloudAreaContent(
+                    screen.url, factors, screen.factor.value as FactorOption,
+                    functions.LazyListScopeBlock { screen.factor.value = it; j6.x_2.a },
+                    functions.ScopeAction { screen.showCard.value = false; j6.x_2.a },
+                    PriveLixAreaConnector(model, screen.showCard, screen.scope, screen.show, screen.connectedUrl, screen.connected),
+                ).invoke(composer, 0)
+            }
             if (client != null) {
                 val withFactor = client.checkPin().maxLength > 0
                 for (algorithm in algorithms) {
@@ -123,53 +123,6 @@ object CloudAreaScreen {
             }
             (screen.prompt.value as Prompt?)?.let { prompt(screen, it, composer) }
         }
-    }
-
-    /** The connect card, as CloudAreaCard lays it out. */
-    private fun card(screen: Screen, model: CountTag, composer: u0.o_2) {
-        val connect = PriveLixAreaConnector(
-            model, screen.showCard, screen.scope, screen.show, screen.connectedUrl, screen.connected,
-        )
-        r0.N0_2.c(G0.n_2.b, null, null, null, null, x6.f_2 { _, _, _ ->
-            text(composer, "Cloud Secure Area")
-            text(composer, "URL for the Cloud Secure Area")
-            composer.emit(f1.Node(f1.Node.Kind.TEXT_FIELD).apply {
-                text = (screen.url.value as u1.z).a.d
-                onValueChange = x6.c_2 { screen.url.value = u1.z(6, 0L, it as String); j6.x_2.a }
-            }, null)
-            material.Components.iconButton(
-                PinEntryHandler(screen.expanded, 8), null, true, null, null, null, null, null, null,
-                CloudAreaLambdas.MENU_TOGGLE, composer, 0, 0,
-            )
-            material.Menus.dropdownMenu(
-                screen.expanded.value == true, PinEntryHandler(screen.expanded, 9), null, 0L, null, null, null, 0L,
-                0f, 0f, null, C0.j.b(-660847018, PinFieldContent(screen.url, screen.expanded, 2), composer),
-                composer, 0, 0, 0,
-            )
-            text(composer, "Knowledge-Based Factor to use")
-            for (option in factors) {
-                composer.emit(f1.Node().apply {
-                    measurePolicy = b0.W_2()
-                    modifier = G0.ClickableModifier(x6.a_2 { screen.factor.value = option; j6.x_2.a })
-                }) {
-                    material.RadioButtons.radioButton(option == screen.factor.value, null, null, true, null, null, composer, 0, 0)
-                    text(composer, option.kind)
-                }
-            }
-            composer.emit(f1.Node().apply { measurePolicy = b0.W_2() }) {
-                material.Components.textButton(
-                    x6.a_2 { screen.showCard.value = false; j6.x_2.a }, null, true, null, null, null, null, null, null,
-                    CloudAreaLambdas.FIRST_ACTION, composer, 0, 0,
-                )
-                material.Components.textButton(
-                    x6.a_2 {
-                        val option = screen.factor.value as FactorOption
-                        connect.invoke((screen.url.value as u1.z).a.d, option.text, option.input)
-                    }, null, true, null, null, null, null, null, null, CloudAreaLambdas.SECOND_ACTION, composer, 0, 0,
-                )
-            }
-            j6.x_2.a
-        }, composer, 0, 0)
     }
 
     /** The passphrase prompt: its title, the entry, the message of the last check, OK and Cancel. */

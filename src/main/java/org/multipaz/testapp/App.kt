@@ -58,6 +58,11 @@ class App private constructor(val context: Context) {
         }
     }
 
+    /** Hands a deep link (the URI the Activity was started with) to the app's deep-link handler. */
+    fun handleDeepLink(uri: String) {
+        scope.launch { app.documentstore.DeepLinkHandler(uri) }
+    }
+
     /** What the Activity shows, navigating with nav: the top app bar of the current screen, then the screen. */
     fun content(nav: NavController): x6.e_2 = x6.e_2 { composer, _ ->
         ThemeKt.DynamicColorTheme({ inner, _ -> screen(inner as u0.o_2, nav) }, composer as runtime.UiComposer, 0)

@@ -1,6 +1,8 @@
 package org.multipaz.testapp
 
 import app.support.ContentDialogs
+import app.support.NdefUtils
+import app.support.PresentmentScreenKt
 import android.app.Activity
 import app.documentstore.CertificateDetailsKey
 import app.documentstore.CountTag
@@ -21,6 +23,7 @@ import app.support.CertificateDisplay
 import app.support.CertificateViewerKt
 import app.support.ComposableSamples
 import app.support.MarkdownContentScreen
+import app.settings.PassphraseEntryContent
 import app.support.PassphraseScreenKt
 import app.support.ScreenScaffold
 import app.wallet.CloudAreaScreen
@@ -94,6 +97,9 @@ object AppNavHost {
             )
             "provisioning_test" -> ProvisioningContent.render(app.model.provisioner, composer)
             "android_keystore_secure_area" -> KeystoreSecureAreaContent.render(composer)
+            "passphrase_entry_field" -> PassphraseEntryContent.render(
+                x6.c_2 { message -> CountTag.i(app.model, message as String); j6.x_2.a }, composer,
+            )
             "passphrase_prompt" -> PassphraseScreenKt.KnowledgeFactorScreen(
                 { message -> CountTag.i(app.model, message as String) }, composer as coroutine.flow.Composer, 0,
             )
@@ -104,6 +110,11 @@ object AppNavHost {
             "iso_mdoc_multi_device_testing" -> MultiDeviceTestingContent.MultiDeviceTesting(composer)
             "iso_mdoc_proximity_sharing" -> ProximitySharingContent.ProximitySharing(app.graph, composer)
             "iso_mdoc_proximity_reading" -> ProximityReadingContent.ProximityReading(composer)
+            "presentment" -> NdefUtils.currentNdefSession()?.let { session ->
+                PresentmentScreenKt.PresentmentScreen(
+                    app.graph, session, lambdas.ScopeAction { nav.popBackStack(); j6.x_2.a }, composer as coroutine.flow.Composer, 0,
+                )
+            }
             "qr_codes" -> ContentDialogs.showAboutDialogs(x6.c_2 { message ->
                 android.widget.Toast.makeText(app.context, message as String, android.widget.Toast.LENGTH_SHORT).show()
                 j6.x_2.a

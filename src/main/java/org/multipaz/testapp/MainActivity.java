@@ -8,7 +8,8 @@ import app.navigation.NavController;
 
 /**
  * The app's Activity: creates the app model and shows the app's screens. Its navigation controller starts at the
- * home screen, or where a navigation deep link in the launching intent points; back goes to the previous screen.
+ * home screen, or where a navigation deep link in the launching intent points; the intent's URI goes to the app's
+ * deep-link handler (credential offers). Back goes to the previous screen.
  */
 public class MainActivity extends q2.r_2 {
     private ComposeView composeView;
@@ -20,6 +21,9 @@ public class MainActivity extends q2.r_2 {
         App app = App.getInstance(this);
         navController = AppNavHost.controller(this);
         navController.handleDeepLink(getIntent());
+        if (getIntent().getData() != null) {
+            app.handleDeepLink(getIntent().getData().toString());
+        }
         composeView = new ComposeView(this);
         composeView.setContent(app.content(navController));
         setContentView(composeView);

@@ -95,4 +95,39 @@ public class NavigationTest {
         idle();
         assertEquals("Test App", ScreenText.lines(again.getWindow().getDecorView()).get(0));
     }
+
+    /** Starts the app with uri as its launching intent's data; waits until done says the deep link was handled. */
+    private static MainActivity launch(String uri, java.util.function.Predicate<MainActivity> done) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(uri))).setup().get();
+        for (int i = 0; i < 400 && !done.test(activity); i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        return activity;
+    }
+
+    @Test
+    public void credentialOfferDeepLinkProvisionsADocument() throws Exception {
+        try (openid4vci.CredentialIssuerServer issuer = new openid4vci.CredentialIssuerServer()) {
+            issuer.addConfiguration(new openid4vci.CredentialIssuerServer.Configuration("pid", "urn:eudi:pid:1",
+                    "Person ID", "#336699", java.util.Map.of("given_name", "Erika")));
+            String offer = java.net.URLEncoder.encode(issuer.offer("pid"), java.nio.charset.StandardCharsets.UTF_8);
+            MainActivity activity = launch("openid-credential-offer://?credential_offer=" + offer,
+                    started -> !App.getInstance(started).getDocumentStore().documents.isEmpty());
+            assertEquals(1, App.getInstance(activity).getDocumentStore().documents.size());
+            assertEquals("Provisioned 'Person ID'", app.documentstore.AppModel.getInstance().snackbarMessage.getValue());
+        }
+
+        // A landing link: no provisioning waits for an authorization. An offer link without a query does nothing.
+        String landing = "https://apps.wallet.example/landing/?code=abc";
+        launch(landing, started -> String.valueOf(app.documentstore.AppModel.getInstance().snackbarMessage.getValue())
+                .contains("landing"));
+        assertEquals("No provisioning is waiting for the authorization at " + landing,
+                app.documentstore.AppModel.getInstance().snackbarMessage.getValue());
+        MainActivity bare = launch("openid-credential-offer://", started -> true);
+        Thread.sleep(200);
+        idle();
+        assertEquals(1, App.getInstance(bare).getDocumentStore().documents.size());
+    }
 }

@@ -100,4 +100,33 @@ public class PassphraseScreensTest {
         assertFalse(ScreenText.lines(screen).contains("Verifying Knowledge Factor"));
         assertEquals("Correct passphrase entered", AppModel.getInstance().snackbarMessage.getValue());
     }
+
+    @Test
+    public void entryCardReportsAPassphraseMeetingItsConstraints() {
+        View screen = open("Passphrase Entry");
+        click(screen, "PIN, 4 digits");
+        assertTrue(ScreenText.lines(screen).contains("PassphraseEntryField"));
+        type(screen, "1234");
+        assertEquals("'1234' was entered", AppModel.getInstance().snackbarMessage.getValue());
+        assertFalse(ScreenText.lines(screen).contains("PassphraseEntryField"));
+
+        // With weak PINs refused, "1111" is not taken and says why; the card stays.
+        click(screen, "PIN, 4 digits, weak ones refused");
+        type(screen, "1111");
+        assertTrue(ScreenText.lines(screen).contains("PIN is too simple"));
+        assertTrue(ScreenText.lines(screen).contains("PassphraseEntryField"));
+        type(screen, "1357");
+        assertEquals("'1357' was entered", AppModel.getInstance().snackbarMessage.getValue());
+
+        // A passphrase of variable length is submitted with Submit, enabled once it is long enough; Close enters nothing.
+        click(screen, "Passphrase, 4 or more characters");
+        type(screen, "abc");
+        assertFalse(ScreenText.find(screen, "Submit").isEnabled());
+        type(screen, "abcd1");
+        click(screen, "Submit");
+        assertEquals("'abcd1' was entered", AppModel.getInstance().snackbarMessage.getValue());
+        click(screen, "Passphrase, any length");
+        click(screen, "Close");
+        assertFalse(ScreenText.lines(screen).contains("PassphraseEntryField"));
+    }
 }

@@ -1,0 +1,17 @@
+package app.support
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+
+/** The activity a context belongs to (unwrapping context wrappers), if any. */
+fun Context.findActivity(): Activity? {
+    var context: Context? = this
+    while (context is ContextWrapper) {
+        if (context is Activity) {
+            return context
+        }
+        context = context.baseContext
+    }
+    return null
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.core's KeyEventDispatcher.Component under a renamed name: dispatches a key event itself.
+package keyevents;
+
+import android.view.KeyEvent;
+
+public interface KeyEventHelper {
+    boolean dispatchKeyEvent(KeyEvent event);
+}
