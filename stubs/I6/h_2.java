@@ -12,4 +12,9 @@ public class h_2 implements g_2 {
     public void p(Object value, Object onCancellation) {
         continuation.resumeWith(value);
     }
+
+    /** cancel(): the waiting coroutine is cancelled. */
+    public void cancel() {
+        continuation.cancel(null);
+    }
 }

@@ -5,6 +5,8 @@ package N0;
 public final class t_2 {
     /** Colour constants (Color.Black, Color.Gray); nothing is drawn. */
     public static final long c = 0xFF000000L << 32;
+    /** Black. */
+    public static final long b = 0xFF000000L << 32;
     public static final long g = 0xFF888888L << 32;
     /** LightGray. */
     public static final long d = 0xFFCCCCCCL << 32;

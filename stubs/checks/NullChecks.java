@@ -12,4 +12,12 @@ public final class NullChecks {
     public static void checkNotNull(Object value) {
         y6.i_2.c(value);
     }
+
+    public static void checkNotNull(String name, Object value) {
+        y6.i_2.e(name, value);
+    }
+
+    public static void checkNotNullValue(String name, Object value) {
+        y6.i_2.e(name, value);
+    }
 }

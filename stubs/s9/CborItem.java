@@ -2,5 +2,5 @@
 // item extends. json.JsonValue and cbor.DataItem sit between it and JsonNode.
 package s9;
 
-public abstract class CborItem extends cbor.DataItem {
+public abstract class CborItem extends cbor.CborItem {
 }

@@ -1,8 +1,9 @@
-// Stand-in for ImageVector.Builder under a renamed name. Nothing is drawn, so the paths are only counted.
+// Stand-in for ImageVector.Builder under a renamed name (T0.e_2, its obfuscated name, is one). Nothing is drawn, so the
+// paths are only counted.
 package vector;
 
 public class VectorBuilder {
-    private final String name;
+    protected final String name;
     private int paths;
 
     public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,

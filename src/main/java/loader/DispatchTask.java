@@ -60,7 +60,7 @@ import function.ValueConsumer;
 import futures.DelegatingFuture;
 import futures.DocumentStoreCoroutineKt;
 import futures.ListenerTask;
-import futures.TransformFuture;
+import futures.ChainedFuture;
 
 import holder.ControllerHolder;
 
@@ -231,11 +231,11 @@ public final class DispatchTask implements Runnable {
                             observer.updateState(idle);
                             ArrayList connector = new ArrayList<>();
                             CameraSource cameraSource = (CameraSource) observer.camera;
-                            DelegatingFuture started = DelegatingFuture.from(PassphraseEntryScreen.getFuture(new CompositeTask(observer, cameraSource, connector, 1)));
+                            DelegatingFuture started = DelegatingFuture.wrap(PassphraseEntryScreen.getFuture(new CompositeTask(observer, cameraSource, connector, 1)));
                             StartStreamFunction startFunction = new StartStreamFunction(observer);
                             InlineExecutor executor = ProviderFactory.getAnyInstance();
                             started.getClass();
-                            TransformFuture transformed = DocumentStoreCoroutineKt.transformAsync(started, startFunction, executor);
+                            ChainedFuture transformed = DocumentStoreCoroutineKt.transformAsync(started, startFunction, executor);
                             StartStreamFunction nextFunction = new StartStreamFunction(observer);
                             InlineExecutor nextExecutor = ProviderFactory.getAnyInstance();
                             DelegatingFuture future = DocumentStoreCoroutineKt.transformAsync(transformed, new Adapter(16, nextFunction), nextExecutor);

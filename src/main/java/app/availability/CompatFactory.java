@@ -156,8 +156,7 @@ public class CompatFactory implements
 
     @Override
     public Typeface e(t1.l_2 family, t1.j weight, int i) {
-        String find = "sans-serif";
-        return createTypeface(find, weight, i);
+        return createTypeface(family.name, weight, i);
     }
 
     @Override

@@ -319,7 +319,7 @@ public class WrapperDelegate implements ConfigProvider, KemAlgorithm, ResultCall
          }
          ObserverWrapper newWrapper = new ObserverWrapper(executor, streamStateObserver);
          ((HashMap) stateObservable.observers).put(streamStateObserver, newWrapper);
-         ProviderFactory.mainThreadExecutor().execute(new ObserverSwap(stateObservable, previousWrapper, newWrapper, 0));
+         ProviderFactory.getMainHandlerDispatcher().execute(new ObserverSwap(stateObservable, previousWrapper, newWrapper, 0));
      }
      ((CameraPreviewView) this.target).implementation.onSurfaceRequested(documentViewerKey, new SurfaceListener(this, streamStateObserver, cameraHandle, 3));
      ((CameraPreviewView) this.target).getClass();
@@ -510,7 +510,7 @@ public class WrapperDelegate implements ConfigProvider, KemAlgorithm, ResultCall
              }
          }
      }
-     return node.children;
+     return node.values;
  }
 
  @Override
@@ -597,8 +597,8 @@ public class WrapperDelegate implements ConfigProvider, KemAlgorithm, ResultCall
      switch (this.kind) {
          case 16:
              ChainedFuture chainedFuture = (ChainedFuture) this.target;
-             StateChecks.check("The result can only set once!", chainedFuture.completer == null);
-             chainedFuture.completer = completer;
+             StateChecks.check("The result can only set once!", chainedFuture.listener == null);
+             chainedFuture.listener = completer;
              return "FutureChain[" + chainedFuture + "]";
          default:
              CombinedListFuture listFuture = (CombinedListFuture) this.target;

@@ -16,4 +16,9 @@ public final class Logger {
     public static void e(String tag, String message, Throwable throwable) {
         util.Logger.log(logging.LogLevel.ERROR, tag, message, throwable);
     }
+
+    /** The maker's log call, at its level of the same name. */
+    public static void log(Ka.j level, String tag, String message, Throwable throwable) {
+        util.Logger.log(logging.LogLevel.valueOf(level.name()), tag, message, throwable);
+    }
 }

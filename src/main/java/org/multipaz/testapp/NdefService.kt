@@ -12,9 +12,9 @@ import handover.NfcEngagement
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The app's NFC engagement: a host card emulation service that answers a reader's NFC static handover (an NFC Forum
- * Type 4 Tag holding the Handover Select message: a new ephemeral device key, a BLE connection method with a new
- * UUID). When the reader has the handover, the engagement callback ([PassphraseFunction] kind 0) vibrates and starts
+ * The app's NFC engagement: a host card emulation service that answers a reader's NFC handover as an NFC Forum Type 4
+ * Tag, static or negotiated as the settings say (a new ephemeral device key; static: a BLE connection method in both
+ * modes with a new UUID; negotiated: the first of the reader's methods in the settings' preferred order). When the reader has the handover, the engagement callback ([PassphraseFunction] kind 0) vibrates and starts
  * the presentment ([app.documentstore.NdefEngagementLambda]), which the app's presentment screen shows.
  */
 class NdefService : HostApduService() {
@@ -45,10 +45,15 @@ class NdefService : HostApduService() {
     private fun startEngagement(): NfcEngagement {
         val started = datetime.Instant(java.time.Instant.now())
         val eDeviceKey = N9.b_2.b(N9.c_2.P256)
-        val method = T9.b_2(false, true, null, Ka.k.random(), null, null)
+        // BLE in both modes (mdoc central client and peripheral server), with one UUID: the reader picks one.
+        val uuid = Ka.k.random()
+        val method = T9.b_2(true, true, uuid, uuid, null, null)
         val deviceEngagement = app.mdoc.DeviceEngagement("1.0", eDeviceKey.publicKey, emptyList())
         val onHandover = PassphraseFunction(this, started, session.SessionContext(eDeviceKey), 0)
-        return NfcEngagement(deviceEngagement.encode(), listOf(method)) { methods, encoded, handover ->
+        @Suppress("UNCHECKED_CAST")
+        val preferredOrder = settingsModel.preferredOrder.value as List<String>
+        val negotiated = settingsModel.useNegotiatedHandover.value == true
+        return NfcEngagement(deviceEngagement.encode(), listOf(method), negotiated, preferredOrder) { methods, encoded, handover ->
             onHandover.invoke(methods, bytes.AttestationChallenge(encoded, 0, encoded.size), handover)
         }
     }

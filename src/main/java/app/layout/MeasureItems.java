@@ -1,0 +1,7 @@
+package app.layout;
+
+/**
+ * The items a measure function lays out.
+ */
+public interface MeasureItems {
+}

@@ -1,0 +1,4 @@
+package app.pool
+
+/** What the pool keeps: any object. */
+typealias PoolItem = Any

@@ -1,0 +1,5 @@
+// Stand-in for a dependency-injection binding under a renamed name.
+package inject;
+
+public interface Binding {
+}
