@@ -1,5 +1,8 @@
 package app.presentation
 
+import presentation.ScreenNodes.button
+import presentation.ScreenNodes.column
+import presentation.ScreenNodes.text
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -48,18 +51,5 @@ object MultiDeviceTestingContent {
                 }
             }
         }
-    }
-
-    private fun column(composer: u0.o_2, content: () -> Unit) {
-        composer.emit(f1.Node().apply { measurePolicy = b0.w_2() }) { content() }
-    }
-
-    private fun text(composer: u0.o_2, value: String) {
-        composer.emit(f1.Node(f1.Node.Kind.TEXT).apply { text = value }, null)
-    }
-
-    private fun button(composer: u0.o_2, label: String, onClick: () -> Unit) {
-        val node = f1.Node(f1.Node.Kind.BUTTON).apply { this.onClick = x6.a_2 { onClick(); j6.x_2.a } }
-        composer.emit(node) { text(composer, label) }
     }
 }

@@ -1,5 +1,6 @@
 package app.support
 
+import presentation.ScreenNodes
 import app.refresh.ComposeSlotLambda
 import app.refresh.ComposeTextLambda
 import app.refresh.DocumentPickerData
@@ -84,12 +85,7 @@ object PresentmentPanes {
         return value as T
     }
 
-    internal fun text(composer: u0.o_2, value: String) {
-        composer.emit(f1.Node(f1.Node.Kind.TEXT).apply { text = value }, null)
-    }
+    internal fun text(composer: u0.o_2, value: String) = ScreenNodes.text(composer, value)
 
-    internal fun button(composer: u0.o_2, label: String, onClick: () -> Unit) {
-        val node = f1.Node(f1.Node.Kind.BUTTON).apply { this.onClick = x6.a_2 { onClick(); j6.x_2.a } }
-        composer.emit(node) { text(composer, label) }
-    }
+    internal fun button(composer: u0.o_2, label: String, onClick: () -> Unit) = ScreenNodes.button(composer, label, onClick)
 }
