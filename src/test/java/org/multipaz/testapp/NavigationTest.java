@@ -113,8 +113,10 @@ public class NavigationTest {
             issuer.addConfiguration(new openid4vci.CredentialIssuerServer.Configuration("pid", "urn:eudi:pid:1",
                     "Person ID", "#336699", java.util.Map.of("given_name", "Erika")));
             String offer = java.net.URLEncoder.encode(issuer.offer("pid"), java.nio.charset.StandardCharsets.UTF_8);
+            app.documentstore.AppModel.getInstance().snackbarMessage.i(null);
             MainActivity activity = launch("openid-credential-offer://?credential_offer=" + offer,
-                    started -> !App.getInstance(started).getDocumentStore().documents.isEmpty());
+                    started -> !App.getInstance(started).getDocumentStore().documents.isEmpty()
+                            && app.documentstore.AppModel.getInstance().snackbarMessage.getValue() != null);
             assertEquals(1, App.getInstance(activity).getDocumentStore().documents.size());
             assertEquals("Provisioned 'Person ID'", app.documentstore.AppModel.getInstance().snackbarMessage.getValue());
         }
