@@ -11,6 +11,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import presentation.ScreenNodes.button
+import presentation.ScreenNodes.column
+import presentation.ScreenNodes.text
 import ui.compat.PriveLixAreaOps
 import walletmodel.Constraints
 import kotlin.coroutines.CoroutineContext
@@ -139,20 +142,5 @@ object CloudAreaScreen {
         (screen.promptMessage.value as String).takeIf { it.isNotEmpty() }?.let { text(composer, it) }
         button(composer, "OK") { screen.submit(request, screen.entry.value as String, true) }
         button(composer, "Cancel") { request.result.complete(null) }
-    }
-
-    private fun column(composer: u0.o_2, content: () -> Unit) {
-        composer.emit(f1.Node().apply { measurePolicy = b0.w_2() }) { content() }
-    }
-
-    private fun text(composer: u0.o_2, text: String) {
-        r0.C2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-    }
-
-    private fun button(composer: u0.o_2, label: String, onClick: () -> Unit) {
-        r0.N0_2.j(
-            x6.a_2 { onClick(); j6.x_2.a }, null, true, null, null, null, null, null, null,
-            x6.f_2 { _, inner, _ -> text(inner as u0.o_2, label); j6.x_2.a }, composer, 0, 0,
-        )
     }
 }

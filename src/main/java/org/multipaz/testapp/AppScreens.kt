@@ -4,6 +4,9 @@ import app.notification.NotificationContent
 import app.notification.NotificationSender
 import auth.UserAuthenticationType
 import biometric.BiometricPromptCoroutine
+import presentation.ScreenNodes.button
+import presentation.ScreenNodes.column
+import presentation.ScreenNodes.text
 import kotlinx.coroutines.launch
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -105,25 +108,10 @@ object AppScreens {
         return remembered as u0.T_2
     }
 
-    private fun column(composer: u0.o_2, content: () -> Unit) {
-        composer.emit(f1.Node().apply { measurePolicy = b0.w_2() }) { content() }
-    }
-
-    private fun text(composer: u0.o_2, text: String) {
-        r0.C2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-    }
-
     private fun field(composer: u0.o_2, value: u0.T_2) {
         composer.emit(f1.Node(f1.Node.Kind.TEXT_FIELD).apply {
             text = value.value as String
             onValueChange = x6.c_2 { value.value = it; j6.x_2.a }
         }, null)
-    }
-
-    private fun button(composer: u0.o_2, label: String, onClick: () -> Unit) {
-        r0.N0_2.j(
-            x6.a_2 { onClick(); j6.x_2.a }, null, true, null, null, null, null, null, null,
-            x6.f_2 { _, inner, _ -> text(inner as u0.o_2, label); j6.x_2.a }, composer, 0, 0,
-        )
     }
 }
