@@ -28,4 +28,9 @@ public final class d_2 {
     public static String x(String a, String b, String name) {
         return a + b;
     }
+
+    /** String concatenation outline of five parts (string, int, string, int, string). */
+    public static String j(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
 }

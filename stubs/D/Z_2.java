@@ -60,4 +60,9 @@ public class Z_2 {
         }
         return null;
     }
+
+    /** PathBuilder: relative line. */
+    public void j(float dx, float dy) {
+        d.add("l" + dx + "," + dy);
+    }
 }

@@ -24,4 +24,14 @@ public class f_2 {
             ((Activity) context).requestPermissions(new String[] {permission}, 1);
         }
     }
+
+    /** The permission's status: N2.h_2.a when granted. */
+    public Object b() {
+        return isGranted() ? N2.h_2.a : "Denied";
+    }
+
+    /** launchPermissionRequest under its obfuscated name. */
+    public void c() {
+        launchPermissionRequest();
+    }
 }

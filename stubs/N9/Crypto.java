@@ -31,11 +31,15 @@ public final class Crypto extends b_2 {
     }
 
     public static byte[] digest(Algorithm algorithm, byte[] message) {
-        if (algorithm != Algorithm.SHA256) {
-            throw new IllegalArgumentException("Unsupported digest " + algorithm);
+        String name;
+        switch (algorithm) {
+            case SHA256: name = "SHA-256"; break;
+            case SHA384: name = "SHA-384"; break;
+            case SHA512: name = "SHA-512"; break;
+            default: throw new IllegalArgumentException("Unsupported digest " + algorithm);
         }
         try {
-            return MessageDigest.getInstance("SHA-256").digest(message);
+            return MessageDigest.getInstance(name).digest(message);
         } catch (java.security.GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }

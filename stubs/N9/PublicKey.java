@@ -13,7 +13,7 @@ import java.security.spec.ECPublicKeySpec;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 
-public class PublicKey {
+public class PublicKey implements keys.PublicKeyData {
     public final c_2 curve;
     public final byte[] x;
     public final byte[] y;

@@ -17,6 +17,19 @@ public enum c_2 {
         this.coordinateSize = coordinateSize;
     }
 
+    /** The curves by their names (crypto.CurveEntry is this type under a renamed name). */
+    public static final java.util.Map<String, c_2> byName = java.util.Map.of("P-256", P256, "P-384", P384, "P-521", P521);
+
+    /** coseCurveIdentifier under its renamed name. */
+    public int getCoseId() {
+        return coseCurveIdentifier;
+    }
+
+    /** The curve's size in bits. */
+    public int getBitSize() {
+        return this == P521 ? 521 : coordinateSize * 8;
+    }
+
     public a_2 b() {
         switch (this) {
             case P256: return a_2.ESP256;

@@ -20,4 +20,9 @@ public final class J_2 {
     public static void v(Object value) {
         java.util.Objects.requireNonNull(value);
     }
+
+    /** setOf(ResourceItem(no qualifiers, path, offset, size)): where a Compose resource's text sits in its data file. */
+    public static java.util.Set<m9.ResourceItem> o(String path, long offset, long size) {
+        return java.util.Collections.singleton(new m9.ResourceItem(path, offset, size));
+    }
 }

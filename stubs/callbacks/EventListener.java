@@ -33,9 +33,10 @@ public class EventListener {
             result.whenComplete((value, error) -> executor.execute(listener));
         }
 
+        /** True only for the call that cancels it (CompletableFuture.cancel is also true once already cancelled). */
         @Override
         public boolean cancel(boolean mayInterruptIfRunning) {
-            return result.cancel(mayInterruptIfRunning);
+            return result.completeExceptionally(new java.util.concurrent.CancellationException());
         }
 
         @Override

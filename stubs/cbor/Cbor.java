@@ -26,4 +26,18 @@ public final class Cbor {
         }
         return (DataItem) item;
     }
+
+    /** Reads the head of the item at offset (RFC 8949 3): the offset after it and its argument, as (end, ULong). */
+    public static core.ValuePair decodeAt(byte[] encoded, int offset) {
+        int info = encoded[offset] & 0x1f;
+        int length = info < 24 ? 0 : info <= 27 ? 1 << (info - 24) : -1;
+        if (length < 0) {
+            throw new IllegalArgumentException("Unsupported additional information " + info);
+        }
+        long argument = length == 0 ? info : 0;
+        for (int i = 1; i <= length; i++) {
+            argument = argument << 8 | (encoded[offset + i] & 0xff);
+        }
+        return new core.ValuePair(offset + 1 + length, new core.UnsignedLong(argument));
+    }
 }

@@ -21,6 +21,13 @@ public final class Checks {
         y6.i_2.c(value);
     }
 
+    /** Fails with message where value is null. */
+    public static void checkNotNull(String message, Object value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
     public static void requireValue(String expression, Object value) {
         y6.i_2.e(expression, value);
     }

@@ -20,4 +20,12 @@ public final class NullChecks {
     public static void checkNotNullValue(String name, Object value) {
         y6.i_2.e(name, value);
     }
+
+    public static void checkExpressionValue(String expression, Object value) {
+        y6.i_2.e(expression, value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

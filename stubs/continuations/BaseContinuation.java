@@ -6,4 +6,14 @@ public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.Co
     public BaseContinuation(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }
+
+    // Some frames (app/cache2) name invokeSuspend resume; one of the two is overridden.
+    public Object resume(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend");
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return resume(result);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under one of the code's renamed names.
 package core;
 
-public final class Pair {
+public class Pair {
     public final Object first;
     public final Object second;
 

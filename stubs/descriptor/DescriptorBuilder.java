@@ -28,4 +28,8 @@ public final class DescriptorBuilder {
     public static F4.c_2 register(java.util.Map properties) {
         return j4.a_2.C(properties);
     }
+
+    public static java.util.Map unmodifiable(java.util.Map properties) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
+    }
 }

@@ -27,4 +27,12 @@ public class m_2 {
                 (org.bouncycastle.crypto.params.AsymmetricKeyParameter) a,
                 (org.bouncycastle.crypto.params.AsymmetricKeyParameter) b);
     }
+
+    /** One key (e.g. an AEAD) held as the pair's first value. */
+    public m_2(Object value) {
+        this.kind = 0;
+        this.a = value;
+        this.b = null;
+        this.key = null;
+    }
 }

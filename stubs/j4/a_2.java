@@ -6,6 +6,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The string-builder outline: appends value to builder and gives the text. */
+    public static String o(Object value, StringBuilder builder) {
+        return builder.append(value).toString();
+    }
+
     public static String p(String text, int value) {
         return text + value;
     }

@@ -1,8 +1,8 @@
 // Stand-in for the maker's PassphraseConstraints: the length range of a passphrase and whether it is a PIN (digits);
-// as app.settings.SearchSettings, a fixed length is checked as soon as it is entered.
+// as app.settings.SearchSettings (and app.passphrase.PassphraseValidator), a fixed length is checked as soon as it is entered.
 package keys;
 
-public class PassphraseConstraints extends signing.UnlockOptions implements app.settings.SearchSettings {
+public class PassphraseConstraints extends signing.UnlockOptions implements app.passphrase.PassphraseValidator {
     public final int minLength;
     public final int maxLength;
     public final boolean requireNumerical;

@@ -33,6 +33,11 @@ public class Document {
         }
     }
 
+    /** A credential of session still to be loaded: it has no name yet and is not listed. */
+    protected Document(Object session) {
+        this.session = session;
+    }
+
     public static List<String> listNames(Object session) {
         synchronized (bySession) {
             Map<String, Document> documents = bySession.get(session);

@@ -2,7 +2,7 @@
 // the website origin the reader's request came from, whose domain is not kept).
 package origin;
 
-public class OriginInfo {
+public class OriginInfo extends v3.v_2 {
     public final int kind;
 
     public OriginInfo(int kind) {

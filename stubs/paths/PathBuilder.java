@@ -29,4 +29,20 @@ public class PathBuilder {
     public void close() {
         nodes.add("Z");
     }
+
+    public void horizontalLineToRelative(float dx) {
+        nodes.add("h" + dx);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        nodes.add("v" + dy);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        nodes.add("l" + dx + "," + dy);
+    }
+
+    public void verticalMoveToRelative(float dy) {
+        nodes.add("m0," + dy);
+    }
 }

@@ -7,4 +7,6 @@ public class Q_2 extends material.ColorScheme {
     public long f;
     public long p;
     public long q;
+    /** onSurfaceVariant. */
+    public long s;
 }

@@ -28,4 +28,8 @@ public final class Intrinsics {
     public static void checkParameterNotNull(String name, Object value) {
         y6.i_2.f(name, value);
     }
+
+    public static void checkParameter(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
 }

@@ -8,7 +8,15 @@ public final class j {
     /** A heavier weight (ExtraBold). */
     public static final j L0 = new j(800);
 
+    /** Y under its renamed name (fonts.FontWeightSpec.Normal). */
+    public static final j Normal = Y;
+
     public final int d;
+
+    /** d under its renamed name. */
+    public int getWeight() {
+        return d;
+    }
 
     public j(int weight) {
         this.d = weight;

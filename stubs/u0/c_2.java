@@ -82,4 +82,9 @@ public final class c_2 {
             job.cancel(null);
         }
     }
+
+    /** Kotlin's error() as R8 outlined it: fails with IllegalStateException and the message. */
+    public static void z(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -8,4 +8,7 @@ public final class VectorDefaults {
 
     private VectorDefaults() {
     }
+
+    /** DefaultFillType under the other name the code reads it by. */
+    public static final int defaultFillType = fillType;
 }

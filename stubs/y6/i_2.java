@@ -20,4 +20,14 @@ public final class i_2 {
     public static void c(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /** Intrinsics.compare(int, int). */
+    public static int g(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    /** Kotlin's throwUninitializedPropertyAccessException: lateinit property name was read before it was set. */
+    public static void j(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
 }

@@ -13,4 +13,8 @@ public class Lifecycle {
     public void setCurrentState(State state) {
         currentState = state;
     }
+
+    /** removeObserver under its obfuscated name: the stand-in tells no observers, so there is none to drop. */
+    public void f(Object observer) {
+    }
 }

@@ -1,5 +1,6 @@
 package credential
 
+import app.credential.support.ValuesView
 import io.ktor.client.HttpClient
 import io.ktor.client.request.forms.submitForm
 import io.ktor.client.request.get
@@ -12,14 +13,11 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import io.ktor.http.parameters
-import kotlinx.datetime.Clock
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.long
-import kotlin.time.Duration.Companion.seconds
 
 /**
  * An OpenID4VCI credential issuer seen from the wallet: its metadata, the token for a pre-authorized code, and the
@@ -48,15 +46,8 @@ class IssuerService(private val issuerUri: String, private val http: HttpClient)
             append("grant_type", "urn:ietf:params:oauth:grant-type:pre-authorized_code")
             append("pre-authorized_code", code)
         })
-        val json = checked(response, "token")
-        return AccessTokenResult(
-            json.getValue("access_token").jsonPrimitive.content,
-            Clock.System.now() + json.getValue("expires_in").jsonPrimitive.long.seconds,
-            response.headers["DPoP-Nonce"],
-            json["c_nonce"]?.jsonPrimitive?.content,
-            tokenEndpoint,
-            json["refresh_token"]?.jsonPrimitive?.content,
-        )
+        if (!response.status.isSuccess()) checked(response, "token")
+        return ValuesView(0).parseTokenResponse(tokenEndpoint, response)
     }
 
     /** The credential of [configurationId] for the device key that [proofJwt] proves. */

@@ -72,29 +72,38 @@ object ProximityReader {
         for (document in (response.getOrNullItem(s9.CborText("documents")) as s9.d_2?)?.b.orEmpty()) {
             val docType = document.c("docType").n()
             val issuerSigned = document.c("issuerSigned")
-            val mso = (issuerSigned.c("issuerAuth") as s9.d_2).b[2].g().let { s9.c_2.b(it).m() }
-            check(mso.c("docType").n() == docType) { "The MSO is for ${mso.c("docType").n()}, not $docType" }
-            val digests = mso.c("valueDigests")
+            val mso = msoOf(issuerSigned)
+            check(mso.docType == docType) { "The MSO is for ${mso.docType}, not $docType" }
+            val now = time.TimestampFactory.create(System.currentTimeMillis())
+            check(now >= mso.validFrom && now < mso.validUntil) { "The MSO of $docType is valid from ${mso.validFrom} until ${mso.validUntil}" }
+            @Suppress("UNCHECKED_CAST")
+            val digests = mso.valueDigests as Map<String, Map<Long, ByteArray>>
             val elements = ArrayList<Element>()
             for ((namespace, items) in (issuerSigned.getOrNullItem(s9.CborText("nameSpaces")) as s9.i_2?)?.b.orEmpty()) {
                 for (itemBytes in (items as s9.d_2).b) {
                     val item = itemBytes.m()
-                    val expected = digests.c(namespace.n()).q(item.c("digestID").k())?.g()
-                    val digest = N9.Crypto.digest(N9.Algorithm.SHA256, s9.c_2.d(itemBytes))
+                    val expected = digests[namespace.n()]?.get(item.c("digestID").k())
+                    val digest = N9.Crypto.digest(mso.digestAlgorithm as N9.Algorithm, s9.c_2.d(itemBytes))
                     check(expected != null && expected.contentEquals(digest)) {
                         "Digest mismatch for ${namespace.n()}/${item.c("elementIdentifier").n()}"
                     }
                     elements.add(Element(namespace.n(), item.c("elementIdentifier").n(), item.c("elementValue")))
                 }
             }
-            checkDeviceMac(document.c("deviceSigned"), docType, transcript, eReaderKey, mso)
+            checkDeviceMac(document.c("deviceSigned"), docType, transcript, eReaderKey, mso.deviceKey)
             documents.add(Document(docType, elements))
         }
         return documents
     }
 
-    private fun checkDeviceMac(deviceSigned: s9.j, docType: String, transcript: ByteArray, eReaderKey: N9.Key, mso: s9.j) {
-        val deviceKey = N9.PublicKey.fromCoseKey(mso.c("deviceKeyInfo").c("deviceKey"))
+    /** The MSO the issuerAuth signs: its payload is the MSO as a tag-24 embedded item, parsed by the mdoc library. */
+    private fun msoOf(issuerSigned: s9.j): mdoc.MobileSecurityObject {
+        val payload = s9.c_2.b((issuerSigned.c("issuerAuth") as s9.d_2).b[2].g())
+        check(payload is s9.TaggedValue && payload.tag == 24L) { "The issuerAuth payload is not a tag-24 MSO" }
+        return app.wrapper.TypedDelegate(payload.item.g()).parseMobileSecurityObject()
+    }
+
+    private fun checkDeviceMac(deviceSigned: s9.j, docType: String, transcript: ByteArray, eReaderKey: N9.Key, deviceKey: N9.g_2) {
         val mac0 = (deviceSigned.c("deviceAuth").c("deviceMac") as s9.d_2).b
         val deviceAuthentication = s9.CborArray(
             arrayListOf<s9.j>(s9.CborText("DeviceAuthentication"), s9.c_2.b(transcript), s9.CborText(docType), deviceSigned.c("nameSpaces")),

@@ -13,9 +13,9 @@ public final class RpcContinuation extends coroutine.SuspendContinuation {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.resultState |= 0x80000000;
-        return this.function.invoke(null, this);
+        return this.function.load(null, this);
     }
 }

@@ -24,6 +24,15 @@ public class Algorithm implements options.Option {
         this.d = COSE_IDENTIFIERS.get(name);
     }
 
+    /** The values' positions in the maker's enum (-1 for a value not placed). */
+    private static final java.util.Map<String, Integer> ORDINALS =
+            java.util.Map.of("UNSET", 0, "ES256", 1, "ESP256", 19, "ESP384", 20, "ESP512", 21);
+
+    /** The position of this value in the maker's Algorithm enum, as code compiled against it switches on. */
+    public final int getOrdinal() {
+        return ORDINALS.getOrDefault(name, -1);
+    }
+
     @Override
     public final String name() {
         return name;

@@ -19,6 +19,6 @@ public final class CacheOperationContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.operation.execute(null, this);
+        return this.operation.collect(null, this);
     }
 }

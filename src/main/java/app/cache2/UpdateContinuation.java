@@ -4,14 +4,14 @@ import attestation.AttestationChallenge;
 import continuations.BaseContinuation;
 import coroutines.Continuation;
 import sync.Mutex;
-import time.ValuesView;
+import kotlinx.datetime.Instant;
 
 public final class UpdateContinuation extends BaseContinuation {
    public CacheStore owner;
    public String namespace;
    public AttestationChallenge key;
    public String value;
-   public ValuesView expiration;
+   public Instant expiration;
    public Mutex state;
    public int label;
    public Object result;
@@ -29,6 +29,6 @@ public final class UpdateContinuation extends BaseContinuation {
       this.label |= Integer.MIN_VALUE;
       // Passes null for all four arguments plus this continuation, whose namespace, key, value,
       // expiration and label fields carry the call's state.
-      return this.store.update((String)null, (AttestationChallenge)null, (String)null, (ValuesView)null, this);
+      return this.store.update((String)null, (AttestationChallenge)null, (String)null, (Instant)null, this);
    }
 }

@@ -2,6 +2,7 @@ package app.documentstore
 
 import android.graphics.Bitmap
 import android.graphics.Color
+import app.holder.MultiHolder
 import app.keystore.model.AliasedKeyMetadata
 import app.keystore.model.NestedListOwner
 import app.keystore.model.PassphraseProtectedKey
@@ -24,7 +25,6 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 import kotlinx.serialization.json.put
-import kotlinx.serialization.json.putJsonObject
 
 /**
  * Provisions documents from OpenID4VCI credential offers (pre-authorized code grant): fetches the issuer's metadata,
@@ -54,8 +54,8 @@ class Provisioner(
             ?: throw IllegalArgumentException("A device key of algorithm $algorithm cannot sign a proof of possession")
         val accepted = configuration["proof_types_supported"]?.jsonObject?.get("jwt")?.jsonObject
             ?.get("proof_signing_alg_values_supported")?.jsonArray?.map { it.jsonPrimitive.content }
-        require(accepted == null || proofAlgorithm.first in accepted) {
-            "The issuer takes no proofs signed with ${proofAlgorithm.first}"
+        require(accepted == null || proofAlgorithm in accepted) {
+            "The issuer takes no proofs signed with $proofAlgorithm"
         }
         status.value = "Requesting an access token"
         val token = issuer.requestToken(
@@ -74,7 +74,8 @@ class Provisioner(
         val cardArt = cardArt(display?.get("background_color")?.jsonPrimitive?.content ?: "#808080")
         val session = documents.createDocument { (it as Metadata).attest(name, vct, cardArt) }
         val claims = Json.parseToJsonElement(decode(credential.substringBefore('~').split('.')[1]).decodeToString()).jsonObject
-        val sdJwt = model.Document(session, deviceKey.alias).apply {
+        val sdJwt = credential2.CredentialMetadata(session, deviceKey.alias, secureArea).apply {
+            this.vct = claims["vct"]?.jsonPrimitive?.content ?: throw IllegalStateException("The credential has no vct")
             kind = "sdjwt_no_user_auth"
             title = vct
             certificate = credential
@@ -86,16 +87,11 @@ class Provisioner(
     }
 
     /** A proof of possession of [key] for [audience]: a JWT over the nonce, signed with the key. */
-    private suspend fun proof(key: AliasedKeyMetadata, algorithm: Pair<String, String>, audience: String, nonce: String?): String {
+    private suspend fun proof(key: AliasedKeyMetadata, algorithm: String, audience: String, nonce: String?): String {
         val header = buildJsonObject {
-            put("alg", algorithm.first)
+            put("alg", algorithm)
             put("typ", "openid4vci-proof+jwt")
-            putJsonObject("jwk") {
-                put("kty", "EC")
-                put("crv", algorithm.second)
-                put("x", encode(key.publicKey.x))
-                put("y", encode(key.publicKey.y))
-            }
+            put("jwk", MultiHolder(key.publicKey).toJwk {})
         }
         val payload = buildJsonObject {
             put("aud", audience)
@@ -116,12 +112,8 @@ class Provisioner(
     private fun encode(bytes: ByteArray) = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes)
 
     private companion object {
-        /** The device key algorithms that can sign a proof: the proof's JOSE algorithm and the key's curve. */
-        val PROOF_ALGORITHMS = mapOf(
-            "ESP256" to ("ES256" to "P-256"),
-            "ESP384" to ("ES384" to "P-384"),
-            "ESP512" to ("ES512" to "P-521"),
-        )
+        /** The device key algorithms that can sign a proof, with the proof's JOSE algorithm. */
+        val PROOF_ALGORITHMS = mapOf("ESP256" to "ES256", "ESP384" to "ES384", "ESP512" to "ES512")
     }
 
     private fun decode(text: String) = Base64.getUrlDecoder().decode(text)

@@ -28,7 +28,7 @@ import checks.JsonFields
 import credentials.CredentialOptions
 import credentials.CredentialRequestWrapper
 import crypto.Base64Url
-import crypto.DhOps
+import app.support.X25519
 import emoji.EmojiTextHelper
 import emoji.LoadStateCallback
 import emojiload.EmojiLoader
@@ -67,7 +67,6 @@ import quirks.QuirkRegistry
 import quirks.SecondaryQuirk
 import quirks.TertiaryQuirk
 import remote.RemoteInvocation
-import request.CredentialRequest
 import scaling.DefaultScaler
 import state.MutableValueState
 import state.ReadableState
@@ -177,9 +176,9 @@ class MultiHolder : MenuCallback, MenuItemClickListener, Kem, androidx.lifecycle
     // Derives the KEM shared secret from an ephemeral key pair and the recipient's public key.
     @Throws(GeneralSecurityException::class)
     override fun encapsulate(paramSet: ByteArray): EncapsulationResult {
-        val ephemeralPrivateKey = DhOps.generatePrivateKey()
-        val dhSharedSecret = DhOps.computeSharedSecret(ephemeralPrivateKey, paramSet)
-        val ephemeralPublicKey = DhOps.publicFromPrivate(ephemeralPrivateKey)
+        val ephemeralPrivateKey = X25519.generatePrivateKey()
+        val dhSharedSecret = X25519.scalarMult(ephemeralPrivateKey, paramSet)
+        val ephemeralPublicKey = X25519.derivePublicKey(ephemeralPrivateKey)
         val kemContext = ByteArrays.concat(ephemeralPublicKey, paramSet)
         val suiteId = ByteArrays.concat(HpkeConstants.KEM_LABEL, HpkeConstants.KEM_ID)
         val kdf = value as Hkdf
@@ -231,7 +230,7 @@ class MultiHolder : MenuCallback, MenuItemClickListener, Kem, androidx.lifecycle
         @Suppress("UNUSED_VARIABLE")
         val marker = ParcelHelper.marker
         data.writeStrongBinder(selectedProviderParcel)
-        val q: Parcelable? = value as CredentialRequest?
+        val q: Parcelable? = value as Parcelable?
 
         if (q == null) {
             data.writeInt(0)

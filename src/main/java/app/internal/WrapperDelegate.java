@@ -494,7 +494,7 @@ public class WrapperDelegate implements ConfigProvider, KemAlgorithm, ResultCall
      CharTrieNode node = (CharTrieNode) this.target;
      for (; start < end; start++) {
          char charAt = charSequence.charAt(start);
-         if (((Boolean) predicate.test(Character.valueOf(charAt), Integer.valueOf(charAt))).booleanValue()) {
+         if (((Boolean) predicate.invoke(Character.valueOf(charAt), Integer.valueOf(charAt))).booleanValue()) {
              break;
          }
          CharTrieNode[] table = node.table;
@@ -550,7 +550,7 @@ public class WrapperDelegate implements ConfigProvider, KemAlgorithm, ResultCall
              break;
          default:
              result = (Void) result;
-             ((Controller) ((Adapter) this.target).value).delegate.invalidate();
+             ((Controller) ((Adapter) this.target).delegate).delegate.invalidate();
              break;
      }
  }

@@ -225,7 +225,7 @@ public class ObjectWrapper implements
 
     @Override
     public ContentPayload buildContent() {
-        return new ContentPayload(new TypedDelegate(((ContentInfo.Builder) this.target).build()));
+        return new content.ContentInfoCompat(new TypedDelegate(((ContentInfo.Builder) this.target).build()));
     }
 
     public void updateSelection(TextValue point, long time, boolean isAnchoredAction, SelectionMode transformation) {

@@ -171,7 +171,7 @@ public final class Adapter implements
     }
 
     @Override
-    public Object b(String algorithm, ArrayList providers) throws NoSuchAlgorithmException, NoSuchPaddingException {
+    public Object b(String algorithm, ArrayList providers) throws GeneralSecurityException {
         for (Provider next : (ArrayList<Provider>) providers)
         {
             try
@@ -188,7 +188,7 @@ public final class Adapter implements
     }
 
     @Override
-    public Object e(String algorithm) throws NoSuchAlgorithmException, NoSuchPaddingException {
+    public Object e(String algorithm) throws GeneralSecurityException {
         return ((u_2)delegate).c(algorithm, (Provider) null);
     }
 
@@ -700,7 +700,7 @@ public final class Adapter implements
         }
 
         if (engagementVersion.compareTo("1.1") >= 0) {
-            if (encodedDeviceEngagement.s()) {
+            if (encodedDeviceEngagement.q(5L) != null) {
                 s9.d_2 originInfoArray = (s9.d_2) encodedDeviceEngagement.b(5L);
                 y6.i_2.c(originInfoArray);
 
@@ -717,7 +717,7 @@ public final class Adapter implements
                 }
             }
         } else {
-            if (encodedDeviceEngagement.s()) {
+            if (encodedDeviceEngagement.q(5L) != null) {
                 String currentVersion = (String) deviceEngagement.Z;
                 if (currentVersion == null) {
                     y6.i_2.j("version");
@@ -749,9 +749,9 @@ public final class Adapter implements
                     );
                 }
 
-                expectedPublicKeyLength = ((domainParameters.d.k() + 7) / 8) * 2 + 1;
+                expectedPublicKeyLength = ((domainParameters.d.getFieldSize() + 7) / 8) * 2 + 1;
             } else {
-                expectedPublicKeyLength = (domainParameters.d.k() + 7) / 8 + 1;
+                expectedPublicKeyLength = (domainParameters.d.getFieldSize() + 7) / 8 + 1;
             }
 
             byte[] publicKey = new byte[expectedPublicKeyLength];
@@ -763,7 +763,7 @@ public final class Adapter implements
                     expectedPublicKeyLength - 1
             );
 
-            return new m_2(domainParameters.d.g(publicKey), domainParameters);
+            return new m_2(new m8.p_2(domainParameters.d.decodePoint(publicKey)), domainParameters);
         }
     }
 

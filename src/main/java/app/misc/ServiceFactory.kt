@@ -43,7 +43,7 @@ class ServiceFactory(@JvmField val kind: Int) : f_2, u_2, q.a_2, e_2, ILoggerFac
     /**
      * Ignores s1 and always returns the same instance.
      */
-    override fun a(s1: String?): Ma.a_2 = Oa.a_2.d
+    override fun getLogger(s1: String?): Ma.a_2 = Oa.a_2.d
 
     override fun apply(p0: Any?): Any? = p0
 

@@ -35,7 +35,7 @@ public final class ContentLambdaWithFlags implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         ((Integer) p2).intValue();
         int updateChangedFlags = u0.c_2.Z(this.flags | 1);
-        CheckboxItemKt.SwitchItem(this.source, this.title, this.subtitle, this.hint, this.enabled, this.onClick, this.visible, (u0.o_2) p1, updateChangedFlags, this.extraFlags);
+        CheckboxItemKt.SwitchItem(this.source, this.title, this.subtitle, this.hint, this.enabled, (x6.c_2) this.onClick, this.visible, (u0.o_2) p1, updateChangedFlags, this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ForwardSuspendLambda extends p6.i_2 implements e_2 {
    @Override
    public final Object h(Object scope, Object completion) {
       ForwardSuspendLambda lambda = (ForwardSuspendLambda)this.r((I6.A_2)scope, (c_2)completion);
-      j6.x_2 unit = j6.x_2.a;
+      Object unit = j6.x_2.a;
       lambda.u(unit);
       return unit;
    }

@@ -24,6 +24,12 @@ public final class PassphraseItemKey implements x6.f_2 {
     public static final PassphraseItemKey DIALOG_7 = UNLABELED;
     public static final PassphraseItemKey DIALOG_8 = UNLABELED;
     public static final PassphraseItemKey DIALOG_9 = UNLABELED;
+    /** Further label bodies of the passphrase and settings screens whose texts are not in the code. */
+    public static final PassphraseItemKey TITLE = UNLABELED, SUBTITLE = UNLABELED, HINT = UNLABELED, ERROR = UNLABELED,
+            BUTTON = UNLABELED, FOOTER = UNLABELED, CARD_2 = UNLABELED, CARD_3 = UNLABELED, dialogContent = UNLABELED,
+            footerContent = UNLABELED, passphraseContent = UNLABELED, confirmContent = UNLABELED,
+            cancelContent = UNLABELED, hintContent = UNLABELED, settingsScreenBody = UNLABELED,
+            settingsDetailBody = UNLABELED, settingsDetailAltBody = UNLABELED, settingsDetailLastBody = UNLABELED;
 
     public final String text;
 

@@ -55,7 +55,7 @@ public abstract class AnimationResolver {
         ArrayList roots = new ArrayList<>();
         buildChildren(roots, from, maxLength, 0, length, charAt);
         roots.trimToSize();
-        return new N4.c_2(21, new L5.c_2('\0', k6.u_2.d, roots));
+        return new N4.c_2(21, new buffer.CharTrieNode('\0', k6.u_2.d, roots));
     }
 
     public static void buildChildren(ArrayList result, List from, int maxLength, int index, x6.c_2 length, x6.e_2 charAt) {
@@ -90,7 +90,7 @@ public abstract class AnimationResolver {
                     exact.add(item);
                 }
             }
-            result.add(new L5.c_2(ch, exact, children));
+            result.add(new buffer.CharTrieNode(ch, exact, children));
         }
     }
 

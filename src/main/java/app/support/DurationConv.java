@@ -8,4 +8,8 @@ public final class DurationConv {
     public static long toDuration(int value, duration.TimeSpan unit) {
         return duration.DurationMath.of(value, unit);
     }
+
+    public static long toDuration(long value, duration.TimeSpan unit) {
+        return duration.DurationMath.of(value, unit);
+    }
 }

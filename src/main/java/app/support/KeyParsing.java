@@ -19,5 +19,9 @@ public final class KeyParsing {
         public N9.g_2 getPublicKey() {
             return publicKey;
         }
+
+        public N9.g_2 toKey() {
+            return publicKey;
+        }
     }
 }

@@ -15,8 +15,8 @@ public final class MapEntryEncoder implements F4.d_2 {
                 Map.Entry entry = (Map.Entry) obj;
                 F4.e_2 out = (F4.e_2) to;
 
-                out.a(EncoderFields.MAP_KEY, entry.getKey());
-                out.a(EncoderFields.MAP_VALUE, entry.getValue());
+                out.a(ProtobufEncoderContext.KEY_DESCRIPTOR, entry.getKey());
+                out.a(ProtobufEncoderContext.VALUE_DESCRIPTOR, entry.getValue());
                 break;
             }
             default: {

@@ -6,12 +6,12 @@ import android.os.Parcelable;
 
 public final class ProfileRecord extends h3.a_2 {
     public static final Parcelable.Creator<ProfileRecord> CREATOR = new TypedParcelCreator(15);
-    public final int id;
-    public final String name;
+    public final int format;
+    public final String rawValue;
     public final String avatar;
     public final byte[] metadata;
     public final Point[] cornerPoints;
-    public final int status;
+    public final int valueType;
     public final IntStringsParcelable intStringsParcelable;
     public final LabelCount labelCount;
     public final NameEntry nameEntry;
@@ -23,12 +23,12 @@ public final class ProfileRecord extends h3.a_2 {
     public final StringsParcelable stringsParcelable;
 
     public ProfileRecord(int id, String name, String avatar, byte[] metadata, Point[] cornerPoints, int status, IntStringsParcelable intStringsParcelable, LabelCount labelCount, NameEntry nameEntry, RankedEntry rankedEntry, TitleEntry titleEntry, GeoPoint geoPoint, SettingsPair settingsPair, ConfigBundle configBundle, StringsParcelable stringsParcelable) {
-        this.id = id;
-        this.name = name;
+        this.format = id;
+        this.rawValue = name;
         this.avatar = avatar;
         this.metadata = metadata;
         this.cornerPoints = cornerPoints;
-        this.status = status;
+        this.valueType = status;
         this.intStringsParcelable = intStringsParcelable;
         this.labelCount = labelCount;
         this.nameEntry = nameEntry;
@@ -44,13 +44,13 @@ public final class ProfileRecord extends h3.a_2 {
     public final void writeToParcel(Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel, 20293);
         ParcelWriter.writeHeader(parcel, 1, 4);
-        parcel.writeInt(this.id);
-        ParcelWriter.writeString(parcel, 2, this.name);
+        parcel.writeInt(this.format);
+        ParcelWriter.writeString(parcel, 2, this.rawValue);
         ParcelWriter.writeString(parcel, 3, this.avatar);
         ParcelWriter.writeByteArray(parcel, 4, this.metadata);
         ParcelWriter.writeTypedArray(parcel, 5, this.cornerPoints, flags);
         ParcelWriter.writeHeader(parcel, 6, 4);
-        parcel.writeInt(this.status);
+        parcel.writeInt(this.valueType);
         ParcelWriter.writeParcelable(parcel, 7, this.intStringsParcelable, flags);
         ParcelWriter.writeParcelable(parcel, 8, this.labelCount, flags);
         ParcelWriter.writeParcelable(parcel, 9, this.nameEntry, flags);

@@ -5,11 +5,12 @@ import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsChannel
 import io.ktor.utils.io.core.readBytes
 import io.ktor.utils.io.readRemaining
 
 suspend fun HttpResponse.readBytesSuspend(): ByteArray {
-    return content.readRemaining().readBytes()
+    return bodyAsChannel().readRemaining().readBytes()
 }
 
 @Composable

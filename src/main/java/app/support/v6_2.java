@@ -1,6 +1,6 @@
 package app.support;
 
-/** Byte-array readers (R8-moved functions): a is the little-endian 32-bit value at an offset, f the byte there. */
+/** Byte-array readers (R8-moved functions): a is the little-endian 32-bit value at an offset, e the big-endian 64-bit one, f the byte there. */
 public final class v6_2 {
     private v6_2() {
     }
@@ -12,5 +12,14 @@ public final class v6_2 {
 
     public static byte f(byte[] data, int offset) {
         return data[offset];
+    }
+
+    /** The big-endian 64-bit value at offset. */
+    public static long e(byte[] data, int offset) {
+        long value = 0;
+        for (int i = 0; i < 8; i++) {
+            value = (value << 8) | (data[offset + i] & 0xff);
+        }
+        return value;
     }
 }

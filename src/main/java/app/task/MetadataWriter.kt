@@ -10,7 +10,7 @@ private suspend fun Metadata.writeMetadata(request: MetadataRequest) {
         name = request.name,
         data = request.data,
         challenge = AttestationChallenge(
-            challenge = request.challenge,
+            request.challenge,
             0,
         ),
     )

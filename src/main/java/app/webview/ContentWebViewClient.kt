@@ -52,4 +52,10 @@ class ContentWebViewClient(
             view.evaluateJavascript(script) {}
         }
     }
+
+    companion object {
+        /** The Compose stability marker (0: stable) that ResultCallback reads. */
+        @JvmField
+        val stable = 0
+    }
 }

@@ -26,7 +26,7 @@ import animation.Item;
 import animation.Scope;
 import animation.Vec;
 
-import flow.Continuation;
+import gestures.ScrollingScope;
 
 import input.Measurer;
 import input.Record;
@@ -92,9 +92,9 @@ import settings.ValueAdapter;
 
 import persistence.CriticalSection;
 
-import fling.Constraints;
+import app.layout.MeasureConstraints;
 import app.layout.MeasureFunction;
-import fling.Placer;
+import app.layout.MeasureItems;
 import app.layout.SizedValue;
 import fling.Solver;
 
@@ -221,7 +221,7 @@ public class TypedDelegate implements BarcodeData, DocumentStore, Indexed, Value
     }
 
     @Override
-    public Object measure(Continuation continuation, Float constraints, Float minHeight, Constraints maxWidth, Placer key) {
+    public Object measure(ScrollingScope continuation, Float constraints, Float minHeight, MeasureItems maxWidth, MeasureConstraints key) {
         AnimationState state = AnimationFactory.create(0.0f, minHeight);
         float abs = Math.abs(constraints);
         Object obj = Solver.solve(continuation, abs * Math.signum(minHeight), constraints, state, (Scope)target, maxWidth, key);

@@ -372,7 +372,7 @@ class ValuesView(kind: Int) : InstanceFactory, PermissionStatus, DependencyFacto
 
         // The environment comes from the calling coroutine, so this only works when the caller
         // installed it in the context.
-        val backendEnvironment = coroutineContext[ServiceLocator.Key] as BackendEnvironment?
+        val backendEnvironment = coroutineContext[environment.ServiceKey] as BackendEnvironment?
             ?: throw EnvironmentException("BackendEnvironment is missing in coroutine context")
 
         // A missing IssuerService throws NullPointerException.

@@ -22,8 +22,10 @@ import tables.TableSpec
  * created with a passphrase keeps its private key only encrypted (AES-GCM under a key derived from the passphrase),
  * so signing and key agreement need the passphrase ([Passphrase]) to unlock it.
  */
-class NestedListOwner(private val storage: Storage) {
+class NestedListOwner(private val storage: Storage) : cose.CoseEncoder {
     private val tableSpec = TableSpec("SoftwareSecureArea", false, false, 0L)
+
+    override fun getIdentifier() = "SoftwareSecureArea"
 
     /** Creates a key under [alias] (a new alias when null) as [settings] ask, replacing any key of that alias. */
     suspend fun resolveAlias(alias: String?, settings: KeyEntry): AliasedKeyMetadata {

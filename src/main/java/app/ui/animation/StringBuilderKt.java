@@ -32,4 +32,8 @@ public final class StringBuilderKt {
     public static void v(Object value) {
         Objects.requireNonNull(value);
     }
+
+    public static void use(Object value) {
+        Objects.requireNonNull(value);
+    }
 }

@@ -19,7 +19,7 @@ object AppScreens {
      * The settings screen, in the order of the app's settings list (app.settings.ListContentBuilder, out of the build:
      * the rows of its other settings are not in the app's code): the NFC static and negotiated handover switches,
      * the transport headings, and the connection methods of NFC negotiated handover in preferred order, each
-     * movable up and down. The headings' texts are those of app.settings.SettingsItemContent.
+     * movable up and down. The headings are the app's own items (app.settings.ComposableLambdas).
      */
     @JvmStatic
     fun settings(model: app.documentstore.AppModel, composer: u0.o_2) {
@@ -28,20 +28,15 @@ object AppScreens {
             val list = scope as c0.h_2
             c0.h_2.c(list, app.settings.NfcHandoverOptions(model, true, 0))
             c0.h_2.c(list, app.settings.NfcHandoverOptions(model, true, 1))
-            c0.h_2.c(list, heading("ISO mdoc Transports (QR and NFC Static Handover)"))
-            c0.h_2.c(list, heading("ISO mdoc NFC Negotiated Handover Preferred Order"))
+            c0.h_2.c(list, app.settings.ComposableLambdas.isoTransportsContent)
+            c0.h_2.c(list, app.settings.ComposableLambdas.isoPreferredOrderContent)
             order.forEachIndexed { index, method ->
                 c0.h_2.c(list, app.settings.LabelRow(model, index, index == 0, index == order.size - 1, method as String))
             }
-            c0.h_2.c(list, heading("ISO mdoc Transport Options"))
-            c0.h_2.c(list, heading("ISO mdoc reader Transports (NFC Negotiated Handover)"))
+            c0.h_2.c(list, app.settings.ComposableLambdas.isoTransportOptionsContent)
+            c0.h_2.c(list, app.settings.ComposableLambdas.isoReaderTransportsContent)
             j6.x_2.a
         }, composer, 0, 0)
-    }
-
-    private fun heading(text: String) = x6.f_2 { _, composer, _ ->
-        app.support.N5_2.a(text, composer as u0.o_2, 6)
-        j6.x_2.a
     }
 
     /** The notifications screen: a title and a text to post as a notification; then the tag it was posted under. */

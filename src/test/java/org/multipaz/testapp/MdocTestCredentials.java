@@ -49,7 +49,8 @@ final class MdocTestCredentials {
         }
         s9.j mso = map("version", new s9.CborText("1.0"), "digestAlgorithm", new s9.CborText("SHA-256"),
                 "valueDigests", map(NAMESPACE, new s9.CborMap(digests, false)),
-                "deviceKeyInfo", map("deviceKey", deviceKey.publicKey.toCoseKey()), "docType", new s9.CborText(MDL));
+                "deviceKeyInfo", map("deviceKey", deviceKey.publicKey.toCoseKey()), "docType", new s9.CborText(MDL),
+                "validityInfo", map("signed", tdate(-1), "validFrom", tdate(-1), "validUntil", tdate(365)));
         byte[] payload = s9.c_2.d(tag24(mso));
         N9.d_2 issuerKey = N9.b_2.b(N9.c_2.P256);
         byte[] protectedHeaders = s9.c_2.d(new s9.CborMap(new LinkedHashMap<>(Map.of(new s9.CborNumber(1), new s9.CborNumber(-7))), false));
@@ -61,6 +62,12 @@ final class MdocTestCredentials {
         s9.j issuerAuth = new s9.CborArray(new ArrayList<>(List.of(new s9.CborBytes(protectedHeaders),
                 new s9.CborMap(new LinkedHashMap<>(), false), new s9.CborBytes(payload), new s9.CborBytes(signer.sign()))), false);
         return s9.c_2.d(map("nameSpaces", map(NAMESPACE, new s9.CborArray(items, false)), "issuerAuth", issuerAuth));
+    }
+
+    /** A tdate (tag 0) the given number of days from now. */
+    private static s9.j tdate(long days) {
+        return new s9.TaggedValue(0L, new s9.CborText(java.time.Instant.now().plus(java.time.Duration.ofDays(days))
+                .truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString()));
     }
 
     private static s9.j tag24(s9.j item) {

@@ -17,6 +17,11 @@ public class a_2 {
         this.requestedScopes = scopes;
     }
 
+    /** The connected service's interface (getService). */
+    public Object q() {
+        return service;
+    }
+
     public void w(int state, Object service) {
         this.state = state;
         this.service = service;

@@ -1,0 +1,5 @@
+package app.navigation;
+
+/** What holds the view model stores of the back stack entries (the entries only keep it). */
+public interface ViewModelStoreSource {
+}

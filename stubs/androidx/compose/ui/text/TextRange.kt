@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's real-named TextRange: a selection from start to end.
+package androidx.compose.ui.text
+
+data class TextRange(val start: Int, val end: Int)

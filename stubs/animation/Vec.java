@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimationVector (nothing here builds one).
+package animation;
+
+public abstract class Vec {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase datatransport's Clock (getTime in ms).
+package events;
+
+public interface Clock {
+    long getTime();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a fragment transition operation that can be cancelled.
+package fragment;
+
+public interface CancellableOperation {
+    void cancel();
+}

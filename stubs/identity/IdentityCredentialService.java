@@ -1,0 +1,5 @@
+// Stand-in for Play Services' IIdentityCredentialService under a renamed name.
+package identity;
+
+public interface IdentityCredentialService {
+}

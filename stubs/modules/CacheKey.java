@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's DescriptorSchemaCache.Key.
+package modules;
+
+public interface CacheKey {
+}

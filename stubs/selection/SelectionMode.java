@@ -1,0 +1,5 @@
+// Stand-in for Compose's SelectionAdjustment.
+package selection;
+
+public interface SelectionMode {
+}

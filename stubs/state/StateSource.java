@@ -1,0 +1,6 @@
+// Stand-in for Accompanist's PermissionState under a renamed name: whether the permission is granted.
+package state;
+
+public interface StateSource {
+    boolean isGranted();
+}

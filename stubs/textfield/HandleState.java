@@ -1,0 +1,8 @@
+// Stand-in for Compose's HandleState.
+package textfield;
+
+public enum HandleState {
+    None,
+    Selection,
+    Cursor
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's default shared text-field state.
+package textfield;
+
+public class SharedState {
+    public static final SharedState DEFAULT = new SharedState();
+}

@@ -1,0 +1,5 @@
+// Stand-in for appcompat's ActionMenuView.OnMenuItemClickListener.
+package toolbar;
+
+public interface MenuItemClickHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle's CreationExtras.
+package viewmodel;
+
+public abstract class Extras {
+}

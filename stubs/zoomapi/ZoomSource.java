@@ -1,0 +1,8 @@
+// Stand-in for CameraX's zoom range source under a renamed name.
+package zoomapi;
+
+public interface ZoomSource {
+    float getMinZoom();
+
+    float getMaxDigitalZoom();
+}
