@@ -46,6 +46,11 @@ public class PublicKey implements keys.PublicKeyData {
         return map;
     }
 
+    /** The COSE_Key map, as the maker's toDataItem gives it. */
+    public s9.CborMap toDataItem() {
+        return toCoseKey();
+    }
+
     /** The COSE_Key map, as requests carry it. */
     public s9.CborMap encodeToCbor() {
         return toCoseKey();

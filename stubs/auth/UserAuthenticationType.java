@@ -4,5 +4,16 @@ package auth;
 
 public enum UserAuthenticationType {
     LSKF,
-    BIOMETRIC
+    BIOMETRIC;
+
+    /** The types whose bits (1 << ordinal) are set in flags. */
+    public static java.util.Set<UserAuthenticationType> decode(long flags) {
+        java.util.Set<UserAuthenticationType> types = java.util.EnumSet.noneOf(UserAuthenticationType.class);
+        for (UserAuthenticationType type : values()) {
+            if ((flags & (1L << type.ordinal())) != 0) {
+                types.add(type);
+            }
+        }
+        return types;
+    }
 }

@@ -5,6 +5,11 @@
 package cbor;
 
 public abstract class DataItem extends json.JsonValue {
+    /** The byte string's bytes (asBytes). */
+    public byte[] asByteArray() {
+        return asBytes();
+    }
+
     @Override
     public DataItem get(String key) {
         return (DataItem) super.get(key);

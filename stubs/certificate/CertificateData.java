@@ -26,4 +26,15 @@ public class CertificateData {
     public json.JsonValue toJson() {
         return new s9.CborBytes(encoded);
     }
+
+    /** The certified key (an EC key on P-256). */
+    public N9.PublicKey publicKey() {
+        return app.cose.EcPublicKey.fromJava(certificate.getPublicKey());
+    }
+
+    /** The value of the extension oid, or null when the certificate has none. */
+    public byte[] extension(String oid) {
+        byte[] value = certificate.getExtensionValue(oid);
+        return value == null ? null : org.bouncycastle.asn1.ASN1OctetString.getInstance(value).getOctets();
+    }
 }

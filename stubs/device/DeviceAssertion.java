@@ -21,4 +21,9 @@ public final class DeviceAssertion {
     public boolean verify(EcPublicKey attestationKey) {
         return attestationKey.verify(assertionData, signature);
     }
+
+    /** What the device asserts about its keys (the assertion data as the CBOR of an app.support.DeviceAssertionResult). */
+    public app.support.DeviceAssertionResult result() {
+        return app.support.DeviceAssertionResult.fromDataItem(s9.c_2.b(assertionData));
+    }
 }

@@ -6,7 +6,7 @@ import app.cose.EcPublicKey;
 import crypto.KeyMaterial;
 import crypto.SignatureBlob;
 
-public final class DeviceAttestation {
+public class DeviceAttestation {
     public final EcPublicKey attestationKey;
     public final SignatureBlob signature;
 
@@ -17,6 +17,13 @@ public final class DeviceAttestation {
 
     public static DeviceAttestation create(KeyMaterial attestationKey, byte[] challenge) {
         return new DeviceAttestation(attestationKey.publicKey(), attestationKey.sign(challenge));
+    }
+
+    /** Checks that assertion was signed by the attested key. */
+    public void verify(DeviceAssertion assertion) {
+        if (!assertion.verify(attestationKey)) {
+            throw new IllegalArgumentException("The assertion is not signed by the attested key");
+        }
     }
 
     /** Whether this attests a key that signed challenge. */

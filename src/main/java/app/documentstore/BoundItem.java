@@ -1,6 +1,5 @@
 package app.documentstore;
 
-import app.flow.Value;
 import app.flow.ValueSource;
 import runtime.Intrinsics;
 
@@ -11,7 +10,7 @@ public final class BoundItem {
     public final Object defaultValue;
     public final ValueSource variable;
 
-    public BoundItem(Value variable, Object defaultValue) {
+    public BoundItem(ValueSource variable, Object defaultValue) {
         this.variable = variable;
         this.defaultValue = defaultValue;
     }

@@ -6,7 +6,7 @@ import android.view.WindowInsets;
 import android.view.WindowInsetsAnimation;
 import android.view.animation.Interpolator;
 
-import collections.EmptyCredentialList;
+import collections.EmptyList;
 
 /**
  * The wallet, insets and animation types built here exist only from API 30, so callers must
@@ -21,7 +21,7 @@ public abstract class WindowInsetsFactory {
      * Returns a response with no cards while still passing selected index 0.
      */
     public static GetWalletCardsResponse createWalletCardsResponse() {
-        return new GetWalletCardsResponse(EmptyCredentialList.INSTANCE, 0);
+        return new GetWalletCardsResponse(EmptyList.INSTANCE, 0);
     }
 
     // Intentionally empty.

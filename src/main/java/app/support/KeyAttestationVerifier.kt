@@ -1,6 +1,11 @@
 package app.support
 
+import Z6.a_2 as AttestationChallenge
 import app.attestation.ConfigDefaults
+import auth.UserAuthenticationType
+import device.DeviceAssertion
+import device.DeviceAttestation
+import environment.ServiceKey
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import kotlin.coroutines.coroutineContext

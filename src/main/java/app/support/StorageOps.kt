@@ -1,7 +1,7 @@
 package app.support
 
 import app.attestation.AttestationClient
-import app.attestation.AttestationParams
+import app.attestation.Step as AttestationParams
 import app.settings.LocalState
 import backend.Endpoint
 import config.Options
@@ -21,7 +21,7 @@ object StorageOps {
         timeout: Long,
         scale: A1.b_2,
         parser: t1.d_2,
-        executor: k6.u_2 = k6.u_2.d,
+        executor: List<*> = k6.u_2.d,
         retries: Int
     ): o1.a_2 = o1.a_2(
         w1.c_2(name, type, executor, k6.u_2.d, parser, scale),

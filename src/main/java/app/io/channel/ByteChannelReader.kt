@@ -1,5 +1,6 @@
 package app.io.channel
 
+import app.support.ChannelCopier
 import io.ktor.utils.io.N_2
 import io.ktor.utils.io.P_2
 

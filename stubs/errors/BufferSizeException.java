@@ -1,0 +1,8 @@
+// Stand-in for an illegal-state exception under a renamed name.
+package errors;
+
+public class BufferSizeException extends IllegalStateException {
+    public BufferSizeException(String message) {
+        super(message);
+    }
+}
