@@ -52,14 +52,14 @@ public final class e2_2 implements x6.c_2 {
             return j6.x_2.a;
         });
         c0.h_2.c(list, (item, composer, changed) -> {
-            app.support.P5_2.a(null, "Edit Markdown", null, null, (Boolean) editing.getValue(), value -> {
+            app.support.CheckboxItemKt.SwitchItem(null, "Edit Markdown", null, null, (Boolean) editing.getValue(), value -> {
                 editing.setValue(value);
                 return j6.x_2.a;
             }, true, (u0.o_2) composer, 0, 0);
             return j6.x_2.a;
         });
         c0.h_2.c(list, (item, composer, changed) -> {
-            app.support.P5_2.a(null, "Render as HTML", null, null, (Boolean) asHtml.getValue(), value -> {
+            app.support.CheckboxItemKt.SwitchItem(null, "Render as HTML", null, null, (Boolean) asHtml.getValue(), value -> {
                 asHtml.setValue(value);
                 return j6.x_2.a;
             }, true, (u0.o_2) composer, 0, 0);

@@ -10,7 +10,7 @@ import j6.x_2;
 import r0.N0_2;
 import u0.l_2;
 import u0.o_2;
-import app.support.P5_2;
+import app.support.CheckboxItemKt;
 import x6.a_2;
 import x6.f_2;
 import y6.i_2;
@@ -52,7 +52,7 @@ public final class NfcHandoverOptions implements f_2 {
                     }
                     x6.c_2 onToggle = (x6.c_2) cached;
                     composer2.q(false);
-                    P5_2.a(null, "Use NFC Static Handover", null, null, booleanValue, onToggle, this.visible, composer2, 1572912, 13);
+                    CheckboxItemKt.SwitchItem(null, "Use NFC Static Handover", null, null, booleanValue, onToggle, this.visible, composer2, 1572912, 13);
                 } else {
                     composer2.N();
                 }
@@ -74,7 +74,7 @@ public final class NfcHandoverOptions implements f_2 {
                     }
                     x6.c_2 onToggle2 = (x6.c_2) cached2;
                     composer3.q(false);
-                    P5_2.a(null, "Use NFC Negotiated Handover", null, null, booleanValue2, onToggle2, this.visible, composer3, 1572912, 13);
+                    CheckboxItemKt.SwitchItem(null, "Use NFC Negotiated Handover", null, null, booleanValue2, onToggle2, this.visible, composer3, 1572912, 13);
                 } else {
                     composer3.N();
                 }

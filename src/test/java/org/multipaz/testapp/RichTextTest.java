@@ -89,7 +89,7 @@ public class RichTextTest {
         assertEquals(-1, get(client, web, "https://local/res/js/markdown_it_min.js").getData().read());
 
         // Edited text is rendered at once, now that the page has loaded.
-        ScreenText.find(screen, "Edit Markdown").performClick();
+        ScreenText.toggle(screen, "Edit Markdown");
         idle();
         first(screen, EditText.class).setText("Hello *world*");
         idle();

@@ -45,6 +45,28 @@ final class ScreenText {
         return null;
     }
 
+    /** Clicks the switch in the row that shows label (a settings row: its title, then the switch). */
+    static void toggle(View root, String label) {
+        View row = find(root, label);
+        while (!(row instanceof ViewGroup) || first((ViewGroup) row) == null) {
+            row = (View) row.getParent();
+        }
+        first((ViewGroup) row).performClick();
+    }
+
+    private static CompoundButton first(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof CompoundButton) {
+                return (CompoundButton) child;
+            }
+            if (child instanceof ViewGroup && first((ViewGroup) child) != null) {
+                return first((ViewGroup) child);
+            }
+        }
+        return null;
+    }
+
     private static void walk(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;

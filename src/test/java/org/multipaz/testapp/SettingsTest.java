@@ -50,22 +50,20 @@ public class SettingsTest {
         ScreenText.find(screen, "Settings").performClick();
         idle();
         List<String> lines = ScreenText.lines(screen);
-        assertEquals(List.of("[ ] Use NFC Static Handover", "[x] Use NFC Negotiated Handover",
+        int first = lines.indexOf("Use NFC Static Handover");
+        assertEquals(List.of("Use NFC Static Handover", "[ ] ", "Use NFC Negotiated Handover", "[x] ",
                 "ISO mdoc Transports (QR and NFC Static Handover)", "ISO mdoc NFC Negotiated Handover Preferred Order",
-                "BLE (mdoc central client mode)", "[Button] Move up", "[Button] Move down"),
-                lines.subList(lines.indexOf("[ ] Use NFC Static Handover"), lines.indexOf("[ ] Use NFC Static Handover") + 7));
+                "BLE (mdoc central client mode)", "[Button] Move up", "[Button] Move down"), lines.subList(first, first + 9));
         assertTrue(lines.contains("ISO mdoc reader Transports (NFC Negotiated Handover)"));
 
         // Static handover is stored as "not negotiated", so turning it on turns the other switch off, and back.
-        ScreenText.find(screen, "Use NFC Static Handover").performClick();
+        ScreenText.toggle(screen, "Use NFC Static Handover");
         idle();
-        lines = ScreenText.lines(screen);
-        assertTrue(lines.contains("[x] Use NFC Static Handover") && lines.contains("[ ] Use NFC Negotiated Handover"));
+        assertEquals(List.of("[x] ", "Use NFC Negotiated Handover", "[ ] "), ScreenText.lines(screen).subList(first + 1, first + 4));
         assertEquals(Boolean.FALSE, AppModel.getInstance().getSettings().useNegotiatedHandover.getValue());
-        ScreenText.find(screen, "Use NFC Negotiated Handover").performClick();
+        ScreenText.toggle(screen, "Use NFC Negotiated Handover");
         idle();
-        lines = ScreenText.lines(screen);
-        assertTrue(lines.contains("[ ] Use NFC Static Handover") && lines.contains("[x] Use NFC Negotiated Handover"));
+        assertEquals(List.of("[ ] ", "Use NFC Negotiated Handover", "[x] "), ScreenText.lines(screen).subList(first + 1, first + 4));
 
         // The first method cannot move up, the last cannot move down; moving changes the order the model keeps.
         assertFalse(button(screen, "Move up", 0).isEnabled());
