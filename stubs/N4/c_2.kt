@@ -15,6 +15,11 @@ class c_2(val lock: Mutex, val task: suspend () -> Unit) : E9.a_2 {
         X = B3.k()
     }
 
+    /** Firebase's user-agent publisher holds the library versions it publishes (X). */
+    constructor(libraryVersions: Set<*>) : this(Mutex(), {}) {
+        X = libraryVersions
+    }
+
     /** Kind 21 holds a value it was made with (X): Ktor's AsciiCharTree holds its root node so. */
     constructor(kind: Int, value: Any?) : this(Mutex(), {}) {
         X = value

@@ -2,8 +2,6 @@
 // the suspend join with its continuation made explicit (waits for the job to complete).
 package coroutinecore;
 
-import kotlin.coroutines.CoroutineContext;
-
-public interface Job extends CoroutineContext.Element {
+public interface Job {
     Object join(coroutines.Continuation<?> continuation);
 }

@@ -17,4 +17,9 @@ public final class ColorHelper {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    /** The Android PorterDuff mode of a Compose blend mode (5 = SrcIn; others SrcOver). */
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) {
+        return blendMode == 5 ? android.graphics.PorterDuff.Mode.SRC_IN : android.graphics.PorterDuff.Mode.SRC_OVER;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the maker's CBOR DataItem (obfuscated s9.j), the base of every CBOR data item. Accessors under the
-// code's short names: b/c get a map value by number/text key (missing key throws), q gets it or null, g is the byte
+// code's short names: b/c get a map value by number/text key (b also an array item by index) (missing key throws), q gets it or null, g is the byte
 // string, k the number, n the text, f the boolean, m decodes a tag-24 embedded CBOR item, h is the item as a COSE
 // header label. org.multipaz.cbor.DataItem, the name under which the code names it too, is above it.
 // Renamed twins (JsonNode, CborItem, ...) sit below it in one line; the concrete items extend the lowest, CborItem.
@@ -23,8 +23,13 @@ public abstract class j extends org.multipaz.cbor.DataItem {
         return getOrNullItem(CborNumber.of(key));
     }
 
-    /** The value under [key] when this is a map, else null. */
+    /** The value under [key] when this is a map, the item at index [key] of an array, else null. */
     public j getOrNullItem(j key) {
+        if (this instanceof d_2 && key instanceof CborNumber) {
+            java.util.List<j> items = ((d_2) this).b;
+            long index = key.k();
+            return index >= 0 && index < items.size() ? items.get((int) index) : null;
+        }
         if (!(this instanceof i_2)) {
             throw new IllegalArgumentException("Not a map: " + this);
         }

@@ -7,6 +7,9 @@ import kotlinx.datetime.Instant
 abstract class StorageTable(val spec: CacheSpec) {
     abstract suspend fun get(key: String, partitionId: String? = null): Z6.a_2?
 
+    /** get under its obfuscated name. */
+    suspend fun g(key: String, partitionId: String?): Z6.a_2? = get(key, partitionId)
+
     /** Adds a record (under a new random key when key is null) and returns its key. */
     abstract suspend fun insert(
         key: String?,

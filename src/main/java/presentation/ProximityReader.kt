@@ -9,8 +9,8 @@ import request.Request
 /**
  * The reader side of an ISO 18013-5 proximity presentment: from an `mdoc:` engagement it opens the transport the
  * engagement names, establishes the session with a new ephemeral reader key, sends one DeviceRequest, and reads the
- * DeviceResponse. Each returned element is checked against the issuer's MSO digests, and each document's deviceMac
- * against the MSO's device key. Then it ends the session with status 20.
+ * DeviceResponse. Each document's MSO must be valid now; each returned element is checked against the MSO's digests,
+ * and each document's deviceMac against the MSO's device key. Then it ends the session with status 20.
  */
 object ProximityReader {
     class Element(val namespace: String, val name: String, val value: s9.j) {

@@ -25,8 +25,8 @@ import javax.crypto.SecretKeyFactory
 import q7.f_2
 import q7.h_2
 import asn1.d_2
-import asn1.g_2
-import asn1.q_2
+import asn1.Asn1Object as g_2
+import asn1.Asn1TaggedObject as q_2
 import v7.s_2
 import app.support.V6_2
 import app.support.m0_2
@@ -50,8 +50,8 @@ class JcaCryptoFactory(val kind: Int) : u_2, e_2, b_2, m_2, v8.b_2 {
             val map = HashMap<Int?, g_2>()
             for (entry in list) {
                 val tagged = entry as q_2
-                val key = tagged.c
-                val parsed = V6_2.c(tagged.d)
+                val key = tagged.tagNumber
+                val parsed = V6_2.c(tagged.content)
                     ?: throw IllegalArgumentException("ASN.1 parsing error")
                 map[key] = parsed
             }
@@ -135,13 +135,13 @@ class JcaCryptoFactory(val kind: Int) : u_2, e_2, b_2, m_2, v8.b_2 {
 
     suspend fun fetchAll(store: k): Any? {
         val spec = j.k
-        val table = (store.a.a as Ea.f_2).c(spec)
+        val table = (store.a.storage as Ea.f_2).c(spec)
         return m0_2.b(table, store.b)
     }
 
     suspend fun lookupValue(store: k, key: String): Any? {
         val spec = j.k
-        return (store.a.a as Ea.f_2).c(spec).g(key, store.b)
+        return (store.a.storage as Ea.f_2).c(spec).g(key, store.b)
     }
 
     override fun o(algorithm: String): AlgorithmParameters {

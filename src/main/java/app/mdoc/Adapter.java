@@ -629,7 +629,8 @@ public final class Adapter implements
                             challenge = null;
                         }
 
-                        connectionMethod = new T9.b_2(flag0, flag1, firstUuid, secondUuid, maxMsgSize, challenge);
+                        // Options 0 and 10 are the peripheral server mode's, 1 and 11 the central client mode's; the constructor takes central first.
+                        connectionMethod = new T9.b_2(flag1, flag0, secondUuid, firstUuid, maxMsgSize, challenge);
                     }
                 } else if (method == 3L) {
                     j cmContent = s9.c_2.b(encodedMethod);

@@ -25,16 +25,12 @@ class DeviceEngagement(val version: String, val eDeviceKey: N9.g_2, val connecti
     companion object {
         const val PREFIX = "mdoc:"
 
+        /** Parses through the first-commit parser (Adapter.parseDeviceEngagement). */
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun parse(encoded: ByteArray): DeviceEngagement {
-            val item = s9.c_2.b(encoded)
-            val version = item.b(0L).n()
-            val security = item.b(1L) as s9.d_2
-            val suite = security.b[0].k()
-            require(suite == 1L) { "Expected cipher suite 1, got $suite" }
-            val eDeviceKey = N9.PublicKey.fromCoseKey(security.b[1].m())
-            val methods = (item.q(2L) as s9.d_2?)?.b?.mapNotNull { parseMethod(it) } ?: emptyList()
-            return DeviceEngagement(version, eDeviceKey, methods)
+            val parsed = Adapter(0, encoded).parseDeviceEngagement()
+            return DeviceEngagement(parsed.Z as String, parsed.X as N9.g_2, parsed.Y as List<T9.a_2>)
         }
 
         /** Accepts only `mdoc:` URIs. */
@@ -66,26 +62,6 @@ class DeviceEngagement(val version: String, val eDeviceKey: N9.g_2, val connecti
                 else -> throw IllegalArgumentException("Unsupported connection method $method")
             }
             return s9.CborArray(arrayListOf<s9.j>(num(type), num(1), options), false)
-        }
-
-        private fun parseMethod(item: s9.j): T9.a_2? {
-            val array = (item as s9.d_2).b
-            val type = array[0].k()
-            val options = array[2]
-            return when (type) {
-                1L -> T9.c_2(options.b(0L).k(), options.b(1L).k())
-                2L -> T9.b_2(
-                    options.b(1L).f(), options.b(0L).f(),
-                    options.q(11L)?.g()?.let { uuid(it) }, options.q(10L)?.g()?.let { uuid(it) }, null, null,
-                )
-                else -> null
-            }
-        }
-
-        private fun uuid(bytes: ByteArray): Ka.k {
-            check(bytes.size == 16)
-            val buffer = java.nio.ByteBuffer.wrap(bytes)
-            return Ka.k(buffer.getLong(), buffer.getLong())
         }
     }
 }

@@ -1,10 +1,11 @@
 package app.privelix;
 
 /**
- * The kinds of user authentication a cloud key can ask for, each a bit (d) of the flags the server sends.
+ * The kinds of user authentication a key can ask for (as auth.UserAuthenticationType: the lock-screen knowledge
+ * factor, biometrics), each a bit (d) of the flags that hold them.
  */
 public enum h0_2 {
-    PASSCODE(1L),
+    LSKF(1L),
     BIOMETRIC(2L);
 
     public final long d;

@@ -1,0 +1,12 @@
+package geometry;
+
+/** Reads a packed size (width in the upper 32 bits, height in the lower, as float bits). */
+public final class SizeUtils {
+    private SizeUtils() {
+    }
+
+    /** The smaller of the width and the height. */
+    public static float minDimension(long size) {
+        return Math.min(Float.intBitsToFloat((int) (size >>> 32)), Float.intBitsToFloat((int) size));
+    }
+}
