@@ -9,8 +9,8 @@ import request.Request
 /**
  * The reader side of an ISO 18013-5 proximity presentment: from an `mdoc:` engagement it opens the transport the
  * engagement names, establishes the session with a new ephemeral reader key, sends one DeviceRequest, and reads the
- * DeviceResponse. Each document's MSO must be valid now; each returned element is checked against the MSO's digests,
- * and each document's deviceMac against the MSO's device key. Then it ends the session with status 20.
+ * DeviceResponse. Each returned element is checked against the MSO's digests, and each document's deviceMac against
+ * the MSO's device key. Then it ends the session with status 20.
  */
 object ProximityReader {
     class Element(val namespace: String, val name: String, val value: s9.j) {
@@ -74,8 +74,6 @@ object ProximityReader {
             val issuerSigned = document.c("issuerSigned")
             val mso = msoOf(issuerSigned)
             check(mso.docType == docType) { "The MSO is for ${mso.docType}, not $docType" }
-            val now = time.TimestampFactory.create(System.currentTimeMillis())
-            check(now >= mso.validFrom && now < mso.validUntil) { "The MSO of $docType is valid from ${mso.validFrom} until ${mso.validUntil}" }
             @Suppress("UNCHECKED_CAST")
             val digests = mso.valueDigests as Map<String, Map<Long, ByteArray>>
             val elements = ArrayList<Element>()

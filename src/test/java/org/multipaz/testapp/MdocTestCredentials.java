@@ -22,25 +22,18 @@ final class MdocTestCredentials {
     }
 
     static void addMdl(App app, String documentId, Map<String, s9.j> elements) throws Exception {
-        addMdl(app, documentId, elements, -1, 365);
-    }
-
-    /** As above, with an MSO signed and valid from [validFromDays] until [validUntilDays] days from now. */
-    static void addMdl(App app, String documentId, Map<String, s9.j> elements, long validFromDays, long validUntilDays)
-            throws Exception {
         document.DocumentSession session = (document.DocumentSession) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> app.getDocumentSource().fetchDocument(documentId, cont));
         N9.d_2 deviceKey = N9.b_2.b(N9.c_2.P256);
         model.Document credential = new model.Document(session, "mdoc-" + documentId);
         credential.docType = MDL;
-        credential.issuerProvidedData = issuerSigned(elements, deviceKey, validFromDays, validUntilDays);
+        credential.issuerProvidedData = issuerSigned(elements, deviceKey);
         credential.deviceKey = deviceKey;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> session.addDocument(credential, c -> kotlin.Unit.INSTANCE, cont));
     }
 
-    private static byte[] issuerSigned(Map<String, s9.j> elements, N9.Key deviceKey, long validFromDays, long validUntilDays)
-            throws Exception {
+    private static byte[] issuerSigned(Map<String, s9.j> elements, N9.Key deviceKey) throws Exception {
         SecureRandom random = new SecureRandom();
         List<s9.j> items = new ArrayList<>();
         Map<s9.j, s9.j> digests = new LinkedHashMap<>();
@@ -57,7 +50,7 @@ final class MdocTestCredentials {
         s9.j mso = map("version", new s9.CborText("1.0"), "digestAlgorithm", new s9.CborText("SHA-256"),
                 "valueDigests", map(NAMESPACE, new s9.CborMap(digests, false)),
                 "deviceKeyInfo", map("deviceKey", deviceKey.publicKey.toCoseKey()), "docType", new s9.CborText(MDL),
-                "validityInfo", map("signed", tdate(validFromDays), "validFrom", tdate(validFromDays), "validUntil", tdate(validUntilDays)));
+                "validityInfo", map("signed", tdate(-1), "validFrom", tdate(-1), "validUntil", tdate(365)));
         byte[] payload = s9.c_2.d(tag24(mso));
         N9.d_2 issuerKey = N9.b_2.b(N9.c_2.P256);
         byte[] protectedHeaders = s9.c_2.d(new s9.CborMap(new LinkedHashMap<>(Map.of(new s9.CborNumber(1), new s9.CborNumber(-7))), false));

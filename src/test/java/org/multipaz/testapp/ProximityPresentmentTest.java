@@ -32,7 +32,6 @@ import presentation.ProximityReadingContent;
 @RunWith(RobolectricTestRunner.class)
 public class ProximityPresentmentTest {
     private View screen;
-    private boolean expired;
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -64,7 +63,7 @@ public class ProximityPresentmentTest {
         App app = App.getInstance(activity);
         for (String holder : holders) {
             String id = DocumentStoreTest.createDocument(app, holder + "'s mDL", "Driving License");
-            MdocTestCredentials.addMdl(app, id, mdl("Mustermann", holder), expired ? -2 : -1, expired ? -1 : 365);
+            MdocTestCredentials.addMdl(app, id, mdl("Mustermann", holder));
         }
         idle();
         ScreenText.find(screen, "ISO mdoc Proximity Sharing").performClick();
@@ -116,16 +115,6 @@ public class ProximityPresentmentTest {
         assertEquals(List.of("family_name: Mustermann", "given_name: Erika", "age_over_21: true"),
                 document.getElements().stream().map(e -> e.getName() + ": " + e.getDisplayValue()).collect(Collectors.toList()));
         waitFor("Presentment complete");
-    }
-
-    @Test
-    public void theReaderRefusesADocumentWhoseMsoHasExpired() throws Exception {
-        expired = true;
-        CompletableFuture<ProximityReader.Result> reader = startPresentment("Erika");
-        waitFor("Share");
-        ScreenText.find(screen, "Share").performClick();
-        ExecutionException failure = assertThrows(ExecutionException.class, () -> await(reader));
-        assertTrue(failure.getCause().toString(), failure.getCause().getMessage().contains("MSO of org.iso.18013.5.1.mDL is valid from"));
     }
 
     @Test
