@@ -2,4 +2,7 @@
 package functions;
 
 public interface ScopeAction extends app.functions.ScopeAction {
+    default Object compute() {
+        return invoke();
+    }
 }

@@ -9,6 +9,14 @@ public final class Checks {
         y6.i_2.f(name, value);
     }
 
+    public static void checkParameter(String name, Object value) {
+        y6.i_2.f(name, value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return y6.i_2.a(first, second);
+    }
+
     public static void requireNotNull(Object value) {
         y6.i_2.c(value);
     }

@@ -5,6 +5,10 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static int round(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

@@ -7,4 +7,8 @@ import java.util.Map;
 public class SemanticsConfig {
     public final Map<String, Object> properties = new LinkedHashMap<>();
     public boolean mergingEnabled;
+
+    public void set(SemanticsKey key, Object value) {
+        properties.put(key.name, value);
+    }
 }

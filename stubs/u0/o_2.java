@@ -21,6 +21,7 @@ public abstract class o_2 {
     public boolean inserting = true;
     public int P;
     public int compoundKeyHash;
+    public int currentCompoundKeyHash;
 
     private static final class Frame {
         final String id;
@@ -80,14 +81,14 @@ public abstract class o_2 {
         int n = parent.keyCounts.merge(key, 1, Integer::sum);
         Frame frame = new Frame(parent.id + "/" + key + ":" + n, node);
         frames.add(frame);
-        P = compoundKeyHash = frame.id.hashCode();
+        P = compoundKeyHash = currentCompoundKeyHash = frame.id.hashCode();
     }
 
     private void pop() {
         if (frames.size() > 1) {
             frames.remove(frames.size() - 1);
         }
-        P = compoundKeyHash = top().id.hashCode();
+        P = compoundKeyHash = currentCompoundKeyHash = top().id.hashCode();
     }
 
     private String nextSlot() {
@@ -277,6 +278,7 @@ public abstract class o_2 {
     public void startReplaceableGroup(int key) { T(key); }
     public void startGroup(int key) { T(key); }
     public void startMovableGroup(int key, Object dataKey) { T(key); }
+    public void startMovableGroup(int key) { T(key); }
     public void endReplaceGroup() { q(false); }
     public void endReplaceableGroup() { q(false); }
     public void endReplaceableGroup(boolean b) { q(b); }

@@ -1,7 +1,7 @@
-// Stand-in for Ktor's HttpClientEngine under its obfuscated name (closed with its client).
+// Stand-in for Ktor's HttpClientEngine under its obfuscated name (closed with its client); engine.ClientEngine is its renamed name.
 package z5;
 
-public interface c_2 extends java.io.Closeable {
+public interface c_2 extends engine.ClientEngine {
     @Override
     void close();
 }

@@ -30,6 +30,6 @@ public final class DocumentContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object result) {
         this.spilled3 = result;
         this.label |= 0x80000000;
-        return DocumentViewerKey.documentStep(null, null, this);
+        return DocumentViewerKey.documentStep(null, null, null, null, null, null, null, null, this);
     }
 }

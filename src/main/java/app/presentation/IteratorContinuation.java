@@ -22,6 +22,6 @@ public final class IteratorContinuation extends p6.c_2 {
         this.result = result;
         // The sign bit tells the suspend function that it is being resumed.
         this.receiver |= Integer.MIN_VALUE;
-        return this.owner.process(null, 0, this);
+        return this.owner.process(this);
     }
 }

@@ -23,6 +23,7 @@ class Pipeline(private val connection: ConnectionContext, private val replies: L
     val results = ArrayList<Result>()
 
     /** Runs [pairs], [iterations] times each, then tells the reader side it is done. */
+    @JvmOverloads
     suspend fun process(
         pairs: List<Pair<ResponseStatus, ResponseStatus>> = ResponseStatus.pairs,
         iterations: Int = 1,

@@ -408,12 +408,12 @@ public final class DispatchLambda extends Lambda implements LazyListScopeBlock {
                                 if (customFrame == 0) {
                                     int rowOffset = row - quietZone;
                                     if (rowOffset == 0 && column - quietZone == 0 || rowOffset == 0 && column - quietZone == codeWidth - 7) {
-                                        darkPath.addPath((PathShape) frameProvider.compute(), LongKt.packFloats(row * cellSize, column * cellSize));
+                                        darkPath.addPath((PathShape) frameProvider.compute(), LongKt.packFloatPair(row * cellSize, column * cellSize));
                                         continue;
                                     }
                                     int lastFrame = codeWidth - 7;
                                     if (rowOffset == lastFrame && column - quietZone == 0 || fourthFinder && rowOffset == lastFrame && column - quietZone == lastFrame) {
-                                        darkPath.addPath((PathShape) frameProvider.compute(), LongKt.packFloats(row * cellSize, column * cellSize));
+                                        darkPath.addPath((PathShape) frameProvider.compute(), LongKt.packFloatPair(row * cellSize, column * cellSize));
                                         continue;
                                     }
                                 }
@@ -421,13 +421,13 @@ public final class DispatchLambda extends Lambda implements LazyListScopeBlock {
                                     painter.checkDarkStyle();
                                     int rowOffset = row - quietZone;
                                     if (rowOffset == 2 && column - quietZone == codeWidth - 5) {
-                                        darkPath.addPath((PathShape) ballProvider.compute(), LongKt.packFloats(row * cellSize, column * cellSize));
+                                        darkPath.addPath((PathShape) ballProvider.compute(), LongKt.packFloatPair(row * cellSize, column * cellSize));
                                         continue;
                                     }
                                     codeWidth -= 5;
                                     if (rowOffset == codeWidth && column - quietZone == 2
                                             || (rowOffset == 2 && column - quietZone == 2 || fourthFinder && rowOffset == codeWidth && column - quietZone == codeWidth)) {
-                                        darkPath.addPath((PathShape) ballProvider.compute(), LongKt.packFloats(row * cellSize, column * cellSize));
+                                        darkPath.addPath((PathShape) ballProvider.compute(), LongKt.packFloatPair(row * cellSize, column * cellSize));
                                         continue;
                                     }
                                 }
@@ -436,13 +436,13 @@ public final class DispatchLambda extends Lambda implements LazyListScopeBlock {
                                     if (matrix.get(row, column) == PixelType.DarkPixel) {
                                         darkPixelPath.androidPath.rewind();
                                         darkShape.buildPath(darkPixelPath, cellSize, neighbors);
-                                        darkPath.addPath(darkPixelPath, LongKt.packFloats(row * cellSize, column * cellSize));
+                                        darkPath.addPath(darkPixelPath, LongKt.packFloatPair(row * cellSize, column * cellSize));
                                     } else {
                                         painter.checkLightStyle();
                                         if (matrix.get(row, column) == PixelType.LightPixel) {
                                             lightPixelPath.androidPath.rewind();
                                             lightShape.buildPath(lightPixelPath, cellSize, neighbors);
-                                            lightPath.addPath(lightPixelPath, LongKt.packFloats(row * cellSize, column * cellSize));
+                                            lightPath.addPath(lightPixelPath, LongKt.packFloatPair(row * cellSize, column * cellSize));
                                         }
                                     }
                                 }
@@ -471,7 +471,7 @@ public final class DispatchLambda extends Lambda implements LazyListScopeBlock {
                                 float dx = ((Number) center.first).floatValue() * cellSize;
                                 float dy = ((Number) center.second).floatValue() * cellSize;
                                 ((Transform) scope.drawContext().transform).translate(dx, dy);
-                                CanvasScope.drawPath(scope, (PathShape) customFrameProvider.compute(), (BrushHandle) ((ScopeAction) frameBrush.value).compute(), 0.0f, null, 60);
+                                CanvasScope.drawPath(scope, (PathShape) customFrameProvider.compute(), (BrushHandle) ((ScopeAction) frameBrush.target).compute(), 0.0f, null, 60);
                                 ((Transform) scope.drawContext().transform).translate(-dx, -dy);
                             }
                         }
@@ -488,7 +488,7 @@ public final class DispatchLambda extends Lambda implements LazyListScopeBlock {
                                 float dx = ((Number) center.first).floatValue() * cellSize;
                                 float dy = ((Number) center.second).floatValue() * cellSize;
                                 ((Transform) scope.drawContext().transform).translate(dx, dy);
-                                CanvasScope.drawPath(scope, (PathShape) customBallProvider.compute(), (BrushHandle) ((ScopeAction) ballBrush.value).compute(), 0.0f, null, 60);
+                                CanvasScope.drawPath(scope, (PathShape) customBallProvider.compute(), (BrushHandle) ((ScopeAction) ballBrush.target).compute(), 0.0f, null, 60);
                                 ((Transform) scope.drawContext().transform).translate(-dx, -dy);
                             }
                         }

@@ -17,6 +17,11 @@ public final class ResultChecks {
         throwOnFailure(result);
     }
 
+    /** Result.failure(exception) as a frame resumes with it. */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> void sneakyThrow(Throwable e) throws E {
         throw (E) e;

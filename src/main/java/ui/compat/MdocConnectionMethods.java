@@ -23,7 +23,7 @@ public abstract class MdocConnectionMethods {
         I6.x_2 scopeKey = I6.x_2.X;
         n6.f_2 subscription = session.Z.I(scopeKey);
         y6.i_2.c(subscription);
-        ((I6.e0_2) subscription).j(new app.scroll.K_2(28, engine));
+        ((I6.e0_2) subscription).j(new app.scroll.DispatchLambda(28, engine));
         return session;
     }
 

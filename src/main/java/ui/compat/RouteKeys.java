@@ -1,7 +1,7 @@
 package ui.compat;
 
 import app.flow.state.FlowStateWriter;
-import app.navigation.NavType;
+import androidx.navigation.NavType;
 import args.ArgsResolver;
 import lang.Checks;
 import lang.ClassRefs;

@@ -1,0 +1,6 @@
+// Stand-in for Compose's animation State (the value an animation is at now).
+package animation;
+
+public interface AnimatedValue {
+    Object currentValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AlignmentLine under a renamed name.
+package layoutcoords;
+
+public class AlignmentLine {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DrawTransform under a renamed name.
+package transforms;
+
+public interface Transform {
+    void translate(float left, float top);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontFamily under a renamed name.
+package typefaces;
+
+public interface FontSpec {
+}
