@@ -2,6 +2,10 @@
 package D6;
 
 public class g_2 extends kotlin.ranges.IntProgression {
+    /** first and last under their obfuscated names. */
+    public final int d = getFirst();
+    public final int X = getLast();
+
     public g_2(int first, int last, int step) {
         super(first, last, step);
     }

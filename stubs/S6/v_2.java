@@ -4,6 +4,9 @@ package S6;
 import java.time.Instant;
 
 public final class v_2 implements Comparable<v_2> {
+    /** kotlinx.datetime's DISTANT_FUTURE (+100000-01-01T00:00:00Z). */
+    public static final v_2 Y = new v_2(Instant.ofEpochSecond(3093527980800L));
+
     public final Instant value;
     /** The same instant under the obfuscated field name the storage code reads. */
     public final Instant d;

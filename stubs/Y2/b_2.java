@@ -1,6 +1,13 @@
-// Stand-in for Accompanist's permission request launch under its obfuscated name.
+// Stand-in for Accompanist's permission request launch under its obfuscated name, R8-merged with datatransport's
+// SynchronizationGuard.CriticalSection (g is execute).
 package Y2;
 
 public interface b_2 {
-    Object L();
+    default Object L() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object g() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the maker's Credential (one credential of a document session). Credentials are kept in memory
-// per session; a new credential registers itself with its session.
+// per session; a new credential is stored (save) when its document adds it.
 package model;
 
 import java.util.ArrayList;
@@ -25,9 +25,14 @@ public class Document {
     public byte[] issuerProvidedData;
     public N9.Key deviceKey;
 
+    /** A new credential of session; it is listed once its document adds it (see save). */
     public Document(Object session, String name) {
         this.session = session;
         this.name = name;
+    }
+
+    /** Stores the credential: called in the builder its document's addDocument runs under the document's lock. */
+    public void save() {
         synchronized (bySession) {
             bySession.computeIfAbsent(session, s -> new LinkedHashMap<>()).put(name, this);
         }

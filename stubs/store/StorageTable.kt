@@ -25,4 +25,13 @@ abstract class StorageTable(val spec: CacheSpec) {
     abstract suspend fun deleteAll()
 
     abstract suspend fun enumerate(partitionId: String? = null, afterKey: String? = null, limit: Int = Int.MAX_VALUE): List<String>
+
+    /** enumerate, insert and update under their obfuscated names (times as the S6.v_2 instant). */
+    suspend fun f(partitionId: String?, afterKey: String?, limit: Int): List<String> = enumerate(partitionId, afterKey, limit)
+
+    suspend fun i(key: String?, data: Z6.a_2, partitionId: String?, expiration: S6.v_2): String =
+        insert(key, data, partitionId, Instant.fromEpochSeconds(expiration.value.epochSecond, expiration.value.nano))
+
+    suspend fun k(key: String, data: Z6.a_2, partitionId: String?, expiration: S6.v_2?) = update(
+        key, data, partitionId, expiration?.let { Instant.fromEpochSeconds(it.value.epochSecond, it.value.nano) })
 }

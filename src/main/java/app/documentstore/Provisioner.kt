@@ -82,7 +82,7 @@ class Provisioner(
             notBefore = claims["iat"]?.let { S6.v_2(java.time.Instant.ofEpochSecond(it.jsonPrimitive.long)) }
             notAfter = claims["exp"]?.let { S6.v_2(java.time.Instant.ofEpochSecond(it.jsonPrimitive.long)) }
         }
-        session.addDocument(sdJwt) {}
+        session.addDocument(sdJwt) { sdJwt.save() }
         return session
     }
 

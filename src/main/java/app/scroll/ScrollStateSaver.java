@@ -12,7 +12,7 @@ public final class ScrollStateSaver extends Lambda implements AsyncPredicate {
     public static final ScrollStateSaver INSTANCE = new ScrollStateSaver(2);
 
     @Override
-    public final Object apply(Object saverScope, Object value) {
+    public final Object invoke(Object saverScope, Object value) {
         ScrollState scrollState = (ScrollState) value;
         Object[] values = new Object[3];
         values[0] = scrollState.currentPosition();

@@ -18,7 +18,7 @@ public final class SizedFactory extends Base implements ScopeAction {
 
     @Override // x6.ScopeAction
     public final Object create() {
-        Object defaults = ScrollState.DEFAULTS;
+        Object defaults = ScrollState.SAVER;
         return new ScrollState(this.index, this.offset, this.action);
     }
 }

@@ -30,7 +30,10 @@ final class MdocTestCredentials {
         credential.issuerProvidedData = issuerSigned(elements, deviceKey);
         credential.deviceKey = deviceKey;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> session.addDocument(credential, c -> kotlin.Unit.INSTANCE, cont));
+                (scope, cont) -> session.addDocument(credential, c -> {
+                    credential.save();
+                    return kotlin.Unit.INSTANCE;
+                }, cont));
     }
 
     private static byte[] issuerSigned(Map<String, s9.j> elements, N9.Key deviceKey) throws Exception {

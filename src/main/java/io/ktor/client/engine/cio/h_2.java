@@ -42,7 +42,41 @@ public class h_2 {
     public h_2(int kind, boolean unused) {
     }
 
+    /** Kind 24, Firebase's ProtobufEncoder.Builder: X the object encoders, Y the value encoders, Z the fallback. */
+    public h_2(int kind) {
+        X = new java.util.HashMap();
+        Y = new java.util.HashMap();
+    }
+
+    /** Kind 25, Firebase's ProtobufEncoder over a builder's encoders; N encodes a value. */
+    public h_2(java.util.HashMap objectEncoders, java.util.HashMap valueEncoders, Object fallback, int kind) {
+        X = objectEncoders;
+        Y = valueEncoders;
+        Z = fallback;
+    }
+
+    /** ML Kit's log-request protobuf encoders are not in the first commit; nothing reaches this. */
+    public byte[] N(Object value) {
+        throw new UnsupportedOperationException("Protobuf encoding of " + value.getClass().getName());
+    }
+
     public ecdh.EcdhResult c() {
         throw new UnsupportedOperationException("Tink's ECDH KEM is not in this build");
+    }
+
+    /** As AppCompat's TintTypedArray: F obtains the styled attributes (into Y), s a colour list, H recycles. */
+    public static h_2 F(android.content.Context context, android.util.AttributeSet attrs, int[] styleable,
+            int defStyleAttr, int defStyleRes) {
+        h_2 array = new h_2(2, false);
+        array.Y = context.obtainStyledAttributes(attrs, styleable, defStyleAttr, defStyleRes);
+        return array;
+    }
+
+    public android.content.res.ColorStateList s(int index) {
+        return ((android.content.res.TypedArray) Y).getColorStateList(index);
+    }
+
+    public void H() {
+        ((android.content.res.TypedArray) Y).recycle();
     }
 }

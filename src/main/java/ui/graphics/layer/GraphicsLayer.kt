@@ -1,0 +1,4 @@
+package ui.graphics.layer
+
+/** A graphics layer over its implementation. */
+class GraphicsLayer(val impl: LayerBase)
