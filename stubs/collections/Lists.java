@@ -10,4 +10,8 @@ public final class Lists {
     public static List listOf(Object[] elements) {
         return CollectionsUtil.listOf(elements);
     }
+
+    public static List mutableListOf(Object... elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
 }

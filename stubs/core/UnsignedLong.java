@@ -3,8 +3,11 @@ package core;
 
 public final class UnsignedLong {
     public final long value;
+    /** value under the name some code reads it by. */
+    public final long data;
 
     public UnsignedLong(long value) {
         this.value = value;
+        this.data = value;
     }
 }

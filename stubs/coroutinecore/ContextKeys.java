@@ -5,6 +5,8 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class ContextKeys {
     public static final CoroutineContext.Key<kotlinx.coroutines.Job> jobKey = kotlinx.coroutines.Job.Key;
+    public static final CoroutineContext.Key<kotlinx.coroutines.CoroutineExceptionHandler> handlerKey =
+            kotlinx.coroutines.CoroutineExceptionHandler.Key;
 
     private ContextKeys() {
     }

@@ -2,17 +2,19 @@
 // names handle (or encode).
 package encoders;
 
+import java.io.IOException;
+
 public interface Handler2 extends F4.d_2 {
-    default void handle(Object value, Object context) {
+    default void handle(Object value, Object context) throws IOException {
         encode(value, context);
     }
 
-    default void encode(Object value, Object context) {
+    default void encode(Object value, Object context) throws IOException {
         handle(value, context);
     }
 
     @Override
-    default void a(Object value, Object context) {
+    default void a(Object value, Object context) throws IOException {
         handle(value, context);
     }
 }

@@ -2,4 +2,7 @@
 package encoders;
 
 public interface RegistrationContext extends F4.e_2 {
+    default F4.e_2 encodeField(F4.c_2 field, Object value) throws java.io.IOException {
+        return a(field, value);
+    }
 }

@@ -11,6 +11,11 @@ public class a_2 {
         this.array = array;
     }
 
+    /** An array opened from a map builder: its parent is that builder's holder. */
+    public a_2(o_2 parent, d_2 array) {
+        this(parent.parent, array);
+    }
+
     public a_2 b(String value) {
         array.b.add(new CborText(value));
         return this;

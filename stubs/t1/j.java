@@ -8,6 +8,9 @@ public final class j {
     /** A heavier weight (ExtraBold). */
     public static final j L0 = new j(800);
 
+    /** W600, from which a weight counts as bold when synthesized. */
+    public static final j X = new j(600);
+
     /** Y under its renamed name (fonts.FontWeightSpec.Normal). */
     public static final j Normal = Y;
 

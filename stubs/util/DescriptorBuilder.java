@@ -28,4 +28,9 @@ public final class DescriptorBuilder {
     public static F4.c_2 register(java.util.Map properties) {
         return j4.a_2.C(properties);
     }
+
+    /** A field descriptor's property map: an unmodifiable copy. */
+    public static java.util.Map buildMap(java.util.Map properties) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
+    }
 }

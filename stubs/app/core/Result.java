@@ -5,10 +5,15 @@ package app.core;
 public final class Result {
     public final Object next;
     public final Object value;
+    /** next and value under kotlin.Pair's names. */
+    public final Object first;
+    public final Object second;
 
     public Result(Object next, Object value) {
         this.next = next;
         this.value = value;
+        this.first = next;
+        this.second = value;
     }
 
     @Override

@@ -63,9 +63,9 @@ public abstract class BinaryCodecKt {
    }
 
    public static final String toHexString(long $this$toHexString, int numDigits) {
-      RadixChecks.checkRadix(16);
+      TextRanges.checkRadix(16);
       // Keeps only the low numDigits*4 bits, then pads the result to numDigits. For example, 0x1AB
       // with 2 digits keeps 0xAB.
-      return StringSearch.padStart(UnsignedFormat.unsignedLongToString($this$toHexString & (1L << numDigits * 4) - 1L, 16), numDigits);
+      return StringSearch.padStart(TraceCompat.ulongToString($this$toHexString & (1L << numDigits * 4) - 1L, 16), numDigits);
    }
 }

@@ -19,7 +19,7 @@ public abstract class ResultHelpers {
             n6.c_2 continuation = ContinuationHelper.intercepted(self);
             N6.a_2.h(continuation, j6.x_2.a, null);
         } catch (Throwable e) {
-            blockFn.m(ExceptionMapper.createFailure(e));
+            blockFn.m(ResultChecks.createFailure(e));
             throw e;
         }
     }
@@ -30,7 +30,7 @@ public abstract class ResultHelpers {
             n6.c_2 continuation2 = ContinuationHelper.intercepted(continuation);
             N6.a_2.h(continuation2, j6.x_2.a, null);
         } catch (Throwable e) {
-            receiver.m(ExceptionMapper.createFailure(e));
+            receiver.m(ResultChecks.createFailure(e));
             throw e;
         }
     }

@@ -1,0 +1,6 @@
+// Stand-in for a Compose text-field modifier node under a renamed name (holds a pending request).
+package editing;
+
+public class SelectionNode {
+    public Object pendingRequest;
+}
