@@ -1,15 +1,9 @@
-// Stand-in for kotlin.Unit under one of the code's renamed names. Its callers declare values of this type, so it is a
-// singleton of its own (Java cannot give kotlin.Unit another name); it prints as kotlin.Unit does.
+// Stand-in for kotlin.Unit under one of the code's renamed names: core.Unit's line, a singleton of its own type.
 package base;
 
-public final class Unit {
+public final class Unit extends core.Unit {
     public static final Unit INSTANCE = new Unit();
 
     private Unit() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
     }
 }

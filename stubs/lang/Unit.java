@@ -1,14 +1,9 @@
-// Stand-in for kotlin.Unit under a renamed name (kotlin.Unit is final, so this is its own singleton).
+// Stand-in for kotlin.Unit under a renamed name: core.Unit's line, a singleton of its own type.
 package lang;
 
-public final class Unit {
+public final class Unit extends core.Unit {
     public static final Unit INSTANCE = new Unit();
 
     private Unit() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under one of the code's renamed names; hands on to the real one.
+// Stand-in for kotlin.jvm.internal.Intrinsics under one of the code's renamed names; hands on to the real one. The
+// other renamed Intrinsics (runtime.Checks, checks.Intrinsics, lang.Checks) extend it and add only their own names.
 package runtime;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void checkNotNull(Object value) {

@@ -1,16 +1,18 @@
 package ui.compat;
 
+import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 /**
- * A read-only list iterator over an immutable list, starting at the given index.
+ * A read-only list iterator over an immutable list, starting at the given index (app.support's list iterates
+ * through it too).
  */
-public final class ImmutableListIterator implements ListIterator {
-    private final AbstractImmutableList list;
+public class ImmutableListIterator implements ListIterator {
+    private final List list;
     private int position;
 
-    public ImmutableListIterator(AbstractImmutableList list, int position) {
+    public ImmutableListIterator(List list, int position) {
         this.list = list;
         this.position = position;
     }
