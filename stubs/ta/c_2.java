@@ -1,21 +1,10 @@
 // Stand-in for the maker's KeyBoundSdJwtVcCredential under its obfuscated name, as an unreached R8 outline
-// (ServiceFactory.createAndRun) builds it: document, domain and secure area, then n (the vct) and r (make the key).
-// The program's SD-JWT credential is credential2.CredentialMetadata.
+// (ServiceFactory.createAndRun) builds it: the key-bound credential of U9.c_2 (document, domain and secure area, then
+// n, here the vct, and r to make the key). The program's SD-JWT credential is credential2.CredentialMetadata.
 package ta;
 
-public class c_2 {
-    public final Q9.k document;
-    public final String domain;
-    public final ya.I_2 secureArea;
-    public String n;
-
+public class c_2 extends U9.c_2 {
     public c_2(Q9.k document, String domain, ya.I_2 secureArea) {
-        this.document = document;
-        this.domain = domain;
-        this.secureArea = secureArea;
-    }
-
-    public void r(ya.z settings) {
-        throw new UnsupportedOperationException("Key creation through " + secureArea);
+        super(document, domain, secureArea);
     }
 }
