@@ -24,8 +24,9 @@ object ProximityReader {
 
     @JvmStatic
     suspend fun read(engagementUri: String, request: Request): Result {
-        val engagement = DeviceEngagement.fromQrUri(engagementUri)
-        return read(engagement.encode(), engagement.connectionMethods.first(), s9.CborSimple.NULL, request)
+        // The SessionTranscript holds the engagement's own bytes, not a re-encoding of what was parsed from them.
+        val encoded = DeviceEngagement.decodeQrUri(engagementUri)
+        return read(encoded, DeviceEngagement.parse(encoded).connectionMethods.first(), s9.CborSimple.NULL, request)
     }
 
     /**

@@ -33,11 +33,11 @@ class DeviceEngagement(val version: String, val eDeviceKey: N9.g_2, val connecti
             return DeviceEngagement(parsed.Z as String, parsed.X as N9.g_2, parsed.Y as List<T9.a_2>)
         }
 
-        /** Accepts only `mdoc:` URIs. */
+        /** The DeviceEngagement bytes of an `mdoc:` URI; accepts only those URIs. */
         @JvmStatic
-        fun fromQrUri(uri: String): DeviceEngagement {
+        fun decodeQrUri(uri: String): ByteArray {
             require(uri.startsWith(PREFIX)) { "Not an mdoc: URI" }
-            return parse(Base64.getUrlDecoder().decode(uri.substring(PREFIX.length)))
+            return Base64.getUrlDecoder().decode(uri.substring(PREFIX.length))
         }
 
         private fun num(v: Long) = s9.CborNumber(v)
