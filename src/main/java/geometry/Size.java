@@ -10,8 +10,6 @@ public final class Size {
 
     /** True when either side is zero or less. */
     public static boolean isEmpty(long packedValue) {
-        float width = Float.intBitsToFloat((int) (packedValue >> 32));
-        float height = Float.intBitsToFloat((int) packedValue);
-        return width <= 0f || height <= 0f;
+        return M0.f_2.d(packedValue) <= 0f || M0.f_2.b(packedValue) <= 0f;
     }
 }

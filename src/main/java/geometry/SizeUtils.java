@@ -7,6 +7,6 @@ public final class SizeUtils {
 
     /** The smaller of the width and the height. */
     public static float minDimension(long size) {
-        return Math.min(Float.intBitsToFloat((int) (size >>> 32)), Float.intBitsToFloat((int) size));
+        return Math.min(M0.f_2.d(size), M0.f_2.b(size));
     }
 }
