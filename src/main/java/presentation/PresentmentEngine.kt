@@ -1,6 +1,6 @@
 package presentation
 
-import java.util.LinkedHashMap
+import app.support.DocumentViewerSteps.map
 
 /**
  * ISO 18013-5 mdoc authentication (§9.1.3) for one session: the SessionTranscript both sides agreed on and the
@@ -41,7 +41,5 @@ class PresentmentEngine(val encodedSessionTranscript: ByteArray, val eReaderKey:
             val secret = N9.Crypto.computeSharedSecret(deviceKey, engine.eReaderKey)
             return N9.Crypto.hkdf(32, secret, salt, "EMacKey".encodeToByteArray())
         }
-
-        private fun map(vararg entries: Pair<s9.j, s9.j>) = s9.CborMap(LinkedHashMap<s9.j, s9.j>().apply { putAll(entries) }, false)
     }
 }

@@ -2,7 +2,6 @@ package presentation
 
 import app.mdoc.DeviceEngagement
 import app.session.SessionCrypto
-import java.util.LinkedHashMap
 import request.DocumentRequest
 import request.Request
 
@@ -130,5 +129,4 @@ object ProximityReader {
         else -> value.toString()
     }
 
-    internal fun map(vararg entries: Pair<s9.j, s9.j>) = s9.CborMap(LinkedHashMap<s9.j, s9.j>().apply { putAll(entries) }, false)
 }
