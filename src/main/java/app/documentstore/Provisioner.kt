@@ -6,6 +6,7 @@ import app.holder.MultiHolder
 import app.keystore.model.AliasedKeyMetadata
 import app.keystore.model.NestedListOwner
 import app.keystore.model.PassphraseProtectedKey
+import app.support.ClaimParser
 import app.support.CredentialOffer
 import app.support.CredentialOfferParser
 import app.support.LogLevel
@@ -17,7 +18,6 @@ import java.io.ByteArrayOutputStream
 import java.util.Base64
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
@@ -73,7 +73,7 @@ class Provisioner(
         val vct = configuration["vct"]?.jsonPrimitive?.content
         val cardArt = cardArt(display?.get("background_color")?.jsonPrimitive?.content ?: "#808080")
         val session = documents.createDocument { (it as Metadata).attest(name, vct, cardArt) }
-        val claims = Json.parseToJsonElement(decode(credential.substringBefore('~').split('.')[1]).decodeToString()).jsonObject
+        val claims = ClaimParser.payloadOf(credential)
         val sdJwt = credential2.CredentialMetadata(session, deviceKey.alias, secureArea).apply {
             this.vct = claims["vct"]?.jsonPrimitive?.content ?: throw IllegalStateException("The credential has no vct")
             kind = "sdjwt_no_user_auth"
@@ -116,7 +116,6 @@ class Provisioner(
         val PROOF_ALGORITHMS = mapOf("ESP256" to "ES256", "ESP384" to "ES384", "ESP512" to "ES512")
     }
 
-    private fun decode(text: String) = Base64.getUrlDecoder().decode(text)
 }
 
 /**

@@ -5,6 +5,7 @@ import credential2.TypedClaim
 import java.security.MessageDigest
 import java.util.Base64
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -21,7 +22,7 @@ object ClaimParser {
     @JvmStatic
     fun parseClaimsList(credential: CredentialMetadata, source: ParseContext): ArrayList<TypedClaim?> {
         val parts = (credential.certificate as String).split('~')
-        val payload = Json.parseToJsonElement(decode(parts[0].split('.')[1]).decodeToString()).jsonObject
+        val payload = payloadOf(parts[0])
         val digests = payload["_sd"]?.jsonArray?.map { it.jsonPrimitive.content }?.toSet() ?: emptySet()
         val vct = credential.getCredentialType()
         val claims = ArrayList<TypedClaim?>()
@@ -39,6 +40,11 @@ object ClaimParser {
         }
         return claims
     }
+
+    /** The payload of the issuer-signed JWT that an SD-JWT (issuer-signed JWT `~` disclosures `~`) starts with. */
+    @JvmStatic
+    fun payloadOf(sdJwt: String): JsonObject =
+        Json.parseToJsonElement(decode(sdJwt.substringBefore('~').split('.')[1]).decodeToString()).jsonObject
 
     private fun decode(text: String) = Base64.getUrlDecoder().decode(text)
 }
