@@ -24,7 +24,7 @@ class PresentmentEngine(val encodedSessionTranscript: ByteArray, val eReaderKey:
             )
             val payload = s9.c_2.d(s9.TaggedValue(24L, s9.CborBytes(s9.c_2.d(deviceAuthentication))))
             val mac0 = app.cose.CoseSigner.createMacMessage(
-                eMacKey(engine, deviceKey), payload, mapOf<Any?, Any?>(app.cose.CoseNumberLabel(1L) to s9.CborNumber(5)),
+                eMacKey(deviceKey, engine.eReaderKey, engine.encodedSessionTranscript), payload, mapOf<Any?, Any?>(app.cose.CoseNumberLabel(1L) to s9.CborNumber(5)),
             ).toDataItem()
             return map(
                 s9.CborText("nameSpaces") to deviceNameSpacesBytes,
@@ -32,14 +32,16 @@ class PresentmentEngine(val encodedSessionTranscript: ByteArray, val eReaderKey:
             )
         }
 
-        /** EMacKey = HKDF-SHA256(ECDH(deviceKey, eReaderKey), SHA-256(#6.24(SessionTranscript)), "EMacKey"). */
+        /**
+         * EMacKey = HKDF-SHA256(ECDH, SHA-256(#6.24(SessionTranscript)), "EMacKey"): the mdoc derives it from its
+         * device key and the reader's ephemeral key, the reader from its ephemeral key and the MSO's device key.
+         */
         @JvmStatic
-        fun eMacKey(engine: PresentmentEngine, deviceKey: N9.Key): ByteArray {
+        fun eMacKey(privateKey: N9.Key, publicKey: N9.PublicKey, encodedSessionTranscript: ByteArray): ByteArray {
             val salt = N9.Crypto.digest(
-                N9.Algorithm.SHA256, s9.c_2.d(s9.TaggedValue(24L, s9.CborBytes(engine.encodedSessionTranscript))),
+                N9.Algorithm.SHA256, s9.c_2.d(s9.TaggedValue(24L, s9.CborBytes(encodedSessionTranscript))),
             )
-            val secret = N9.Crypto.computeSharedSecret(deviceKey, engine.eReaderKey)
-            return N9.Crypto.hkdf(32, secret, salt, "EMacKey".encodeToByteArray())
+            return N9.Crypto.hkdf(32, N9.Crypto.computeSharedSecret(privateKey, publicKey), salt, "EMacKey".encodeToByteArray())
         }
     }
 }

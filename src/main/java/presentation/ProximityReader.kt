@@ -108,8 +108,7 @@ object ProximityReader {
             false,
         )
         val payload = s9.c_2.d(tag24(s9.c_2.d(deviceAuthentication)))
-        val salt = N9.Crypto.digest(N9.Algorithm.SHA256, s9.c_2.d(tag24(transcript)))
-        val eMacKey = N9.Crypto.hkdf(32, N9.Crypto.computeSharedSecret(eReaderKey, deviceKey), salt, "EMacKey".encodeToByteArray())
+        val eMacKey = PresentmentEngine.eMacKey(eReaderKey, deviceKey, transcript)
         val protectedBytes = mac0[0].g()
         val protectedHeaders = if (protectedBytes.isEmpty()) emptyMap() else
             (s9.c_2.b(protectedBytes) as s9.i_2).b.entries.associate<Map.Entry<s9.j, s9.j>, Any?, Any?> { it.key.h() to it.value }
