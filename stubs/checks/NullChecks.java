@@ -1,16 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under one of the names the renamed files give it.
+// Stand-in for kotlin.jvm.internal.Intrinsics under one of the names the renamed files give it; extends
+// runtime.Intrinsics and adds only the names this one is called by.
 package checks;
 
-public final class NullChecks {
+public final class NullChecks extends runtime.Intrinsics {
     private NullChecks() {
-    }
-
-    public static void checkParameter(String name, Object value) {
-        y6.i_2.f(name, value);
-    }
-
-    public static void checkNotNull(Object value) {
-        y6.i_2.c(value);
     }
 
     public static void checkNotNull(String name, Object value) {
@@ -23,9 +16,5 @@ public final class NullChecks {
 
     public static void checkExpressionValue(String expression, Object value) {
         y6.i_2.e(expression, value);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
     }
 }

@@ -1,15 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under one of the code's renamed names.
+// Stand-in for kotlin.jvm.internal.Intrinsics under one of the code's renamed names; runtime.Intrinsics has all it is
+// called by.
 package app.checks;
 
-public final class NullChecks {
+public final class NullChecks extends runtime.Intrinsics {
     private NullChecks() {
-    }
-
-    public static void checkNotNullParameter(String name, Object value) {
-        y6.i_2.f(name, value);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return y6.i_2.a(first, second);
     }
 }
