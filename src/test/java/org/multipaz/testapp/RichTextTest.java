@@ -86,7 +86,12 @@ public class RichTextTest {
         assertEquals("image/svg+xml", circle.getMimeType());
         assertTrue(text(circle.getData()).contains("fill=\"red\""));
         assertEquals(404, get(client, web, "https://local/square.svg").getStatusCode());
-        assertEquals(-1, get(client, web, "https://local/res/js/markdown_it_min.js").getData().read());
+        assertTrue(text(get(client, web, "https://local/res/js/markdown_it_min.js").getData()).contains(".markdownit="));
+        assertTrue(text(get(client, web, "https://local/res/js/markdown_it_attrs.js").getData()).contains("g.markdownItAttrs"));
+        assertTrue(text(get(client, web, "https://local/res/js/markdown_it_anchor_min.js").getData())
+                .contains(").markdownItAnchor="));
+        assertTrue(text(get(client, web, "https://local/res/images/star.svg").getData()).contains("<polygon"));
+        assertEquals(-1, get(client, web, "https://local/res/js/missing.js").getData().read());
 
         // Edited text is rendered at once, now that the page has loaded.
         ScreenText.toggle(screen, "Edit Markdown");
@@ -94,5 +99,15 @@ public class RichTextTest {
         first(screen, EditText.class).setText("Hello *world*");
         idle();
         assertTrue(shadowOf(web).getLastEvaluatedJavascript().startsWith("render(\"Hello *world*\", \"body { color: #"));
+    }
+
+    @Test
+    public void aboutShowsTheManifestVersion() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        View screen = activity.getWindow().getDecorView();
+        ScreenText.find(screen, "About").performClick();
+        idle();
+        assertTrue(ScreenText.lines(screen).contains("Version 1.0 (1)"));
     }
 }
