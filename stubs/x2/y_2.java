@@ -44,10 +44,6 @@ public class y_2 {
         return g.isEmpty() ? null : g.get(g.size() - 1);
     }
 
-    public g_2 getPreviousBackStackEntry() {
-        return g.size() < 2 ? null : g.get(g.size() - 2);
-    }
-
     /** Replaces the back stack by the given routes, bottom first. */
     protected void setBackStack(List<String> routes) {
         g.clear();

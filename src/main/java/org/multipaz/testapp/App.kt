@@ -3,13 +3,11 @@ package org.multipaz.testapp
 import android.content.Context
 import app.documentstore.AppModel
 import app.documentstore.DocumentStore
-import app.documentstore.NavDeepLinkAction
-import app.documentstore.SettingsScreen
 import app.navigation.NavController
 import app.notification.NotificationConfig
+import app.refresh.OptionPanelContent
 import app.support.AppContext
 import app.support.ThemeKt
-import app.support.TopAppBarUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -26,7 +24,7 @@ import storage.StorageDefaults
 
 /**
  * The program: the app model, the backend environment, the document store and the root of what the Activity shows
- * (the theme, the top app bar and the current screen of the navigation host).
+ * (the theme and the app's scaffold: the top app bar, the snackbar and the current screen of the navigation host).
  */
 class App private constructor(val context: Context) {
     val model: AppModel = AppModel.getInstance()
@@ -63,23 +61,12 @@ class App private constructor(val context: Context) {
         scope.launch { app.documentstore.DeepLinkHandler(uri) }
     }
 
-    /** What the Activity shows, navigating with nav: the top app bar of the current screen, then the screen. */
+    /** What the Activity shows, navigating with nav: the app's scaffold (top app bar, snackbar, current screen). */
     fun content(nav: NavController): x6.e_2 = x6.e_2 { composer, _ ->
-        ThemeKt.DynamicColorTheme({ inner, _ -> screen(inner as u0.o_2, nav) }, composer as runtime.UiComposer, 0)
+        ThemeKt.DynamicColorTheme({ inner, _ ->
+            OptionPanelContent(AppNavHost.currentScreen(nav), nav, model, 1).h(inner, 0)
+        }, composer as runtime.UiComposer, 0)
         j6.x_2.a
-    }
-
-    private fun screen(composer: u0.o_2, nav: NavController): Any {
-        val column = f1.Node().apply { measurePolicy = b0.w_2() }
-        composer.emit(column) {
-            val current = AppNavHost.currentScreen(nav)
-            TopAppBarUtils.TopAppBar(
-                current, nav.previousBackStackEntry != null, NavDeepLinkAction(nav, 0), NavDeepLinkAction(nav, 1),
-                current !== SettingsScreen.INSTANCE, null, composer as coroutine.flow.UiComposer, 0, 32,
-            )
-            AppNavHost.content(this, nav, composer)
-        }
-        return j6.x_2.a
     }
 
     companion object {

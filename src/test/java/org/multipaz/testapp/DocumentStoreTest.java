@@ -61,8 +61,9 @@ public class DocumentStoreTest {
         click(screen, "Document Store");
         click(screen, "Erika's mDL");
         List<String> lines = ScreenText.lines(screen);
+        int first = lines.indexOf("[Button] Settings") + 1; // below the top bar; the scaffold's snackbar may follow
         assertEquals(List.of("Erika's mDL", "Type: Driving License", "Credentials: 0", "[Button] Delete"),
-                lines.subList(lines.indexOf("[Button] Settings") + 1, lines.size()));
+                lines.subList(first, first + 4));
 
         // The metadata is kept in the document's storage record: a new load of the record shows the same.
         document.DocumentStore source = app.getDocumentSource();

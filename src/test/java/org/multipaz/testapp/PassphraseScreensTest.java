@@ -107,8 +107,12 @@ public class PassphraseScreensTest {
         click(screen, "PIN, 4 digits");
         assertTrue(ScreenText.lines(screen).contains("PassphraseEntryField"));
         type(screen, "1234");
-        assertEquals("'1234' was entered", AppModel.getInstance().snackbarMessage.getValue());
+        // The app's scaffold shows the snackbar message while the model holds it.
+        assertTrue(ScreenText.lines(screen).contains("'1234' was entered"));
         assertFalse(ScreenText.lines(screen).contains("PassphraseEntryField"));
+        AppModel.getInstance().snackbarMessage.i(null);
+        idle();
+        assertFalse(ScreenText.lines(screen).contains("'1234' was entered"));
 
         // With weak PINs refused, "1111" is not taken and says why; the card stays.
         click(screen, "PIN, 4 digits, weak ones refused");
