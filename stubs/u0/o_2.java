@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's Composer (ComposerImpl), under its obfuscated name. Its renamed
 // twins (composition.Composer, runtime.UiComposer, ...) extend it in one line, so one object serves them all.
 // A plain composer: each composition runs the content from the root, keeps remembered values by group
-// position, builds a tree of f1.Node that ComposeView turns into android Views, and never skips.
+// position (and those of the real-named Kotlin functions by call site, see atCallSite), builds a tree of f1.Node that ComposeView turns into android Views, and never skips.
 package u0;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public abstract class o_2 {
     private static final class Frame {
         final String id;
         final f1.Node node;
-        final Map<Integer, Integer> keyCounts = new HashMap<>();
+        final Map<Object, Integer> keyCounts = new HashMap<>();
         int slot;
 
         Frame(String id, f1.Node node) {
@@ -76,7 +76,7 @@ public abstract class o_2 {
         return frames.get(frames.size() - 1);
     }
 
-    private void push(int key, f1.Node node) {
+    private void push(Object key, f1.Node node) {
         Frame parent = top();
         int n = parent.keyCounts.merge(key, 1, Integer::sum);
         Frame frame = new Frame(parent.id + "/" + key + ":" + n, node);
@@ -89,6 +89,32 @@ public abstract class o_2 {
             frames.remove(frames.size() - 1);
         }
         P = compoundKeyHash = currentCompoundKeyHash = top().id.hashCode();
+    }
+
+    private static final StackWalker WALKER = StackWalker.getInstance();
+
+    /**
+     * Runs body in a group of its own call site, as the Compose compiler gives each composable call its own place. The
+     * plain Kotlin composables start no groups, so the site is the chain of calls from this composition's start to the
+     * real-named runtime function (androidx.compose.runtime) that was called: a value remembered at one site is never
+     * handed to another when a branch changes.
+     */
+    public <T> T atCallSite(java.util.function.Supplier<T> body) {
+        String site = WALKER.walk(frames -> {
+            StringBuilder chain = new StringBuilder();
+            frames.takeWhile(f -> !(f.getClassName().equals(o_2.class.getName()) && f.getMethodName().equals("compose")))
+                    .filter(f -> !f.getClassName().equals(o_2.class.getName())
+                            && !f.getClassName().startsWith("androidx.compose.runtime."))
+                    .forEach(f -> chain.append(f.getClassName()).append('.').append(f.getMethodName()).append('@')
+                            .append(f.getByteCodeIndex()).append('<'));
+            return chain.toString();
+        });
+        push(site, null);
+        try {
+            return body.get();
+        } finally {
+            pop();
+        }
     }
 
     private String nextSlot() {

@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's real-named collectAsState, the State delegate and the two-key LaunchedEffect,
 // for Kotlin files compiled without the Compose compiler plugin (see Composables.kt): they hand on to the plain
-// composer that is composing now.
+// composer that is composing now, in a group of the caller's own call site.
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
@@ -9,10 +9,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
 @Suppress("UNCHECKED_CAST")
-fun <T> StateFlow<T>.collectAsState(): State<T> = u0.c_2.x(this, currentComposer, 0) as State<T>
+fun <T> StateFlow<T>.collectAsState(): State<T> =
+    currentComposer.let { composer -> composer.atCallSite { u0.c_2.x(this, composer, 0) } } as State<T>
 
 @Suppress("UNCHECKED_CAST")
-fun <T> Flow<T>.collectAsState(initial: T): State<T> = u0.c_2.w(this, initial, null, currentComposer, 0, 0) as State<T>
+fun <T> Flow<T>.collectAsState(initial: T): State<T> =
+    currentComposer.let { composer -> composer.atCallSite { u0.c_2.w(this, initial, null, composer, 0, 0) } } as State<T>
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 

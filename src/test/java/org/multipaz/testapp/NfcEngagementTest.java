@@ -131,6 +131,13 @@ public class NfcEngagementTest {
         View screen = reader.getWindow().getDecorView();
         ScreenText.find(screen, "ISO mdoc Proximity Reading").performClick();
         idle();
+        // The button reads again after a completed read.
+        for (int read = 0; read < 2; read++) {
+            readViaNfc(reader, screen);
+        }
+    }
+
+    private static void readViaNfc(MainActivity reader, View screen) throws Exception {
         ScreenText.find(screen, "Read via NFC").performClick();
         long deadline = System.currentTimeMillis() + 10_000;
         while (ScreenText.find(screen, "Ready to Scan") == null && System.currentTimeMillis() < deadline) {
