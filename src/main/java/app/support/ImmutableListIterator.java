@@ -1,8 +1,67 @@
 package app.support;
 
-/** A read-only list iterator over an immutable list, starting before index: ui.compat's, for this package's list. */
-public final class ImmutableListIterator extends ui.compat.ImmutableListIterator {
-    public ImmutableListIterator(AbstractImmutableList list, int index) {
-        super(list, index);
+import java.util.List;
+import java.util.ListIterator;
+import java.util.NoSuchElementException;
+
+/** A read-only list iterator over an immutable list, starting at the given index. */
+public final class ImmutableListIterator implements ListIterator {
+    private final List list;
+    private int position;
+
+    public ImmutableListIterator(AbstractImmutableList list, int position) {
+        this.list = list;
+        this.position = position;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return position < list.size();
+    }
+
+    @Override
+    public Object next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        return list.get(position++);
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return position > 0;
+    }
+
+    @Override
+    public Object previous() {
+        if (!hasPrevious()) {
+            throw new NoSuchElementException();
+        }
+        return list.get(--position);
+    }
+
+    @Override
+    public int nextIndex() {
+        return position;
+    }
+
+    @Override
+    public int previousIndex() {
+        return position - 1;
+    }
+
+    @Override
+    public void remove() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void set(Object element) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void add(Object element) {
+        throw new UnsupportedOperationException();
     }
 }
