@@ -1,11 +1,21 @@
 package app.scroll;
 
+import V.Modifier;
+
+import W.Slot;
+
+import base.Unit;
+
 import gestures.ScrollableHandle;
+
+import n6.Continuation;
 
 import positions.PageLayoutInfo;
 import positions.ScrollPositionHolder;
 
 import runtime.IntState;
+
+import x6.AsyncPredicate;
 
 /**
  * A paged scroll position: the page shown, the page a scroll asks for, the size of a page and the number of pages
@@ -58,5 +68,19 @@ public abstract class ScrollStateBase {
     public int coercePosition(int position) {
         int count = getMaxPosition();
         return count > 0 ? Math.max(0, Math.min(position, count - 1)) : 0;
+    }
+
+    /** Goes to a page (kept within the pages there are) and offset at once: nothing animates, the spec is not read. */
+    public final Object animateScrollTo(int page, float offsetFraction, Modifier animationSpec, Continuation continuation) {
+        int target = coercePosition(page);
+        requestedPosition.setIntValue(target);
+        scrollPosition.page.setIntValue(target);
+        scrollPosition.offsetFractionState.setFloat(offsetFraction);
+        return Unit.INSTANCE;
+    }
+
+    /** Runs a scroll block on the state's scrollable; no other scroll runs here, so the priority is not weighed. */
+    public static Object scroll(ScrollStateBase state, Slot priority, AsyncPredicate block, Continuation continuation) {
+        return block.invoke(state.scrollable, continuation);
     }
 }

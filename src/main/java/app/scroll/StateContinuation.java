@@ -11,11 +11,11 @@ public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public Modifier modifier;
     public float offset;
-    public Composer state;
+    public ScrollStateBase state;
     public int index;
-    public final Composer owner;
+    public final ScrollStateBase owner;
 
-    public StateContinuation(Composer composer, Continuation continuation) {
+    public StateContinuation(ScrollStateBase composer, Continuation continuation) {
         super(continuation);
         this.owner = composer;
     }

@@ -13,10 +13,10 @@ public final class ValueContinuation extends ContinuationImpl {
     public Object result;
     public Slot slot;
     public AsyncPredicate predicate;
-    public Composer state;
-    public final Composer owner;
+    public ScrollStateBase state;
+    public final ScrollStateBase owner;
 
-    public ValueContinuation(Composer composer, Continuation continuation) {
+    public ValueContinuation(ScrollStateBase composer, Continuation continuation) {
         super(continuation);
         this.owner = composer;
     }
@@ -25,6 +25,6 @@ public final class ValueContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return Composer.scroll(this.owner, null, null, this);
+        return ScrollStateBase.scroll(this.owner, null, null, this);
     }
 }
