@@ -1,7 +1,7 @@
 // Stand-in for datatransport's Encoding under a renamed name: a payload encoding, equal by name.
 package events;
 
-public final class Encoding {
+public class Encoding {
     private final String name;
 
     public Encoding(String name) {

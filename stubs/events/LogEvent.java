@@ -1,7 +1,7 @@
 // Stand-in for datatransport's Event under a renamed name: a payload and its priority.
 package events;
 
-public final class LogEvent {
+public class LogEvent {
     public final Object payload;
     public final O2.c_2 priority;
 

@@ -1,7 +1,7 @@
 // Stand-in for Firebase's Lazy provider under a renamed name: gets its factory's value once and keeps it.
 package providers;
 
-public final class LazyProvider {
+public class LazyProvider {
     private support.ClientFactory factory;
     private Object value;
 

@@ -1,4 +1,5 @@
-// Stand-in for Firebase encoders' field descriptor helpers under a renamed holder; hands each call to j4.a_2.
+// Stand-in for R8 outlines under a renamed holder (Firebase encoders' field descriptor helpers, and concat, a text and
+// a number); hands each call to j4.a_2.
 package shared;
 
 public final class Utils {
@@ -15,5 +16,9 @@ public final class Utils {
 
     public static F4.c_2 register(java.util.Map properties) {
         return j4.a_2.C(properties);
+    }
+
+    public static String concat(String text, int value) {
+        return j4.a_2.p(text, value);
     }
 }

@@ -2,7 +2,7 @@
 // datatransport's backend is not in this build, and nothing makes ML Kit's logger, so get only compiles.
 package support;
 
-public final class ClientFactory {
+public class ClientFactory {
     private final int kind;
 
     public ClientFactory(int kind, factories.SenderFactory factory) {
