@@ -1,15 +1,15 @@
-// Stand-in for Guava's Preconditions.checkElementIndex under a renamed holder.
+// Stand-in for Guava's Preconditions.checkElementIndex under a renamed holder: the first commit's
+// ui.compat.Preconditions2.
 package check;
+
+import ui.compat.Preconditions2;
 
 public final class Checks {
     private Checks() {
     }
 
     public static int checkIndex(int index, int size) {
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException(index < 0 ? "index (" + index + ") must not be negative"
-                    : "index (" + index + ") must be less than size (" + size + ")");
-        }
+        Preconditions2.checkElementIndex(index, size);
         return index;
     }
 }

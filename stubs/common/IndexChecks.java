@@ -1,22 +1,17 @@
-// Stand-in for Guava's Preconditions index checks under a renamed holder.
+// Stand-in for Guava's Preconditions index checks under a renamed holder: the first commit's ui.compat.Preconditions2.
 package common;
+
+import ui.compat.Preconditions2;
 
 public final class IndexChecks {
     private IndexChecks() {
     }
 
     public static void checkFromToIndex(int start, int end, int size) {
-        if (start < 0 || end < start || end > size) {
-            throw new IndexOutOfBoundsException(start < 0 || start > size ? outOfBoundsMessage(start, size, "start index")
-                    : end < 0 || end > size ? outOfBoundsMessage(end, size, "end index")
-                    : "end index (" + end + ") must not be less than start index (" + start + ")");
-        }
+        Preconditions2.checkPositionIndexes(start, end, size);
     }
 
     public static String outOfBoundsMessage(int index, int size, String desc) {
-        if (index < 0) {
-            return desc + " (" + index + ") must not be negative";
-        }
-        return desc + " (" + index + ") must not be greater than size (" + size + ")";
+        return Preconditions2.badPositionIndex(index, size, desc);
     }
 }
