@@ -1,6 +1,7 @@
 package presentation
 
 import app.support.PresentmentScreenKt
+import app.support.TextContentDialogKt
 import app.mdoc.DeviceEngagement
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -9,7 +10,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The ISO mdoc Proximity Sharing screen: starts a proximity presentment whose engagement is an `mdoc:` URI (shown
- * as the QR code's text), over a BLE transport, and shows the session with the app's presentment screen
+ * as a QR code and as text), over a BLE transport, and shows the session with the app's presentment screen
  * ([app.support.PresentmentScreenKt.PresentmentScreen]: document picker, consent sheet, outcome).
  */
 object ProximitySharingContent {
@@ -18,7 +19,7 @@ object ProximitySharingContent {
     var current: PresentmentSession? = null
         private set
 
-    /** The `mdoc:` URI of the current presentment's engagement (the text its QR code shows). */
+    /** The `mdoc:` URI of the current presentment's engagement (the data of its QR code). */
     @JvmStatic
     var engagementUri: String? = null
         private set
@@ -32,7 +33,10 @@ object ProximitySharingContent {
             if (session == null || session.stateFlow.value == MapView.IDLE) {
                 ScreenNodes.button(composer, "Present via QR code") { startQr() }
             } else {
-                engagementUri?.let { ScreenNodes.text(composer, it) }
+                engagementUri?.let {
+                    composer.emit(f1.Node(f1.Node.Kind.IMAGE).apply { image = TextContentDialogKt.qrCode(it) }, null)
+                    ScreenNodes.text(composer, it)
+                }
                 PresentmentScreenKt.PresentmentScreen(app, session, lambdas.ScopeAction {
                     session.reset()
                     current = null

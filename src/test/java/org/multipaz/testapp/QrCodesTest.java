@@ -16,7 +16,11 @@ import android.view.View;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.junit.Test;
@@ -62,6 +66,27 @@ public class QrCodesTest {
         return false;
     }
 
+    /** The text of the QR code that the screen's first drawn image shows, read back with ZXing. */
+    static String shownQrCode(View view) throws Exception {
+        if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() != null) {
+            Bitmap image = ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) view).getDrawable()).getBitmap();
+            int[] pixels = new int[image.getWidth() * image.getHeight()];
+            image.getPixels(pixels, 0, image.getWidth(), 0, 0, image.getWidth(), image.getHeight());
+            return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                    new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels)))).getText();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                String text = shownQrCode(group.getChildAt(i));
+                if (text != null) {
+                    return text;
+                }
+            }
+        }
+        return null;
+    }
+
     private static View open(Activity activity, String button) {
         View screen = activity.getWindow().getDecorView();
         ScreenText.find(screen, "QR Codes").performClick();
@@ -78,6 +103,12 @@ public class QrCodesTest {
         idle();
         View screen = open(activity, "Show QR code with an ISO mdoc URI");
         assertTrue(ScreenText.text(screen), ScreenText.lines(screen).contains("[Image] " + MDOC_URI));
+        assertEquals(MDOC_URI, shownQrCode(screen));
+        ScreenText.find(screen, "Close").performClick();
+        idle();
+        ScreenText.find(screen, "Show QR code with a URL").performClick();
+        idle();
+        assertEquals("https://code.example/project/sources", shownQrCode(screen));
         ScreenText.find(screen, "Close").performClick();
         idle();
 
@@ -112,5 +143,13 @@ public class QrCodesTest {
         ProcessCameraProvider.showFrame(frame(MDOC_URI));
         idle();
         assertNull(ShadowToast.getTextOfLatestToast());
+
+        // The user grants it: the result, as Android delivers it, opens the camera in the dialog that is shown.
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        activity.onRequestPermissionsResult(1, new String[] {Manifest.permission.CAMERA},
+                new int[] {android.content.pm.PackageManager.PERMISSION_GRANTED});
+        idle();
+        assertNull(ScreenText.find(screen, "Camera is required for QR Code scanning"));
+        assertTrue(ScreenText.text(screen), showsPreview(screen));
     }
 }
