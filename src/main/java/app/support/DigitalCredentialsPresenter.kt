@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 import presentation.PresentmentEngine
 import presentation.PresentmentEnvironment
+import presentation.PresentmentItemsContinuation
 import presentation.PresentmentSession
 import presentation.SessionException
 import protocol.DeviceRequest
@@ -15,7 +16,8 @@ import protocol.DeviceRequest
 /**
  * Answers a W3C Digital Credentials request for an ISO mdoc (protocol "org-iso-mdoc", ISO/IEC 18013-7 Annex C):
  * the request data is {deviceRequest, encryptionInfo} (base64url CBOR; encryptionInfo is ["dcapi", {nonce,
- * recipientPublicKey}]). The DeviceResponse for the mechanism's document, with the user's consent, is HPKE-sealed to
+ * recipientPublicKey}]). The DeviceResponse for the mechanism's document (or, when it names none, the one the user
+ * picks among the store's [documents] that match), with the user's consent, is HPKE-sealed to
  * the recipient key with the SessionTranscript [null, null, ["dcapi", SHA-256([encryptionInfo, origin])]] as info,
  * and sent back as {"response": base64url(["dcapi", {enc, cipherText}])}. A refusal cancels the presentment.
  */
@@ -33,7 +35,7 @@ object DigitalCredentialsPresenter {
         continuation: Continuation<Any?>,
     ): Any? = suspend {
         try {
-            mechanism.sendResponse(respond(session, mechanism, consent))
+            mechanism.sendResponse(respond(session, mechanism, documents, consent))
             session.completeWithoutError()
         } catch (e: SessionException) {
             // Cancelled: the session is already completed with this error.
@@ -42,7 +44,12 @@ object DigitalCredentialsPresenter {
         }
     }.startCoroutineUninterceptedOrReturn(continuation)
 
-    private suspend fun respond(session: PresentmentSession, mechanism: DigitalCredentialsPresentmentMechanism, consent: Any): String {
+    private suspend fun respond(
+        session: PresentmentSession,
+        mechanism: DigitalCredentialsPresentmentMechanism,
+        documents: List<DocumentSession>,
+        consent: Any,
+    ): String {
         require(mechanism.requestId == PROTOCOL) { "Unsupported protocol ${mechanism.requestId}" }
         val data = JSONObject(mechanism.requestData)
         val encryptionInfoText = data.getString("encryptionInfo")
@@ -64,8 +71,8 @@ object DigitalCredentialsPresenter {
         )
         val request = DeviceRequest.parse(Base64.getUrlDecoder().decode(data.getString("deviceRequest")))
         val deviceResponse = DocumentViewerKey.requestStep(
-            session, PresentmentEngine(transcript, recipientKey), request, listOfNotNull(mechanism.document),
-            emptyList(), Unit, consent,
+            session, PresentmentEngine(transcript, recipientKey), request, mechanism.document?.let { listOf(it) } ?: documents,
+            emptyList(), PresentmentItemsContinuation(session, null), consent,
         )
         val (enc, cipherText) = N9.Crypto.hpkeEncrypt(recipientKey, deviceResponse, ByteArray(0), transcript)
         val sealed = s9.CborArray(

@@ -17,7 +17,8 @@ object PresentmentPanes {
      */
     @JvmStatic
     fun primaryPane(scope: I6.A_2, session: PresentmentSession, composer: u0.o_2, changed: Int) {
-        val entries = session.documentList.orEmpty().map { pickerData(it) }
+        // Kept while the picker shows, so that the picked entry is one of the rows it is compared with.
+        val entries = remembered(composer) { session.documentList.orEmpty().map { pickerData(it) } }
         if (entries.isEmpty()) {
             return
         }

@@ -11,8 +11,9 @@ import presentation.PresentmentSession
 /**
  * The activity the Credential Manager starts when the user picks one of the app's documents for a W3C Digital
  * Credentials request. The request's first protocol request ({"requests": [{"protocol", "data"}]}) is presented from
- * the document the picked entry names ([EXTRA_DOCUMENT_ID]) for the calling app and web origin, with the user's
- * consent; the answer goes back as the activity's result intent, and the activity finishes when the user is done.
+ * the document the picked entry names ([EXTRA_DOCUMENT_ID]; without it, the one the user picks among the store's) for
+ * the calling app and web origin, with the user's consent; the answer goes back as the activity's result intent, and
+ * the activity finishes when the user is done.
  */
 class CredmanPresentmentActivity : q2.r_2() {
     private lateinit var composeView: ComposeView

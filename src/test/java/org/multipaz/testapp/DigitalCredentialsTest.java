@@ -69,16 +69,27 @@ public class DigitalCredentialsTest {
     private N9.d_2 readerKey;
     private String encryptionInfo;
 
-    /** Starts the app with Erika's mDL, then the activity with a request for three of its elements. */
     private Activity request(String protocol) throws Exception {
+        return request(protocol, true, "Erika");
+    }
+
+    /**
+     * Starts the app with the holders' mDLs, then the activity with a request for three elements, naming the first
+     * mDL as the picked entry's document when withDocumentId.
+     */
+    private Activity request(String protocol, boolean withDocumentId, String... holders) throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         App app = App.getInstance(main);
-        String id = DocumentStoreTest.createDocument(app, "Erika's mDL", "Driving License");
-        Map<String, s9.j> elements = new LinkedHashMap<>();
-        elements.put("family_name", new s9.CborText("Mustermann"));
-        elements.put("given_name", new s9.CborText("Erika"));
-        elements.put("resident_city", new s9.CborText("Berlin"));
-        MdocTestCredentials.addMdl(app, id, elements);
+        String id = null;
+        for (String holder : holders) {
+            String created = DocumentStoreTest.createDocument(app, holder + "'s mDL", "Driving License");
+            id = id == null ? created : id;
+            Map<String, s9.j> elements = new LinkedHashMap<>();
+            elements.put("family_name", new s9.CborText("Mustermann"));
+            elements.put("given_name", new s9.CborText(holder));
+            elements.put("resident_city", new s9.CborText("Berlin"));
+            MdocTestCredentials.addMdl(app, created, elements);
+        }
 
         readerKey = N9.b_2.b(N9.c_2.P256);
         encryptionInfo = b64(s9.c_2.d(array(new s9.CborText("dcapi"),
@@ -96,8 +107,10 @@ public class DigitalCredentialsTest {
         CredentialOption option = new CredentialOption("androidx.credentials.TYPE_DIGITAL_CREDENTIAL", retrievalData, new Bundle(), false);
         Intent intent = new Intent(main, CredmanPresentmentActivity.class)
                 .putExtra("android.service.credentials.extra.GET_CREDENTIAL_REQUEST", new GetCredentialRequest(
-                        new CallingAppInfo("com.example.browser", new SigningInfo(), ORIGIN), List.of(option)))
-                .putExtra(CredmanPresentmentActivity.EXTRA_DOCUMENT_ID, id);
+                        new CallingAppInfo("com.example.browser", new SigningInfo(), ORIGIN), List.of(option)));
+        if (withDocumentId) {
+            intent.putExtra(CredmanPresentmentActivity.EXTRA_DOCUMENT_ID, id);
+        }
         Activity activity = Robolectric.buildActivity(CredmanPresentmentActivity.class, intent).setup().get();
         idle();
         return activity;
@@ -111,6 +124,20 @@ public class DigitalCredentialsTest {
         ScreenText.find(screen, "Share").performClick();
         waitFor(screen, "Presentment complete");
 
+        s9.j document = returnedDocument(activity);
+        assertEquals(MdocTestCredentials.MDL, document.c("docType").n());
+        List<String> names = ((s9.d_2) document.c("issuerSigned").c("nameSpaces").c(MdocTestCredentials.NAMESPACE)).b.stream()
+                .map(item -> item.m().c("elementIdentifier").n()).collect(Collectors.toList());
+        // Asked and held: returned; asked but not held (portrait) or held but not asked (resident_city): not returned.
+        assertEquals(List.of("family_name", "given_name"), names);
+
+        ScreenText.find(screen, "Done").performClick();
+        idle();
+        assertEquals(true, activity.isFinishing());
+    }
+
+    /** The one document of the activity's response, as the verifier opens it. */
+    private s9.j returnedDocument(Activity activity) throws Exception {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         GetCredentialResponse response = shadowOf(activity).getResultIntent().getParcelableExtra(
                 "android.service.credentials.extra.GET_CREDENTIAL_RESPONSE", GetCredentialResponse.class);
@@ -124,16 +151,26 @@ public class DigitalCredentialsTest {
         byte[] transcript = s9.c_2.d(array(s9.CborSimple.NULL, s9.CborSimple.NULL, array(new s9.CborText("dcapi"), new s9.CborBytes(originHash))));
         s9.j box = ((s9.d_2) sealed).b.get(1);
         s9.j deviceResponse = s9.c_2.b(N9.Crypto.hpkeDecrypt(readerKey, box.c("enc").g(), box.c("cipherText").g(), new byte[0], transcript));
-        s9.j document = ((s9.d_2) deviceResponse.c("documents")).b.get(0);
-        assertEquals(MdocTestCredentials.MDL, document.c("docType").n());
-        List<String> names = ((s9.d_2) document.c("issuerSigned").c("nameSpaces").c(MdocTestCredentials.NAMESPACE)).b.stream()
-                .map(item -> item.m().c("elementIdentifier").n()).collect(Collectors.toList());
-        // Asked and held: returned; asked but not held (portrait) or held but not asked (resident_city): not returned.
-        assertEquals(List.of("family_name", "given_name"), names);
+        List<s9.j> documents = ((s9.d_2) deviceResponse.c("documents")).b;
+        assertEquals(1, documents.size());
+        return documents.get(0);
+    }
 
-        ScreenText.find(screen, "Done").performClick();
+    @Test
+    public void withoutADocumentIdTheUserPicksAmongTheStoresDocuments() throws Exception {
+        Activity activity = request("org-iso-mdoc", false, "Erika", "Max");
+        View screen = activity.getWindow().getDecorView();
+        waitFor(screen, "Select the document to present");
+        ((View) ScreenText.find(screen, "Max's mDL").getParent()).performClick();
         idle();
-        assertEquals(true, activity.isFinishing());
+        ScreenText.find(screen, "Continue").performClick();
+        waitFor(screen, "Share");
+        ScreenText.find(screen, "Share").performClick();
+        waitFor(screen, "Presentment complete");
+        s9.j givenName = ((s9.d_2) returnedDocument(activity).c("issuerSigned").c("nameSpaces").c(MdocTestCredentials.NAMESPACE)).b
+                .stream().map(item -> item.m()).filter(item -> item.c("elementIdentifier").n().equals("given_name"))
+                .findFirst().orElseThrow().c("elementValue");
+        assertEquals("Max", givenName.n());
     }
 
     @Test

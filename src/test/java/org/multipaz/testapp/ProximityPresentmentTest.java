@@ -75,7 +75,9 @@ public class ProximityPresentmentTest {
         }
         ScreenText.find(screen, "Present via QR code").performClick();
         idle();
-        String uri = ScreenText.lines(screen).stream().filter(line -> line.startsWith("mdoc:")).findFirst().orElseThrow();
+        // The reader scans the QR code that the screen draws; its text line shows the same URI.
+        String uri = QrCodesTest.shownQrCode(screen);
+        assertTrue(ScreenText.text(screen), ScreenText.lines(screen).contains(uri));
         return CompletableFuture.supplyAsync(() -> {
             try {
                 return (ProximityReader.Result) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -136,6 +138,10 @@ public class ProximityPresentmentTest {
         // The picker's rows are radio rows: picking Max's mDL selects it; Continue presents the selected one.
         ((View) ScreenText.find(screen, "Max's mDL").getParent()).performClick();
         idle();
+        // Each row: its radio, card art, name; Max's row now shows the tick.
+        List<String> lines = ScreenText.lines(screen);
+        assertEquals(lines.toString(), "[x] ", lines.get(lines.indexOf("Max's mDL") - 2));
+        assertEquals("[ ] ", lines.get(lines.indexOf("Erika's mDL") - 2));
         ScreenText.find(screen, "Continue").performClick();
         waitFor("Share");
         assertTrue(ScreenText.lines(screen).contains("Max's mDL"));
