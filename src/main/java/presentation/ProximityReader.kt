@@ -95,7 +95,8 @@ object ProximityReader {
     }
 
     /** The MSO the issuerAuth signs: its payload is the MSO as a tag-24 embedded item, parsed by the mdoc library. */
-    private fun msoOf(issuerSigned: s9.j): mdoc.MobileSecurityObject {
+    @JvmStatic
+    fun msoOf(issuerSigned: s9.j): mdoc.MobileSecurityObject {
         val payload = s9.c_2.b((issuerSigned.c("issuerAuth") as s9.d_2).b[2].g())
         check(payload is s9.TaggedValue && payload.tag == 24L) { "The issuerAuth payload is not a tag-24 MSO" }
         return app.wrapper.TypedDelegate(payload.item.g()).parseMobileSecurityObject()

@@ -15,4 +15,9 @@ public class CoseSign1 {
         this.signature = signature;
         this.payload = payload;
     }
+
+    /** The COSE_Sign1 array [protected: bstr, unprotected: map, payload: bstr / nil, signature: bstr]. */
+    public s9.CborArray toDataItem() {
+        return Headers.message(protectedHeaders, unprotectedHeaders, payload, signature);
+    }
 }

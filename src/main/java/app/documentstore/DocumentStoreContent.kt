@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The Document Store screen (one entry per document, opening its viewer, then the document-creation settings) and
- * the document viewer (what the document shows, its credentials, and a button deleting it).
+ * the document viewer (what the document shows, its credentials with an mdoc's elements, and a button deleting it).
  */
 object DocumentStoreContent {
     @JvmStatic
@@ -70,6 +70,15 @@ object DocumentStoreContent {
             text(composer, "Credentials: ${entry.fragments.size}")
             for (credential in entry.fragments) {
                 text(composer, "${credential.kind}: ${credential.name}")
+                // An mdoc credential: its issuer-signed elements.
+                val issuerSigned = credential.issuerProvidedData ?: continue
+                val nameSpaces = ui.compat.CredentialMapper.toNamespaceMap(s9.c_2.b(issuerSigned).c("nameSpaces") as cbor.CborNode)
+                for ((namespace, items) in nameSpaces.data as Map<String, Map<String, mdoc.IssuerSignedItem>>) {
+                    for (item in items.values) {
+                        val element = presentation.ProximityReader.Element(namespace, item.elementIdentifier, item.elementValue)
+                        text(composer, "${element.name}: ${element.displayValue}")
+                    }
+                }
             }
             button(composer, "Delete") {
                 store.scope.launch {

@@ -29,8 +29,9 @@ import kotlinx.serialization.json.put
 /**
  * Provisions documents from OpenID4VCI credential offers (pre-authorized code grant): fetches the issuer's metadata,
  * gets a token, makes a device key in [secureArea] (of the algorithm [deviceKeyAlgorithm] gives: the app's
- * document-creation setting), proves it to the issuer and stores the SD-JWT VC it gets as the
- * credential of a new document of [documents], with the configuration's display name and colour as card art.
+ * document-creation setting), proves it to the issuer and stores the credential it gets, of the configuration's format
+ * (an SD-JWT VC, or an ISO mdoc: its IssuerSigned and the device key), as the credential of a new document of
+ * [documents], with the configuration's display name and colour as card art.
  * [status] tells where the last provisioning is.
  */
 class Provisioner(
@@ -70,9 +71,29 @@ class Provisioner(
 
         val display = configuration["display"]?.jsonArray?.firstOrNull()?.jsonObject
         val name = display?.get("name")?.jsonPrimitive?.content ?: offer.credentialConfigurationId
+        val docType = configuration["doctype"]?.jsonPrimitive?.content
+            .takeIf { configuration["format"]?.jsonPrimitive?.content == "mso_mdoc" }
         val vct = configuration["vct"]?.jsonPrimitive?.content
         val cardArt = cardArt(display?.get("background_color")?.jsonPrimitive?.content ?: "#808080")
-        val session = documents.createDocument { (it as Metadata).attest(name, vct, cardArt) }
+        val session = documents.createDocument { (it as Metadata).attest(name, docType ?: vct, cardArt) }
+        if (docType != null) {
+            // The mdoc credential as the presentment reads it (its doctype, IssuerSigned and device key), certified
+            // with the IssuerSigned for the validity its MSO gives.
+            val issuerSigned = Base64.getUrlDecoder().decode(credential)
+            val mso = presentation.ProximityReader.msoOf(s9.c_2.b(issuerSigned))
+            val mdoc = model.Document(session, deviceKey.alias).apply {
+                this.docType = docType
+                kind = "mdoc_no_user_auth"
+                title = docType
+                issuerProvidedData = issuerSigned
+                certificate = issuerSigned
+                notBefore = S6.v_2(mso.validFrom.instant)
+                notAfter = S6.v_2(mso.validUntil.instant)
+                this.deviceKey = secureArea.readKey(deviceKey.alias, null).privateKey
+            }
+            session.addDocument(mdoc) { mdoc.save() }
+            return session
+        }
         val claims = ClaimParser.payloadOf(credential)
         val sdJwt = credential2.CredentialMetadata(session, deviceKey.alias, secureArea).apply {
             this.vct = claims["vct"]?.jsonPrimitive?.content ?: throw IllegalStateException("The credential has no vct")

@@ -73,12 +73,11 @@ public class DigitalCredentialsTest {
     private Activity request(String protocol) throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         App app = App.getInstance(main);
-        String id = DocumentStoreTest.createDocument(app, "Erika's mDL", "Driving License");
         Map<String, s9.j> elements = new LinkedHashMap<>();
         elements.put("family_name", new s9.CborText("Mustermann"));
         elements.put("given_name", new s9.CborText("Erika"));
         elements.put("resident_city", new s9.CborText("Berlin"));
-        MdocTestCredentials.addMdl(app, id, elements);
+        String id = MdocTestCredentials.provisionMdl(app, "Erika's mDL", elements);
 
         readerKey = N9.b_2.b(N9.c_2.P256);
         encryptionInfo = b64(s9.c_2.d(array(new s9.CborText("dcapi"),

@@ -110,8 +110,8 @@ public class NavigationTest {
     @Test
     public void credentialOfferDeepLinkProvisionsADocument() throws Exception {
         try (openid4vci.CredentialIssuerServer issuer = new openid4vci.CredentialIssuerServer()) {
-            issuer.addConfiguration(new openid4vci.CredentialIssuerServer.Configuration("pid", "urn:eudi:pid:1",
-                    "Person ID", "#336699", java.util.Map.of("given_name", "Erika")));
+            issuer.addConfiguration(new openid4vci.CredentialIssuerServer.Configuration("pid",
+                    new credential.VctFormat("urn:eudi:pid:1"), "Person ID", "#336699", java.util.Map.of("given_name", "Erika")));
             String offer = java.net.URLEncoder.encode(issuer.offer("pid"), java.nio.charset.StandardCharsets.UTF_8);
             app.documentstore.AppModel.getInstance().snackbarMessage.i(null);
             MainActivity activity = launch("openid-credential-offer://?credential_offer=" + offer,

@@ -75,11 +75,10 @@ public class NfcEngagementTest {
     public void aTapHandsOverABleEngagementAndTheAppPresents() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         App app = App.getInstance(main);
-        String id = DocumentStoreTest.createDocument(app, "Erika's mDL", "Driving License");
         Map<String, s9.j> elements = new LinkedHashMap<>();
         elements.put("family_name", new s9.CborText("Mustermann"));
         elements.put("age_over_21", s9.CborSimple.TRUE);
-        MdocTestCredentials.addMdl(app, id, elements);
+        MdocTestCredentials.provisionMdl(app, "Erika's mDL", elements);
         LoopbackNfc.place(Robolectric.setupService(NdefService.class));
 
         // The reader reads the Type 4 Tag's Handover Select; the phone starts the presentment on its presentment screen.
@@ -124,10 +123,9 @@ public class NfcEngagementTest {
         App app = App.getInstance(reader);
         // Static handover: the mdoc offers BLE in both modes, and the reader picks one.
         AppModel.getInstance().getSettings().useNegotiatedHandover.setValue(Boolean.FALSE);
-        String id = DocumentStoreTest.createDocument(app, "Erika's mDL", "Driving License");
         Map<String, s9.j> elements = new LinkedHashMap<>();
         elements.put("family_name", new s9.CborText("Mustermann"));
-        MdocTestCredentials.addMdl(app, id, elements);
+        MdocTestCredentials.provisionMdl(app, "Erika's mDL", elements);
         View screen = reader.getWindow().getDecorView();
         ScreenText.find(screen, "ISO mdoc Proximity Reading").performClick();
         idle();

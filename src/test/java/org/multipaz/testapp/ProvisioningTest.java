@@ -31,7 +31,7 @@ public class ProvisioningTest {
     }
 
     /** What the credential offer deep link does with its query; returns the message the user is shown. */
-    private static Object offer(String query) throws Exception {
+    static Object offer(String query) throws Exception {
         AppModel model = AppModel.getInstance();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> ProvisionerKt.handleCredentialOffer(model, query, continuation));
@@ -39,7 +39,7 @@ public class ProvisioningTest {
         return model.snackbarMessage.getValue();
     }
 
-    private static String encode(String value) {
+    static String encode(String value) {
         return URLEncoder.encode(value, StandardCharsets.UTF_8);
     }
 
@@ -49,8 +49,8 @@ public class ProvisioningTest {
         idle();
         View screen = activity.getWindow().getDecorView();
         try (CredentialIssuerServer issuer = new CredentialIssuerServer()) {
-            issuer.addConfiguration(new CredentialIssuerServer.Configuration("pid", "urn:eudi:pid:1", "Person ID",
-                    "#336699", Map.of("given_name", "Erika", "family_name", "Mustermann")));
+            issuer.addConfiguration(new CredentialIssuerServer.Configuration("pid", new credential.VctFormat("urn:eudi:pid:1"),
+                    "Person ID", "#336699", Map.of("given_name", "Erika", "family_name", "Mustermann")));
             assertEquals("Provisioned 'Person ID'", offer("credential_offer=" + encode(issuer.offer("pid"))));
 
             ScreenText.find(screen, "Document Store").performClick();
@@ -101,8 +101,8 @@ public class ProvisioningTest {
         List<String> lines = ScreenText.lines(screen);
         assertTrue(lines.containsAll(List.of("DeviceKey Algorithm", "DeviceKey MAC Algorithm", "Document Signing Algorithm")));
         try (CredentialIssuerServer issuer = new CredentialIssuerServer()) {
-            issuer.addConfiguration(new CredentialIssuerServer.Configuration("pid", "urn:eudi:pid:1", "Person ID",
-                    "#336699", Map.of("given_name", "Erika")));
+            issuer.addConfiguration(new CredentialIssuerServer.Configuration("pid", new credential.VctFormat("urn:eudi:pid:1"),
+                    "Person ID", "#336699", Map.of("given_name", "Erika")));
             // ESP384 picked and saved: the device key the issuer binds the credential to is a P-384 key.
             pick(screen, "ESP256", "ESP384");
             ScreenText.find(screen, "Save").performClick();

@@ -62,8 +62,7 @@ public class ProximityPresentmentTest {
         screen = activity.getWindow().getDecorView();
         App app = App.getInstance(activity);
         for (String holder : holders) {
-            String id = DocumentStoreTest.createDocument(app, holder + "'s mDL", "Driving License");
-            MdocTestCredentials.addMdl(app, id, mdl("Mustermann", holder));
+            MdocTestCredentials.provisionMdl(app, holder + "'s mDL", mdl("Mustermann", holder));
         }
         idle();
         ScreenText.find(screen, "ISO mdoc Proximity Sharing").performClick();
@@ -101,7 +100,7 @@ public class ProximityPresentmentTest {
         waitFor("Share");
         // The consent sheet: who asks (an unverified reader), the document, the requested elements, Cancel and Share.
         assertTrue(ScreenText.text(screen), ScreenText.lines(screen).containsAll(List.of(
-                "An unknown requester wants the following data", "Erika's mDL", "Driving License", "This data will be shared",
+                "An unknown requester wants the following data", "Erika's mDL", "org.iso.18013.5.1.mDL", "This data will be shared",
                 "family_name", "given_name", "birth_date", "age_over_21",
                 "The requester could not be verified. Only share the data if you trust it.")));
         ScreenText.find(screen, "Share").performClick();

@@ -38,8 +38,8 @@ public class SdJwtCredentialTest {
     public void provisionedCredentialIsAnSdJwtVcWithItsDisclosedClaims() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         try (CredentialIssuerServer issuer = new CredentialIssuerServer()) {
-            issuer.addConfiguration(new CredentialIssuerServer.Configuration("pid", "urn:eudi:pid:1", "Person ID",
-                    "#336699", Map.of("given_name", "Erika", "family_name", "Mustermann")));
+            issuer.addConfiguration(new CredentialIssuerServer.Configuration("pid", new credential.VctFormat("urn:eudi:pid:1"),
+                    "Person ID", "#336699", Map.of("given_name", "Erika", "family_name", "Mustermann")));
             String query = "credential_offer=" + URLEncoder.encode(issuer.offer("pid"), StandardCharsets.UTF_8);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                     ProvisionerKt.handleCredentialOffer(AppModel.getInstance(), query, continuation));
