@@ -36,7 +36,7 @@ public abstract class CredentialMapper {
         Map elements = new LinkedHashMap();
 
         while (iterator.hasNext()) {
-            CborNode item = iterator.next().unwrap();
+            CborNode item = (CborNode) iterator.next().m(); // IssuerSignedItemBytes: #6.24(bstr .cbor IssuerSignedItem)
             ArgumentChecks.checkNotNull("issuerSignedItem", item);
             long digestID = item.get("digestID").asLong();
             AttestationChallenge random = new AttestationChallenge(item.get("random").asBytes(), 0);
