@@ -82,13 +82,12 @@ public class DigitalCredentialsTest {
         App app = App.getInstance(main);
         String id = null;
         for (String holder : holders) {
-            String created = DocumentStoreTest.createDocument(app, holder + "'s mDL", "Driving License");
-            id = id == null ? created : id;
             Map<String, s9.j> elements = new LinkedHashMap<>();
             elements.put("family_name", new s9.CborText("Mustermann"));
             elements.put("given_name", new s9.CborText(holder));
             elements.put("resident_city", new s9.CborText("Berlin"));
-            MdocTestCredentials.addMdl(app, created, elements);
+            String created = MdocTestCredentials.provisionMdl(app, holder + "'s mDL", elements);
+            id = id == null ? created : id;
         }
 
         readerKey = N9.b_2.b(N9.c_2.P256);
