@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import java.time.Duration;
@@ -40,21 +39,8 @@ public class CloudSecureAreaTest {
         assertTrue(line + " in " + ScreenText.lines(screen), ScreenText.lines(screen).contains(line));
     }
 
-    private static EditText field(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = field(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private void enter(String text) {
-        field(screen).setText(text);
+        ScreenText.first(screen, EditText.class).setText(text);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -32,29 +32,13 @@ public class PassphraseScreensTest {
         idle();
     }
 
-    private static EditText field(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                EditText found = field(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static void type(View screen, String text) {
-        field(screen).setText(text);
+        ScreenText.first(screen, EditText.class).setText(text);
         idle();
     }
 
     private static void done(View screen) {
-        field(screen).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        ScreenText.first(screen, EditText.class).onEditorAction(EditorInfo.IME_ACTION_DONE);
         idle();
     }
 
@@ -80,7 +64,7 @@ public class PassphraseScreensTest {
         assertFalse(ScreenText.lines(screen).contains("Wrong PIN entered. Try again"));
         type(screen, "1234");
         assertTrue(ScreenText.lines(screen).contains("Wrong PIN entered. Try again"));
-        assertEquals("", field(screen).getText().toString());
+        assertEquals("", ScreenText.first(screen, EditText.class).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertFalse(ScreenText.lines(screen).contains("Wrong PIN entered. Try again"));
 

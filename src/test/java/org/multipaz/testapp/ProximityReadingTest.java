@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import java.util.LinkedHashMap;
@@ -28,23 +27,8 @@ public class ProximityReadingTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static EditText field(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = field(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static void request(View screen, String text) {
-        field(screen).setText(text);
+        ScreenText.first(screen, EditText.class).setText(text);
         idle();
         ScreenText.find(screen, "Request mDL data").performClick();
         idle();

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
@@ -29,21 +28,6 @@ import app.webview.ContentWebViewClient;
 public class RichTextTest {
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static <T extends View> T first(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = first(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static WebResourceResponse get(ContentWebViewClient client, WebView web, String url) {
@@ -68,7 +52,7 @@ public class RichTextTest {
         View screen = activity.getWindow().getDecorView();
         ScreenText.find(screen, "Rich Text").performClick();
         idle();
-        WebView web = first(screen, WebView.class);
+        WebView web = ScreenText.first(screen, WebView.class);
         ContentWebViewClient client = (ContentWebViewClient) web.getWebViewClient();
         assertEquals("https://local/", shadowOf(web).getLastLoadedUrl());
 
@@ -96,7 +80,7 @@ public class RichTextTest {
         // Edited text is rendered at once, now that the page has loaded.
         ScreenText.toggle(screen, "Edit Markdown");
         idle();
-        first(screen, EditText.class).setText("Hello *world*");
+        ScreenText.first(screen, EditText.class).setText("Hello *world*");
         idle();
         assertTrue(shadowOf(web).getLastEvaluatedJavascript().startsWith("render(\"Hello *world*\", \"body { color: #"));
     }

@@ -48,20 +48,23 @@ final class ScreenText {
     /** Clicks the switch in the row that shows label (a settings row: its title, then the switch). */
     static void toggle(View root, String label) {
         View row = find(root, label);
-        while (!(row instanceof ViewGroup) || first((ViewGroup) row) == null) {
+        while (first(row, CompoundButton.class) == null) {
             row = (View) row.getParent();
         }
-        first((ViewGroup) row).performClick();
+        first(row, CompoundButton.class).performClick();
     }
 
-    private static CompoundButton first(ViewGroup group) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (child instanceof CompoundButton) {
-                return (CompoundButton) child;
-            }
-            if (child instanceof ViewGroup && first((ViewGroup) child) != null) {
-                return first((ViewGroup) child);
+    /** The first view of type in the tree of view, the view itself included. */
+    static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
             }
         }
         return null;
