@@ -1,4 +1,4 @@
-// Stand-in for CameraX's SurfaceEdge under its obfuscated name (not reached in this build).
+// Stand-in for CameraX's DefaultSurfaceProcessor under its obfuscated name (e: released, b: executeSafely); processing.GlRenderer, the same class under a renamed name, extends it (not reached in this build).
 package L;
 
 public abstract class g_2 {

@@ -10,6 +10,7 @@ public class CameraPreviewView extends android.widget.FrameLayout {
     public final Object previewTransform = new Object();
     public final Object streamState = new Object();
     public final AtomicReference activeObserver = new AtomicReference();
+    public cameraimpl.SurfaceRequestHandler surfaceProvider;
 
     public CameraPreviewView(android.content.Context context) {
         super(context);

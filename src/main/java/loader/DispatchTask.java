@@ -62,7 +62,7 @@ import futures.DocumentStoreCoroutineKt;
 import futures.ListenerTask;
 import futures.ChainedFuture;
 
-import holder.ControllerHolder;
+import app.internal.WrapperDelegate;
 
 import impl.CameraSource;
 import impl.CaptureCallback;
@@ -99,7 +99,7 @@ import tracing.FrameTracker;
 import tracing.SparseArrayHelper;
 
 import view.CallbackRegistry;
-import view.PreviewController;
+import preview.CameraPreviewView;
 import view.StartStreamFunction;
 import view.StreamState;
 import view.StreamStateObserver;
@@ -312,7 +312,7 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 12: {
-                ((PreviewController) ((ControllerHolder) this.target).controller).surfaceProvider.onSurfaceRequested((DocumentViewerKey) this.argument);
+                ((CameraPreviewView) ((WrapperDelegate) this.target).target).surfaceProvider.onSurfaceRequested((DocumentViewerKey) this.argument);
                 return;
             }
             case 13: {

@@ -1,6 +1,6 @@
 package app.internal;
 
-import tasks.TaggedRunnable;
+import loader.DispatchTask;
 
 import hybrid.EncapsulatedSecret;
 import hybrid.KemAlgorithm;
@@ -282,7 +282,7 @@ public class WrapperDelegate implements ConfigProvider, KemAlgorithm, ResultCall
  @Override
  public void onSurfaceRequested(DocumentViewerKey documentViewerKey) {
      if (!AdvertisingState.isMainThread()) {
-         ContextExecutors.mainExecutor(((CameraPreviewView) this.target).getContext()).execute(new TaggedRunnable(this, 12, documentViewerKey));
+         ContextExecutors.mainExecutor(((CameraPreviewView) this.target).getContext()).execute(new DispatchTask(this, 12, documentViewerKey));
          return;
      }
      CredentialRequestParser.logDebug("PreviewView", "Surface requested by Preview.");

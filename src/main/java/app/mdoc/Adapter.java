@@ -380,7 +380,7 @@ public final class Adapter implements
         if ( surfaceEdge.e.get() ) {
             surfaceOut.close();
         } else {
-            A2.h_2 runnable = new A2.h_2(surfaceEdge, 9, surfaceOut);
+            loader.DispatchTask runnable = new loader.DispatchTask(surfaceEdge, 9, surfaceOut);
 
             M_2 failureRunnable = new M_2(8, surfaceOut);
             surfaceEdge.b(runnable, failureRunnable);
