@@ -12,7 +12,7 @@ class DocumentStore(
     val source: DocumentSource,
 ) {
     @JvmField
-    val documents = SnapshotStateMap<String, DocumentEntry>()
+    val documents = SnapshotStateMap<String, DocumentInfo>()
     val mutex = Mutex()
 
     suspend fun loadDocument(name: String) {
@@ -20,7 +20,7 @@ class DocumentStore(
         val attestationChallenge = session.metadata.info.attestationChallenge!!
         val icon = BitmapDecoder.decodeBitmap(attestationChallenge.toByteArray())
         val fragments = loader.load(session)
-        documents[name] = DocumentEntry(session, icon, fragments)
+        documents[name] = DocumentInfo(session, icon, fragments)
     }
 
     suspend fun loadAllDocuments() {

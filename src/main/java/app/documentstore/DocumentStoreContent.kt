@@ -67,8 +67,8 @@ object DocumentStoreContent {
             val metadata = entry.document.metadata
             text(composer, metadata.displayData.displayName ?: documentId)
             (metadata as? Metadata)?.typeDisplayName?.let { text(composer, "Type: $it") }
-            text(composer, "Credentials: ${entry.fragments.size}")
-            for (credential in entry.fragments) {
+            text(composer, "Credentials: ${entry.credentialInfos.size}")
+            for (credential in entry.credentialInfos as List<model.Document>) {
                 text(composer, "${credential.kind}: ${credential.name}")
                 // An mdoc credential: its issuer-signed elements.
                 val issuerSigned = credential.issuerProvidedData ?: continue

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Loads the credentials of [entry]'s document and hands them to [onLoaded]. */
 class EntryLoadTask(
-    private val entry: app.documentstore.DocumentEntry,
+    private val entry: app.documentstore.DocumentInfo,
     private val onLoaded: x6.c_2,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

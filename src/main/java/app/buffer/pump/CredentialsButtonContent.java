@@ -7,7 +7,7 @@ import app.actions.MessageItem;
 
 import app.callbacks.SelectionCallback;
 
-import app.documentstore.DocumentEntry;
+import app.documentstore.DocumentInfo;
 
 import app.progress.CountHolder;
 
@@ -130,7 +130,7 @@ public final class CredentialsButtonContent implements x6.f_2 {
                 int i7 = ((Number) changedArg).intValue();
                 y6.i_2.f("$this$TextButton", buttonScope5);
                 if ((i7 & 17) != 16 || !composer5.y()) {
-                    String str5 = ((DocumentEntry) this.captured).document.getMetadata().displayData.displayName;
+                    String str5 = ((DocumentInfo) this.captured).document.getMetadata().displayData.displayName;
                     if (str5 == null) {
                         str5 = "(displayName not set)";
                     }

@@ -3,7 +3,7 @@ package app.buffer.pump;
 import I6.A_2;
 import I6.D_2;
 
-import app.documentstore.DocumentEntry;
+import app.documentstore.DocumentInfo;
 import app.documentstore.DocumentLink;
 
 import app.editor.EditorItem;
@@ -76,13 +76,13 @@ public final class EffectAction implements x6.a_2, functions.ScopeAction {
             ((x6.e_2)second).h(name, (SettingItem)first);
             return x_2.a;
          case 2:
-            EntryLoadTask loadTask = new EntryLoadTask((DocumentEntry)second, (x6.c_2)third, null);
+            EntryLoadTask loadTask = new EntryLoadTask((DocumentInfo)second, (x6.c_2)third, null);
             int loadMask = 3;
             D_2.y((A_2)first, null, null, loadTask, loadMask);
             return x_2.a;
          case 3:
             String linkId = ((DocumentLink)third).document.getIdentifier();
-            DocumentEntry entry = (DocumentEntry)first;
+            DocumentInfo entry = (DocumentInfo)first;
             String entryId = entry.document.getIdentifier();
             i_2.c(entryId);
             ((x6.e_2)second).h(linkId, entryId);

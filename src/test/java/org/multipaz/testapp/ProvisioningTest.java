@@ -61,8 +61,8 @@ public class ProvisioningTest {
             assertTrue(lines.contains("Type: urn:eudi:pid:1"));
             assertTrue(lines.contains("Credentials: 1"));
             assertTrue(lines.stream().anyMatch(line -> line.startsWith("sdjwt_no_user_auth: ")));
-            model.Document credential = App.getInstance(activity).getDocumentStore().documents.values().iterator()
-                    .next().fragments.get(0);
+            model.Document credential = (model.Document) App.getInstance(activity).getDocumentStore().documents.values().iterator()
+                    .next().credentialInfos.get(0);
             String[] sdJwt = ((String) credential.certificate).split("~");
             assertEquals(3, sdJwt.length); // the issuer-signed JWT and one disclosure per claim
 
@@ -108,8 +108,8 @@ public class ProvisioningTest {
             ScreenText.find(screen, "Save").performClick();
             idle();
             assertEquals("Provisioned 'Person ID'", offer("credential_offer=" + encode(issuer.offer("pid"))));
-            model.Document credential = App.getInstance(activity).getDocumentStore().documents.values().iterator()
-                    .next().fragments.get(0);
+            model.Document credential = (model.Document) App.getInstance(activity).getDocumentStore().documents.values().iterator()
+                    .next().credentialInfos.get(0);
             String payload = new String(java.util.Base64.getUrlDecoder().decode(
                     ((String) credential.certificate).split("~")[0].split("\\.")[1]), StandardCharsets.UTF_8);
             assertTrue(payload, payload.contains("\"crv\":\"P-384\""));

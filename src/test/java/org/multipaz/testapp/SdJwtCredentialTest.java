@@ -46,7 +46,7 @@ public class SdJwtCredentialTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         CredentialMetadata credential = (CredentialMetadata) App.getInstance(activity).getDocumentStore().documents
-                .values().iterator().next().fragments.get(0);
+                .values().iterator().next().credentialInfos.get(0);
         assertEquals("urn:eudi:pid:1", credential.getCredentialType());
         assertEquals("SoftwareSecureArea", credential.getManager().getIdentifier());
         assertEquals(List.of("family_name=\"Mustermann\"", "given_name=\"Erika\""), claims(credential));
