@@ -13,8 +13,4 @@ public final class Checks extends runtime.Intrinsics {
     public static void requireNotNull(Object value) {
         y6.i_2.c(value);
     }
-
-    public static void throwUninitialized(String property) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);
-    }
 }

@@ -33,4 +33,8 @@ public class Intrinsics {
     public static void checkParameter(String name, Object value) {
         checkNotNullParameter(name, value);
     }
+
+    public static void throwUninitialized(String property) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);
+    }
 }

@@ -3,7 +3,7 @@ package app.refresh;
 import G0.q_2;
 
 import app.documentstore.CountTag;
-import app.documentstore.CountTagAction;
+import app.documentstore.ScaffoldContent;
 import app.documentstore.DocumentAction;
 import app.documentstore.TitledItem;
 
@@ -193,7 +193,7 @@ public final class OptionPanelContent implements x6.e_2 {
 					y_2 host;
 					CountTag countTag;
 					D1_2.a(null, C0.j.b(723134044, new ComposeSlotLambda((TitledItem) this.leading, 1, host = (y_2) this.trailing), $composer), null,
-							C0.j.b(-1064735778, new CountTagAction(countTag = (CountTag) this.onClick, 0), $composer), null, 0, 0L, 0L, null,
+							C0.j.b(-1064735778, new ScaffoldContent(countTag = (CountTag) this.onClick, 0), $composer), null, 0, 0L, 0L, null,
 							C0.j.b(767211879, new DocumentAction(countTag, 0, host), $composer), $composer, 805309488, 501);
 				}
 				return x_2.a;

@@ -3,11 +3,8 @@ package org.multipaz.testapp
 import android.content.Context
 import app.documentstore.AppModel
 import app.documentstore.DocumentStore
-import app.navigation.NavController
 import app.notification.NotificationConfig
-import app.refresh.OptionPanelContent
 import app.support.AppContext
-import app.support.ThemeKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -23,8 +20,8 @@ import app.attestation.Step
 import storage.StorageDefaults
 
 /**
- * The program: the app model, the backend environment, the document store and the root of what the Activity shows
- * (the theme and the app's scaffold: the top app bar, the snackbar and the current screen of the navigation host).
+ * The program: the app model (whose render composes what the Activity shows), the backend environment and the
+ * document store.
  */
 class App private constructor(val context: Context) {
     val model: AppModel = AppModel.getInstance()
@@ -59,14 +56,6 @@ class App private constructor(val context: Context) {
     /** Hands a deep link (the URI the Activity was started with) to the app's deep-link handler. */
     fun handleDeepLink(uri: String) {
         scope.launch { app.documentstore.DeepLinkHandler(uri) }
-    }
-
-    /** What the Activity shows, navigating with nav: the app's scaffold (top app bar, snackbar, current screen). */
-    fun content(nav: NavController): x6.e_2 = x6.e_2 { composer, _ ->
-        ThemeKt.DynamicColorTheme({ inner, _ ->
-            OptionPanelContent(AppNavHost.currentScreen(nav), nav, model, 1).h(inner, 0)
-        }, composer as runtime.UiComposer, 0)
-        j6.x_2.a
     }
 
     companion object {

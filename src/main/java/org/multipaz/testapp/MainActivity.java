@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.documentstore.ScaffoldContent;
 import app.navigation.NavController;
 
 /**
@@ -13,7 +14,7 @@ import app.navigation.NavController;
  */
 public class MainActivity extends q2.r_2 {
     private ComposeView composeView;
-    NavController navController;
+    public NavController navController;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,7 +26,7 @@ public class MainActivity extends q2.r_2 {
             app.handleDeepLink(getIntent().getData().toString());
         }
         composeView = new ComposeView(this);
-        composeView.setContent(app.content(navController));
+        composeView.setContent(new ScaffoldContent(app.getModel(), 1));
         setContentView(composeView);
     }
 

@@ -113,20 +113,24 @@ public class NavigationTest {
             issuer.addConfiguration(new openid4vci.CredentialIssuerServer.Configuration("pid",
                     new credential.VctFormat("urn:eudi:pid:1"), "Person ID", "#336699", java.util.Map.of("given_name", "Erika")));
             String offer = java.net.URLEncoder.encode(issuer.offer("pid"), java.nio.charset.StandardCharsets.UTF_8);
-            app.documentstore.AppModel.getInstance().snackbarMessage.i(null);
+            material.SnackbarHostState.SnackbarData stale = app.documentstore.AppModel.getInstance().snackbarHostState
+                    .getCurrentSnackbarData();
+            if (stale != null) {
+                stale.dismiss();
+            }
             MainActivity activity = launch("openid-credential-offer://?credential_offer=" + offer,
                     started -> !App.getInstance(started).getDocumentStore().documents.isEmpty()
-                            && app.documentstore.AppModel.getInstance().snackbarMessage.getValue() != null);
+                            && ProvisioningTest.shown() != null);
             assertEquals(1, App.getInstance(activity).getDocumentStore().documents.size());
-            assertEquals("Provisioned 'Person ID'", app.documentstore.AppModel.getInstance().snackbarMessage.getValue());
+            assertEquals("Provisioned 'Person ID'", ProvisioningTest.shown());
         }
 
         // A landing link: no provisioning waits for an authorization. An offer link without a query does nothing.
         String landing = "https://apps.wallet.example/landing/?code=abc";
-        launch(landing, started -> String.valueOf(app.documentstore.AppModel.getInstance().snackbarMessage.getValue())
+        launch(landing, started -> String.valueOf(ProvisioningTest.shown())
                 .contains("landing"));
         assertEquals("No provisioning is waiting for the authorization at " + landing,
-                app.documentstore.AppModel.getInstance().snackbarMessage.getValue());
+                ProvisioningTest.shown());
         MainActivity bare = launch("openid-credential-offer://", started -> true);
         Thread.sleep(200);
         idle();

@@ -18,8 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.documentstore.AppModel;
-
 /** The Passphrase Prompt and Passphrase Entry screens, driven from the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PassphraseScreensTest {
@@ -71,7 +69,10 @@ public class PassphraseScreensTest {
         // The right PIN closes the prompt and tells the user.
         type(screen, "1111");
         assertFalse(ScreenText.lines(screen).contains("Verifying Knowledge Factor"));
-        assertEquals("Correct PIN entered", AppModel.getInstance().snackbarMessage.getValue());
+        // The app's scaffold shows the message; it goes on its own after the snackbar's 4 s.
+        assertTrue(ScreenText.lines(screen).contains("Correct PIN entered"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertFalse(ScreenText.lines(screen).contains("Correct PIN entered"));
 
         // A passphrase of variable length is checked only when Done is pressed.
         click(screen, "Passphrase, 4 or more characters");
@@ -82,7 +83,7 @@ public class PassphraseScreensTest {
         type(screen, "secret");
         done(screen);
         assertFalse(ScreenText.lines(screen).contains("Verifying Knowledge Factor"));
-        assertEquals("Correct passphrase entered", AppModel.getInstance().snackbarMessage.getValue());
+        assertTrue(ScreenText.lines(screen).contains("Correct passphrase entered"));
     }
 
     @Test
@@ -91,11 +92,10 @@ public class PassphraseScreensTest {
         click(screen, "PIN, 4 digits");
         assertTrue(ScreenText.lines(screen).contains("PassphraseEntryField"));
         type(screen, "1234");
-        // The app's scaffold shows the snackbar message while the model holds it.
+        // The app's scaffold shows the snackbar message until the snackbar's 4 s are over.
         assertTrue(ScreenText.lines(screen).contains("'1234' was entered"));
         assertFalse(ScreenText.lines(screen).contains("PassphraseEntryField"));
-        AppModel.getInstance().snackbarMessage.i(null);
-        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertFalse(ScreenText.lines(screen).contains("'1234' was entered"));
 
         // With weak PINs refused, "1111" is not taken and says why; the card stays.
@@ -104,7 +104,7 @@ public class PassphraseScreensTest {
         assertTrue(ScreenText.lines(screen).contains("PIN is too simple"));
         assertTrue(ScreenText.lines(screen).contains("PassphraseEntryField"));
         type(screen, "1357");
-        assertEquals("'1357' was entered", AppModel.getInstance().snackbarMessage.getValue());
+        assertTrue(ScreenText.lines(screen).contains("'1357' was entered"));
 
         // A passphrase of variable length is submitted with Submit, enabled once it is long enough; Close enters nothing.
         click(screen, "Passphrase, 4 or more characters");
@@ -112,7 +112,7 @@ public class PassphraseScreensTest {
         assertFalse(ScreenText.find(screen, "Submit").isEnabled());
         type(screen, "abcd1");
         click(screen, "Submit");
-        assertEquals("'abcd1' was entered", AppModel.getInstance().snackbarMessage.getValue());
+        assertTrue(ScreenText.lines(screen).contains("'abcd1' was entered"));
         click(screen, "Passphrase, any length");
         click(screen, "Close");
         assertFalse(ScreenText.lines(screen).contains("PassphraseEntryField"));

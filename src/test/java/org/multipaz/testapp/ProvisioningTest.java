@@ -36,7 +36,13 @@ public class ProvisioningTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> ProvisionerKt.handleCredentialOffer(model, query, continuation));
         idle();
-        return model.snackbarMessage.getValue();
+        return shown();
+    }
+
+    /** The message the app's snackbar shows now, or null. */
+    static String shown() {
+        material.SnackbarHostState.SnackbarData data = AppModel.getInstance().snackbarHostState.getCurrentSnackbarData();
+        return data == null ? null : data.getMessage();
     }
 
     static String encode(String value) {
