@@ -1,8 +1,9 @@
 // Stand-in for Compose's Color functions under their obfuscated holder's name. A Color long holds an sRGB colour as
-// ARGB in its upper 32 bits; a is convert (to sRGB, the only space used), h/g/e are red/green/blue in 0..1.
+// ARGB in its upper 32 bits; a is convert (to sRGB, the only space used), h/g/e are red/green/blue in 0..1. An instance
+// is a boxed Color (graphics.ColorValue is one): a holds its value.
 package N0;
 
-public final class t_2 {
+public class t_2 {
     /** Colour constants (Color.Black, Color.Gray); nothing is drawn. */
     public static final long c = 0xFF000000L << 32;
     /** Black. */
@@ -13,7 +14,10 @@ public final class t_2 {
     /** Unspecified. */
     public static final long j_2 = 16L;
 
-    private t_2() {
+    public final long a;
+
+    public t_2(long a) {
+        this.a = a;
     }
 
     public static long a(long color, Object colorSpace) {

@@ -6,11 +6,11 @@ public final class N0_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, padding, interactions, content). */
-    public static void j(x6.a_2 onClick, G0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, x6.f_2 content, u0.o_2 composer, int changed,
-            int defaults) {
+    public static void j(kotlin.jvm.functions.Function0<?> onClick, G0.q_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            x6.f_2 content, u0.o_2 composer, int changed, int defaults) {
         f1.Node button = new f1.Node(f1.Node.Kind.BUTTON);
-        button.onClick = onClick;
+        button.onClick = onClick::invoke;
         button.modifier = modifier;
         button.enabled = (defaults & 4) != 0 || enabled;
         composer.emit(button, () -> content.f(b0.X_2.INSTANCE, composer, 6));

@@ -3,7 +3,7 @@ package app.documentstore;
 import j6.x_2;
 import u0.o_2;
 
-/** Composable content showing a text: the top bar's title. */
+/** Composable content showing a text: the top bar's title (kind 0), a server-URL menu item's (4). */
 public final class TitleContent implements x6.e_2 {
     public final String text;
     public final int mode;

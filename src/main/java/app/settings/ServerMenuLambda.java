@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.buffer.pump.EffectAction;
-import app.widgets.TextContent;
+import app.documentstore.TitleContent;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -99,7 +99,7 @@ public final class ServerMenuLambda implements Function3 {
                             "https://ws.csa-server.example/server/csa"})) {
 
                         String option = ob;
-                        C0.e_2 item = C0.j.b(1621867620, new TextContent(option, 4), c);
+                        C0.e_2 item = C0.j.b(1621867620, new TitleContent(option, 4), c);
                         c.T(631114597);
                         coroutine.flow.T_2 state = urlState;
                         // Plain | makes both g calls always run; the action is rebuilt when either

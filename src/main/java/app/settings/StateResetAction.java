@@ -1,6 +1,6 @@
 package app.settings;
 
-import u0.T_2;
+import coroutine.flow.T_2;
 import x6.a_2;
 
 public final class StateResetAction implements a_2

@@ -7,7 +7,7 @@ import modifier.NestedListOwner;
 import modifier.VerticalAlignment;
 
 import app.settings.PinEntryHandler;
-import app.settings.PinFieldContent;
+import app.settings.ServerMenuLambda;
 import app.settings.SettingsListBuilder;
 
 import app.buffer.pump.DelegatingAction;
@@ -199,7 +199,7 @@ public final class CloudAreaCard implements ComposableItemFn {
 			}
 			ScopeAction onDismiss = (ScopeAction) cachedDismiss;
 			composer.endGroup(false);
-			ComposableLambda menuContent = ComposableLambdas.lambda(-660847018, new PinFieldContent(urlState, expandedState, 2), composer);
+			ComposableLambda menuContent = ComposableLambdas.lambda(-660847018, new ServerMenuLambda(urlState, expandedState, 2), composer);
 			Menus.dropdownMenu(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menuContent, composer, 48, 48, 2044);
 			composer.endGroup(true);
 			Texts.text("Knowledge-Based Factor to use", androidx.compose.foundation.layout.a_2.f(modifier, padding), 0L, 0L, null, null,
