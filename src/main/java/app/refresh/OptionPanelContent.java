@@ -239,7 +239,7 @@ public final class OptionPanelContent implements x6.e_2 {
 					boolean invalid = $composer.g(callback);
 					Object remembered = $composer.I();
 					if (invalid || remembered == u0.l_2.a) {
-						remembered = new app.actions.ActionLambda(0, callback);
+						remembered = new compose.ResultMapper(0, callback);
 						$composer.d0(remembered);
 					}
 					x6.c_2 onResult = (x6.c_2) remembered;
