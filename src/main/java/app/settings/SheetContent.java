@@ -117,7 +117,7 @@ public final class SheetContent implements x6.f_2 {
                     }
                     x6.a_2 onRequest = (x6.a_2) remembered3;
                     composer3.q(false);
-                    r0.N0_2.b(onRequest, null, false, null, null, null, null, null, null, C0.j.b(-681843225, new H9.e_2((String) this.third, 4), composer3), composer3, 805306368, 510);
+                    r0.N0_2.b(onRequest, null, false, null, null, null, null, null, null, C0.j.b(-681843225, new compose.TextButtonContent((String) this.third, 4), composer3), composer3, 805306368, 510);
                     composer3.q(true);
                 }
                 return j6.x_2.a;
