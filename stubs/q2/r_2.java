@@ -5,7 +5,7 @@ package q2;
 
 import androidx.lifecycle.Lifecycle;
 
-public class r_2 extends android.app.Activity implements androidx.lifecycle.LifecycleOwner {
+public class r_2 extends android.app.Activity implements androidx.lifecycle.v_2 {
     private final Lifecycle lifecycle = new Lifecycle();
     private final java.util.List<Runnable> permissionListeners = new java.util.ArrayList<>();
 

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class EllipsisLayout {
-    public static final void TypesPanel(G0.q_2 modifier, x6.c_2 block, List<? extends La.e_2> list, u0.o_2 composer, int changed, int defaults) {
+    public static final void TypesPanel(G0.q_2 modifier, kotlin.jvm.functions.Function1 block, List<? extends app.barcode.CodeFormat> list, u0.o_2 composer, int changed, int defaults) {
         composer.V(69341195);
         int dirty;
         if ((defaults & 1) != 0) dirty = changed | 6;
@@ -23,14 +23,14 @@ public abstract class EllipsisLayout {
             composer.T(1634207927);
             Object remembered = composer.I();
             if (remembered == u0.l_2.a) {
-                List<? extends La.e_2> typeList = list;
+                List<? extends app.barcode.CodeFormat> typeList = list;
                 ArrayList formatList = new ArrayList(k6.o_2.m(list, 10));
                 Iterator iterator = typeList.iterator();
                 while (true) {
                     Iterator typeIterator = (Iterator) iterator;
                     if (!typeIterator.hasNext()) break;
                     int format;
-                    La.e_2 type = (La.e_2) typeIterator.next();
+                    app.barcode.CodeFormat type = (app.barcode.CodeFormat) typeIterator.next();
                     switch (type.ordinal()) {
                         case 0: format = 8;
                             break;
@@ -72,7 +72,7 @@ public abstract class EllipsisLayout {
         } else composer.N();
         u0.i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new Ia.h1(modifier, block, list, changed, defaults);
+            scope.d = new app.settings.RenderLambda(modifier, block, list, changed, defaults);
         }
     }
     public static final float ellipsisOffsetLeft(Layout layout, int line, Paint paint) {

@@ -1,6 +1,6 @@
 package app.support;
 
-import app.settings.KeyValueTextRestart;
+import app.settings.RenderLambda;
 
 public abstract class KeyValueText {
     public static final void showKeyValue(final String keyText, final String valueText, G0.q_2 modifier, u0.o_2 composer, final int changed, final int defaults) {
@@ -71,7 +71,7 @@ public abstract class KeyValueText {
         }
         u0.i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new KeyValueTextRestart(keyText, valueText, modifier, changed, defaults, 0);
+            scope.d = new RenderLambda(keyText, valueText, modifier, changed, defaults, 0);
         }
 
     }
@@ -147,7 +147,7 @@ public abstract class KeyValueText {
         }
         u0.i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new KeyValueTextRestart(keyText, annotatedString, modifier, changed, defaults, 1);
+            scope.d = new RenderLambda(keyText, annotatedString, modifier, changed, defaults, 1);
         }
 
     }

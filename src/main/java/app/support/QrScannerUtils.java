@@ -207,7 +207,7 @@ public abstract class QrScannerUtils {
             if (cameraPermissionState.a() == PermissionStatus.Granted)
             {
                 composer.T(1802677037);
-                CameraScannerKt.CameraScanner(currentModifier, onScanned, types, composer, dirty & 0xe | dirty & 0x70 | dirty & 0x380, 0);
+                EllipsisLayout.TypesPanel(currentModifier, onScanned, types, composer, dirty & 0xe | dirty & 0x70 | dirty & 0x380, 0);
                 composer.q(false);
             } else
             {

@@ -25,14 +25,14 @@ interface KeyboardActionScope {
 }
 
 class KeyboardActions(
-    val onDone: (KeyboardActionScope.() -> Unit)? = null,
+    val onDone: (KeyboardActionScope.() -> Any?)? = null,
     val onGo: (KeyboardActionScope.() -> Unit)? = null,
     val onNext: (KeyboardActionScope.() -> Unit)? = null,
     val onSearch: (KeyboardActionScope.() -> Unit)? = null,
     val onSend: (KeyboardActionScope.() -> Unit)? = null,
 ) {
     /** The action for imeAction, if one is set. */
-    fun of(imeAction: ImeAction): (KeyboardActionScope.() -> Unit)? = when (imeAction) {
+    fun of(imeAction: ImeAction): (KeyboardActionScope.() -> Any?)? = when (imeAction) {
         ImeAction.Done -> onDone
         ImeAction.Go -> onGo
         ImeAction.Next -> onNext

@@ -39,6 +39,9 @@ public class ComposeView extends FrameLayout {
     private void compose() {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.getLocalContext(), getContext());
+        if (getContext() instanceof androidx.lifecycle.LifecycleOwner) {
+            locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), getContext());
+        }
         Node root = composer.compose(content, locals);
         removeAllViews();
         addView(realize(root), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
