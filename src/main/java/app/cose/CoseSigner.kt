@@ -1,6 +1,6 @@
 package app.cose
 
-import app.support.d7_2
+import app.support.ColorUtilsKt
 import app.support.e7_2
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -17,7 +17,7 @@ object CoseSigner {
         protectedHeaders: Map<Any?, Any?>
     ): CoseMac0 {
         val protectedBytes = if (protectedHeaders.size > 0) {
-            s9.c_2.d(d7_2.a(HeadersBuilder(protectedHeaders, 0)))
+            s9.c_2.d(ColorUtilsKt.collectMap(HeadersBuilder(protectedHeaders, 0)))
         } else {
             ByteArray(0)
         }
@@ -44,7 +44,7 @@ object CoseSigner {
     fun verifySignature(key: N9.g_2, detachedData: ByteArray?, envelope: CoseSign1, algorithm: N9.a_2) {
         require((detachedData == null) != (envelope.payload == null))
         val protectedBytes = if (!envelope.protectedHeaders.isEmpty()) {
-            s9.c_2.d(d7_2.a(ProtectedHeadersBuilder(envelope, 0)))
+            s9.c_2.d(ColorUtilsKt.collectMap(ProtectedHeadersBuilder(envelope, 0)))
         } else {
             ByteArray(0)
         }
@@ -82,7 +82,7 @@ object CoseSigner {
     ): CoseSign1 {
         // Create Sig_structure
         val protectedBytes = if (protectedHeaders.size > 0) {
-            s9.c_2.d(d7_2.a(HeadersBuilder(protectedHeaders, 2)))
+            s9.c_2.d(ColorUtilsKt.collectMap(HeadersBuilder(protectedHeaders, 2)))
         } else {
             ByteArray(0)
         }
@@ -126,7 +126,7 @@ object CoseSigner {
 
         combinedHeaders[CoseNumberLabel(1L)] = e7_2.c(algorithm)
 
-        val wrappedProtectedHeaders = s9.c_2.d(d7_2.a(HeadersBuilder(combinedHeaders, 1)))
+        val wrappedProtectedHeaders = s9.c_2.d(ColorUtilsKt.collectMap(HeadersBuilder(combinedHeaders, 1)))
         val output = s9.d_2(ArrayList(), false)
         val signatureStructure = s9.a_2(s9.e_2(output), output)
         signatureStructure.b("Signature1")

@@ -82,7 +82,7 @@ import v3.v_2;
 
 import app.support.O6;
 import app.support.T4_2;
-import app.support.Z6_2;
+import app.support.BitPacking;
 import app.support.b7;
 import app.support.c0_2;
 import app.support.v6_2;
@@ -403,7 +403,7 @@ public final class Adapter implements
     public void adjustBounds(float f, float f2, float right, float bottom) {
         m0_2 boundary = (m0_2)delegate;
         q_2 graphicsLayer = boundary.v();
-        long size = Z6_2.a((M0.f_2.d(boundary.D()) - (right + f)),
+        long size = BitPacking.packFloats((M0.f_2.d(boundary.D()) - (right + f)),
                 (M0.f_2.b(boundary.D()) - (bottom + f2)));
         if ((M0.f_2.d(size) >= 0.0f) && (M0.f_2.b(size) >= 0.0f)) {
             boundary.R(size);

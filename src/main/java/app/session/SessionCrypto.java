@@ -23,7 +23,7 @@ import s9.Json;
 import s9.JsonNode;
 import s9.TaggedValue;
 
-import app.support.MapBuilder;
+import app.support.ColorUtilsKt;
 
 import ui.compat.ByteWriterUtil;
 
@@ -110,7 +110,7 @@ public final class SessionCrypto {
         }
         Json json = Json.DEFAULT;
         Lambda block = new Lambda(this, holder, status, 5);
-        byte[] encoded = Json.encode(MapBuilder.build(block));
+        byte[] encoded = Json.encode(ColorUtilsKt.collectMap(block));
         this.sent = true;
         return encoded;
     }

@@ -40,7 +40,7 @@ import u0.J0_2
 import u0.X_2
 import app.support.W6_2
 import app.support.Y6_2
-import app.support.Z6_2
+import app.support.BitPacking
 import app.support.w0_2
 import w5.f_2
 import ui.compat.A2_2
@@ -426,7 +426,7 @@ class LambdaDispatcher : j<Any?>, x6.c_2<Any?, Any?> {
 					val maxTileLength = 2f
 					val clampedEdgeSize = Math.min(blurRadius, Math.ceil((maxRadius / maxTileLength).toDouble()).toFloat())
 					val padding = W6_2.a(clampedEdgeSize / maxTileLength, clampedEdgeSize / maxTileLength)
-					val size = Z6_2.a(M0.f_2.d(draw.d.e()) - clampedEdgeSize, M0.f_2.b(draw.d.e()) - clampedEdgeSize)
+					val size = BitPacking.packFloats(M0.f_2.d(draw.d.e()) - clampedEdgeSize, M0.f_2.b(draw.d.e()) - clampedEdgeSize)
 					val shouldEdgeEffect = clampedEdgeSize * maxTileLength > M0.f_2.c(draw.d.e())
 					val outline = defaultValue.X0.m(draw.d.e(), draw.d.getLayoutDirection(), draw)
 					if (outline is N0.E_2) {
