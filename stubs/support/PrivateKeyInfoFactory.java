@@ -14,11 +14,11 @@ public final class PrivateKeyInfoFactory {
     private PrivateKeyInfoFactory() {
     }
 
-    public static PrivateKeyInfo createPrivateKeyInfo(params.NhPrivateKeyParameters key, asn1.Asn1Attributes attributes)
+    public static PrivateKeyInfo createPrivateKeyInfo(arrays.ShortArray key, asn1.Asn1Attributes attributes)
             throws IOException {
-        byte[] octets = new byte[key.secret.length * 2];
-        for (int i = 0; i < key.secret.length; i++) {
-            Pack.shortToLittleEndian(key.secret[i], octets, i * 2);
+        byte[] octets = new byte[key.values.length * 2];
+        for (int i = 0; i < key.values.length; i++) {
+            Pack.shortToLittleEndian(key.values[i], octets, i * 2);
         }
         return new PrivateKeyInfo(new AlgorithmIdentifier(PQCObjectIdentifiers.newHope), new DEROctetString(octets),
                 attributes == null ? null : attributes.set);

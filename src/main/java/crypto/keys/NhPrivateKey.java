@@ -7,7 +7,7 @@ import java.security.Key;
 import java.security.PrivateKey;
 import java.util.Arrays;
 
-import params.NhPrivateKeyParameters;
+import arrays.ShortArray;
 
 import support.PrivateKeyInfoFactory;
 
@@ -15,15 +15,15 @@ import textutil.ArrayUtils;
 
 public final class NhPrivateKey implements Key, PrivateKey {
     public transient Asn1Attributes parameters;
-    public transient NhPrivateKeyParameters keyInfo;
+    public transient ShortArray keyInfo;
 
     @Override
     public final boolean equals(Object other) {
         if (other instanceof NhPrivateKey) {
             NhPrivateKey that = (NhPrivateKey) other;
             return Arrays.equals(
-                    ArrayUtils.copy(this.keyInfo.secret),
-                    ArrayUtils.copy(that.keyInfo.secret));
+                    ArrayUtils.copy(this.keyInfo.values),
+                    ArrayUtils.copy(that.keyInfo.values));
         } else {
             return false;
         }
@@ -51,7 +51,7 @@ public final class NhPrivateKey implements Key, PrivateKey {
     @Override
     public final int hashCode() {
         int hash = 0;
-        short[] a = ArrayUtils.copy(this.keyInfo.secret);
+        short[] a = ArrayUtils.copy(this.keyInfo.values);
         if (a != null) {
             int i = a.length;
             hash = i + 1;
