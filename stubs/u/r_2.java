@@ -16,9 +16,4 @@ public final class r_2 {
     public static String f(String a, String b, String c, String d) {
         return a + b + c + d;
     }
-
-    /** String concatenation of two parts (R8 outline). */
-    public static String e(String a, String b) {
-        return a + b;
-    }
 }

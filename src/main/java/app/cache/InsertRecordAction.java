@@ -92,7 +92,7 @@ public final class InsertRecordAction extends SuspendLambda implements Function2
                     inserted = 1;
                 } else if (key != null) {
                     throw new RecordAlreadyExistsException(
-                            A2.d_2.z("Record with ", store.describeKey(key, partition), " already exists"));
+                            loader.EnumNames.concat3("Record with ", store.describeKey(key, partition), " already exists"));
                 }
             } while (inserted == 0);
             return newId;

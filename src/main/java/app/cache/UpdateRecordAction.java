@@ -16,7 +16,7 @@ import o6.CoroutineSingletons;
 
 import p6.SuspendLambda;
 
-import u.r_2;
+import loader.EnumNames;
 
 import app.support.H0_2;
 
@@ -75,7 +75,7 @@ public final class UpdateRecordAction extends SuspendLambda implements Function2
             String key = id;
             String partition = partitionId;
             if (database.update(tableName, values, expiredClause, CacheStore.selectionArgs(store, key, partition)) != 1) {
-                throw new RecordNotFoundException(r_2.e("No record with ", store.describeKey(key, partition)));
+                throw new RecordNotFoundException(EnumNames.concat("No record with ", store.describeKey(key, partition)));
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

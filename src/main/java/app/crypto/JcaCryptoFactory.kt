@@ -63,7 +63,7 @@ class JcaCryptoFactory(val kind: Int) : u_2, e_2, b_2, m_2, v8.b_2 {
             if (g !is d_2) {
                 val typeName = y6.u_2.a(g.javaClass).c()
                 throw IllegalArgumentException(
-                    A2.d_2.z("Integer value expected; found ", typeName, " instead.")
+                    loader.EnumNames.concat3("Integer value expected; found ", typeName, " instead.")
                 )
             }
             val b = g.b()

@@ -18,7 +18,7 @@ import runtime.Unit;
 import service.ServiceState;
 import session.SessionContext;
 import state.MutableState;
-import timing.InstantSource;
+import loader.EnumNames;
 
 public final class PassphraseFunction implements Function3 {
     // Selects which of the three callbacks this instance implements.
@@ -53,7 +53,7 @@ public final class PassphraseFunction implements Function3 {
             pattern[3] = pulse;
             service.vibrate(Lists.listOf(pattern));
             Instant.Companion.getClass();
-            long timestamp = new Instant(InstantSource.now("instant(...)")).minus((Instant) this.extra);
+            long timestamp = new Instant(EnumNames.nowUtc("instant(...)")).minus((Instant) this.extra);
             SettingsState settingsState = service.settingsModel;
             if (settingsState != null) {
                 Builders.launch(ScopeProvider.getInstance().getScope(), null, null, new NdefEngagementLambda(list, settingsState, (SessionContext) this.output, engagement, handover, timestamp, null), 3);

@@ -11,7 +11,7 @@ suspend fun presentationStatus(
     status: ResponseStatus,
     context: ResponseContext,
 ) {
-    val startTimestamp = v_2(A2.d_2.o("instant(...)"))
+    val startTimestamp = v_2(loader.EnumNames.nowUtc("instant(...)"))
     transport.f(sessionEncryption)
 
     val readerKeyRaw = N9.b_2.b(N9.c_2.P256)
@@ -100,7 +100,7 @@ suspend fun presentationStatus(
             transport.g(byteArrayOf())
         }
     }
-    val now = v_2(A2.d_2.o("instant(...)"))
+    val now = v_2(loader.EnumNames.nowUtc("instant(...)"))
     val elapsedMillis = H6.a_2.h(now.b(startTimestamp), H6.c_2.MILLISECONDS)
     val deadlineMillis = transport.d()?.let { H6.a_2.h(it.d, H6.c_2.MILLISECONDS) } ?: 0
     y0_2.c(

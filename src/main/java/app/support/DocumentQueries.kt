@@ -9,7 +9,7 @@ import types.DocumentType
 
 object DocumentQueries {
     internal suspend fun collectDocumentTypes(store: DocumentStore, type: DocumentType): List<DocumentSession> {
-        val now = S6.v_2(A2.d_2.o("instant(...)"))
+        val now = S6.v_2(loader.EnumNames.nowUtc("instant(...)"))
         val out = mutableListOf<DocumentSession>()
         for (id in store.sessions().identifiers()) {
             val session = store.sessions().session(id) ?: continue
@@ -21,7 +21,7 @@ object DocumentQueries {
     }
 
     internal suspend fun loadUserAuthKeys(store: DocumentStore, session: DocumentSession): CredentialForPresentment {
-        val now = S6.v_2(A2.d_2.o("instant(...)"))
+        val now = S6.v_2(loader.EnumNames.nowUtc("instant(...)"))
         val pair = if (store.settings().userAuthFlag.value) {
             Pair("mdoc_user_auth", "mdoc_mac_user_auth")
         } else {
@@ -34,7 +34,7 @@ object DocumentQueries {
     }
 
     internal suspend fun resolveSigningKeys(store: DocumentStore, session: DocumentSession): CredentialForPresentment {
-        val now = S6.v_2(A2.d_2.o("instant(...)"))
+        val now = S6.v_2(loader.EnumNames.nowUtc("instant(...)"))
         val document = k6.m_2.w(session.listCertified())
         return if (document is KeylessCredential) {
             CredentialForPresentment(session.findEarliest("sdjwt_keyless", now), null)

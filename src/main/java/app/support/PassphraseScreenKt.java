@@ -11,7 +11,7 @@ import coroutine.flow.MutableState;
 import coroutine.flow.RecomposeScope;
 import coroutine.flow.StateEqualityPolicy;
 import coroutine.flow.StateFactory;
-import helpers.Strings;
+import loader.EnumNames;
 import lambdas.AsyncPredicate;
 import lambdas.LazyListScopeBlock;
 import lambdas.ScopeAction;
@@ -224,9 +224,9 @@ public abstract class PassphraseScreenKt {
          // The prompt text shows the expected value on purpose. Testers can enter it, or enter
          // something else to see the error message.
          String message = config.pinMode
-                 ? Strings.concat3("Enter your PIN to continue. It's '", correctPassphrase,
+                 ? EnumNames.concat3("Enter your PIN to continue. It's '", correctPassphrase,
                  "' but also try entering something else to test see an error message")
-                 : Strings.concat3("Enter your passphrase to continue. It's '", correctPassphrase,
+                 : EnumNames.concat3("Enter your passphrase to continue. It's '", correctPassphrase,
                  "' but also try entering something else to test see an error message");
          ValueSourceAdapter signalSource = new ValueSourceAdapter(signal);
          $composer.startReplaceableGroup(-2020581755);

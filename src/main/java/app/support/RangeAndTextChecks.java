@@ -3,7 +3,7 @@ package app.support;
 public abstract class RangeAndTextChecks {
     public static final void checkFromToIndex(int toIndex, int size) {
         if (toIndex > size) {
-            throw new IndexOutOfBoundsException(A2.d_2.j("toIndex (", toIndex, ") is greater than size (", size, ")."));
+            throw new IndexOutOfBoundsException(loader.EnumNames.joinMixed("toIndex (", toIndex, ") is greater than size (", size, ")."));
         }
     }
     public static final boolean containsLetterOrHighChar(String str) {

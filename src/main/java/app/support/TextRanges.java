@@ -24,7 +24,7 @@ public abstract class TextRanges {
 
     public static void checkRange(int startIndex, int endIndex, int size) {
         if (startIndex < 0 || endIndex > size) {
-            StringBuilder message = A2.d_2.n("startIndex: ", startIndex, ", endIndex: ", endIndex, ", size: ");
+            StringBuilder message = loader.EnumNames.builderMixed("startIndex: ", startIndex, ", endIndex: ", endIndex, ", size: ");
             message.append(size);
             throw new IndexOutOfBoundsException(message.toString());
         }

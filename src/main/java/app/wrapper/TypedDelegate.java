@@ -119,7 +119,7 @@ import cbor.Cbor;
 import cbor.CborArray;
 import cbor.DataItem;
 
-import strings.Concat;
+import loader.EnumNames;
 
 import pointer.InputEvents;
 
@@ -782,7 +782,7 @@ public class TypedDelegate implements BarcodeData, DocumentStore, Indexed, Value
         String versionValue = hVar.version;
         if (versionValue != null) {
             throw new IllegalArgumentException(
-                Concat.join("Given version '", versionValue, "' not >= '1.0'").toString());
+                EnumNames.join3("Given version '", versionValue, "' not >= '1.0'").toString());
         }
         Checks.throwUninitialized("version");
         throw null;

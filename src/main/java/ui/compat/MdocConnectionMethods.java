@@ -276,7 +276,7 @@ public abstract class MdocConnectionMethods {
                 byte cmdLenByte = v6_2.f(header, 1);
                 byte typeByte = v6_2.f(header, 2);
                 if (typeByte != 1) {
-                    String message = A2.d_2.x("expected type 0x01, found ", j6.o_2.a(typeByte), "msg");
+                    String message = loader.EnumNames.concatChecked("expected type 0x01, found ", j6.o_2.a(typeByte), "msg");
                     y6_2.a(Ka.j.WARNING, "MdocConnectionMethodNfc", message, null);
                 } else {
                     int cmdLen = cmdLenByte & 0xff;
@@ -295,7 +295,7 @@ public abstract class MdocConnectionMethods {
                         byte typeByte2 = v6_2.f(header, offset + 1);
                         int rspOffset = offset + 2;
                         if (typeByte2 != 2) {
-                            String message = A2.d_2.x("expected type 0x02, found ", j6.o_2.a(typeByte2), "msg");
+                            String message = loader.EnumNames.concatChecked("expected type 0x02, found ", j6.o_2.a(typeByte2), "msg");
                             y6_2.a(Ka.j.WARNING, "MdocConnectionMethodNfc", message, null);
                         } else {
                             int rspLen = rspLenByte & 0xff;
@@ -308,12 +308,12 @@ public abstract class MdocConnectionMethods {
                                 }
                                 method = new T9.c_2(cmdValue & 0xffffffffL, 0xffffffffL & rspValue);
                             } else {
-                                String message = A2.d_2.x("expected rspLen in range 2-4, got ", j6.o_2.a(rspLenByte), "msg");
+                                String message = loader.EnumNames.concatChecked("expected rspLen in range 2-4, got ", j6.o_2.a(rspLenByte), "msg");
                                 y6_2.a(Ka.j.WARNING, "MdocConnectionMethodNfc", message, null);
                             }
                         }
                     } else {
-                        String message = A2.d_2.x("expected cmdLen in range 2-3, got ", j6.o_2.a(cmdLenByte), "msg");
+                        String message = loader.EnumNames.concatChecked("expected cmdLen in range 2-3, got ", j6.o_2.a(cmdLenByte), "msg");
                         y6_2.a(Ka.j.WARNING, "MdocConnectionMethodNfc", message, null);
                     }
                 }
