@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.refresh.OptionPanelContent;
-import app.scanner.DismissAction;
+import compose.LabelledButton;
 import app.scanner.ScaffoldDefaults;
 
 public abstract class ComposeScannerKt {
@@ -73,7 +73,7 @@ public abstract class ComposeScannerKt {
             }
             G0.q_2 modifier3 = modifier2 == null ? G0.n_2.b : modifier2;
             int changed = ((i3 >> 15) & 14) | 1575984 | ((i3 << 15) & 458752);
-            r0.N0_2.a(onDismiss, ScaffoldDefaults.DEFAULT_SHAPE, modifier3, C0.j.b(-385557184, new DismissAction(onDismiss, dismissButton, 0), composer), null, asyncPredicate6, C0.j.b(-825336893, new OptionPanelContent(asyncPredicate4, onCodeScanned, asyncPredicate5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, changed, 0, 16272);
+            r0.N0_2.a(onDismiss, ScaffoldDefaults.DEFAULT_SHAPE, modifier3, C0.j.b(-385557184, new LabelledButton(onDismiss, dismissButton, 0), composer), null, asyncPredicate6, C0.j.b(-825336893, new OptionPanelContent(asyncPredicate4, onCodeScanned, asyncPredicate5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, changed, 0, 16272);
         }
         u0.i0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {

@@ -15,7 +15,7 @@ import com.google.zxing.qrcode.QRCodeWriter;
 public abstract class TextContentDialogKt {
     public static final void TextContentDialog(x6.e_2 title, x6.e_2 text, x6.e_2 additionalContent, String dismissButton,
             String data, x6.a_2 onDismiss, G0.q_2 modifier, u0.o_2 composer, int changed, int defaults) {
-        r0.N0_2.a(onDismiss, null, modifier, new app.scanner.DismissAction(onDismiss, dismissButton, 0), null, title,
+        r0.N0_2.a(onDismiss, null, modifier, new compose.LabelledButton(onDismiss, dismissButton, 0), null, title,
                 (x6.e_2) (c, ch) -> {
                     u0.o_2 inner = (u0.o_2) c;
                     f1.Node column = new f1.Node();
