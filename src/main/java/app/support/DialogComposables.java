@@ -13,7 +13,7 @@ import app.prompt.UiStateEvent;
 import app.refresh.ActionLambda;
 import app.settings.SheetContent;
 import shared.Helpers;
-import sheet.SheetLambdas;
+import compose.SingletonsA;
 
 public abstract class DialogComposables {
     public static final void showMessageDialog(String dialogMessage, S0.b_2 dialogIconPainter, x6.a_2 onDismissed, u0.o_2 $composer, int $changed) {
@@ -54,7 +54,7 @@ public abstract class DialogComposables {
             }
             x6.a_2 onCloseRequest$iv = (x6.a_2) it$iv;
             $composer.q(false);
-            r0.o1_2.a(onCloseRequest$iv, null, sheetState, 0.0f, null, containerColor, 0L, 0.0f, 0L, SheetLambdas.dragHandle, null, null,
+            r0.o1_2.a(onCloseRequest$iv, null, sheetState, 0.0f, null, containerColor, 0L, 0.0f, 0L, SingletonsA.instance, null, null,
                     C0.j.b(450465992, new SheetContent(dialogMessage, dialogIconPainter, onDismissed, 3), $composer), $composer, 805306368, 384, 3546);
         }
 
