@@ -1,8 +1,9 @@
 package app.settings;
 
 /**
- * LazyColumn content lambdas of a settings list (kind selects one) over a scope and a block. Their screen is not in
- * this code, so none of them is made here.
+ * LazyColumn content lambdas of a settings list (kind selects one) over a scope and a block. The first commit's
+ * LazyColumnBuilder is this class, but its items launch coroutine bodies that are not in the code, so it stays out;
+ * none of them is made here.
  */
 public final class SettingsLambda implements x6.c_2 {
     public final I6.A_2 scope;
