@@ -23,7 +23,6 @@ public final class CertificateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        X5_2.b(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return X5_2.b(null, null, this);
     }
 }
