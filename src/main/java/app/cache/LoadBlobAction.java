@@ -66,6 +66,7 @@ public final class LoadBlobAction extends SuspendLambda implements Function2 {
                 null);
         Intrinsics.e("query(...)", query);
         Z6.a_2 data = null;
+        try {
         if (Build.VERSION.SDK_INT >= 28 && (query instanceof AbstractWindowedCursor)) {
             ((AbstractWindowedCursor) query).setWindow(SqliteCompat.createLargeCursorWindow());
         }
@@ -77,6 +78,9 @@ public final class LoadBlobAction extends SuspendLambda implements Function2 {
             int length = byteArray.length;
             data = new Z6.a_2(byteArray, 0, length);
         } else {
+            query.close();
+        }
+        } finally {
             query.close();
         }
         return data;
