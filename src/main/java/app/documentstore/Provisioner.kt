@@ -125,7 +125,8 @@ class Provisioner(
     }
 
     private fun cardArt(color: String): Z6.a_2 {
-        val bitmap = Bitmap.createBitmap(80, 50, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.parseColor(color)) }
+        val parsed = runCatching { Color.parseColor(color) }.getOrElse { Color.parseColor("#808080") }
+        val bitmap = Bitmap.createBitmap(80, 50, Bitmap.Config.ARGB_8888).apply { eraseColor(parsed) }
         val png = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
         return Z6.a_2(png, 0, png.size)
     }
