@@ -33,7 +33,7 @@ public final class KeyData {
     @Override
     public final int hashCode() {
         int algorithmHash = this.algorithm.hashCode() * 31;
-        return this.privateKey.hashCode() + algorithmHash;
+        return (this.privateKey == null ? 0 : this.privateKey.hashCode()) + algorithmHash;
     }
 
     @Override
