@@ -5,6 +5,7 @@ import app.nfc.check.verifyTag
 import app.prompt.PromptData
 import app.prompt.PromptEmitter
 import app.prompt.PromptState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,8 +15,10 @@ suspend fun checkTag(state: PromptState, activity: Activity) {
         try {
             val result = withContext(Dispatchers.Main) { verifyTag(activity, data.title, data.message, data.config, data.options, data.strict) }
             state.results.emit(result)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Any failure during the check or the emit is reported as a negative result
+            // Any other failure during the check or the emit is reported as a negative result
             state.results.emit(false)
         }
     }
