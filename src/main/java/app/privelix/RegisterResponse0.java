@@ -29,7 +29,7 @@ public final class RegisterResponse0 extends CloudMessage {
 
 	@Override
 	public int hashCode() {
-		int hash = this.attestationChallenge.hashCode();
+		int hash = this.attestationChallenge == null ? 0 : this.attestationChallenge.hashCode();
 		hash = Arrays.hashCode(this.cloudChallenge) + hash * 31;
 		hash = Arrays.hashCode(this.serverState) + hash * 31;
 		return hash;
