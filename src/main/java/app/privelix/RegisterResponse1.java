@@ -25,7 +25,7 @@ public final class RegisterResponse1 extends CloudMessage {
 
 	@Override
 	public int hashCode() {
-		int hash = this.cloudBindingKeyAttestation.value.hashCode();
+		int hash = this.cloudBindingKeyAttestation == null ? 0 : this.cloudBindingKeyAttestation.value.hashCode();
 		hash = Arrays.hashCode(this.serverState) + hash * 31;
 		return hash;
 	}
