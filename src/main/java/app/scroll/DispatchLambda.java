@@ -259,7 +259,7 @@ public final class DispatchLambda extends Lambda implements LazyListScopeBlock {
                         int index = 0;
                         while (true) {
                             if (index < size) {
-                                if (Intrinsics.areEqual((WeakReference) content[index], session)) {
+                                if (Intrinsics.areEqual(((WeakReference) content[index]).get(), session)) {
                                     break;
                                 }
                                 index++;
