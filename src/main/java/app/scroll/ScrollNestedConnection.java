@@ -45,7 +45,7 @@ public final class ScrollNestedConnection implements NestedScrollHandler {
             if (Math.abs(((FloatState) scrollState.scrollPosition.offsetFractionState).getFloat()) > 1.0E-6d) {
                 ScrollPositionHolder position = scrollState.scrollPosition;
                 float lower = ((FloatState) position.offsetFractionState).getFloat() * scrollState.positionSize();
-                float upper = (scrollState.layoutInfo().beforePadding + scrollState.layoutInfo().afterPadding) * -Math.signum(((FloatState) position.offsetFractionState).getFloat()) + lower;
+                float upper = scrollState.positionSize() * -Math.signum(((FloatState) position.offsetFractionState).getFloat()) + lower;
                 if (((FloatState) position.offsetFractionState).getFloat() > 0.0f) {
                     float swap = upper;
                     upper = lower;
