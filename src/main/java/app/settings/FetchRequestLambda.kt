@@ -13,9 +13,11 @@ internal suspend fun CoroutineScope.fetchRequest(
     context: (String) -> Unit,
 ) {
     try {
-        val selector = SelectorManager(Dispatchers.IO)
-        val socket = aSocket(selector).tcp().connect(host, port)
-        Fetch.run(socket, config, context)
+        SelectorManager(Dispatchers.IO).use { selector ->
+            aSocket(selector).tcp().connect(host, port).use { socket ->
+                Fetch.run(socket, config, context)
+            }
+        }
     } catch (throwable: Throwable) {
         context("Error: ${throwable.message}")
     }
