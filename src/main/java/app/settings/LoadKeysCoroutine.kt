@@ -1,5 +1,6 @@
 package app.settings
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,6 +13,8 @@ suspend fun LoadKeysCoroutine(onError: (String) -> Unit, onResult: (AttestationR
         withContext(Dispatchers.Main) {
             KeyLoadBlock(onResult, attestation)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         e.printStackTrace()
         onError(e.message.toString())
