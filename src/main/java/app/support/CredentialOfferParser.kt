@@ -56,16 +56,20 @@ object CredentialOfferParser {
             return null
           }
           val httpClient = HttpClient()
-          val requestBuilder = HttpRequestBuilder()
-          requestBuilder.url(offerUriString)
-          requestBuilder.method = HttpMethod.Get
-          val statement = HttpStatement(requestBuilder, httpClient)
-          val response = statement.execute()
-          if (response.status != HttpStatusCode.OK) {
-            Logger.log(LogLevel.ERROR, "CredentialOffer", "Error retrieving '$offerUriString'", null)
-            return null
+          try {
+            val requestBuilder = HttpRequestBuilder()
+            requestBuilder.url(offerUriString)
+            requestBuilder.method = HttpMethod.Get
+            val statement = HttpStatement(requestBuilder, httpClient)
+            val response = statement.execute()
+            if (response.status != HttpStatusCode.OK) {
+              Logger.log(LogLevel.ERROR, "CredentialOffer", "Error retrieving '$offerUriString'", null)
+              return null
+            }
+            response.readBytes().decodeToString()
+          } finally {
+            httpClient.close()
           }
-          response.readBytes().decodeToString()
         }
       return Json.parseToJsonElement(offerJson).jsonObject.credentialOffer()
     } catch (ce: CancellationException) {
