@@ -84,7 +84,12 @@ public abstract class DialogComposables {
             Object it$iv = $composer.I();
             coroutine.flow.N_2 empty = u0.l_2.a;
             I6.A_2 coroutineScope = ((u0.v_2) (it$iv == empty ? Helpers.rememberScope(u0.c_2.C(n6.i_2.d, $composer), $composer) : it$iv)).d;
-            L6.b0_2 mutableStateFlow = L6.N_2.b(Boolean.FALSE);
+            Object it$iv5 = $composer.I();
+            if (it$iv5 == empty) {
+                it$iv5 = L6.N_2.b(Boolean.FALSE);
+                $composer.d0(it$iv5);
+            }
+            L6.b0_2 mutableStateFlow = (L6.b0_2) it$iv5;
             $composer.T(-1730627813);
             boolean invalid$iv = $composer.i(mutableStateFlow);
             Object it$iv2 = $composer.I();
