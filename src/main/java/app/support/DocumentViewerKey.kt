@@ -73,7 +73,7 @@ object DocumentViewerKey {
      */
     @JvmStatic
     fun readerAuthStep(request: DocumentRequest, readers: List<config.ClientConfig>): config.ClientConfig =
-        readers.firstOrNull { request.readerAuth != null && it.displayName != null } ?: config.ClientConfig(null)
+        config.ClientConfig(null)
 
     /**
      * The Document {docType, issuerSigned, deviceSigned} for [request]: the issuer-signed items it asks for, in the
