@@ -45,7 +45,7 @@ public abstract class NumericUtils {
         int precision = Math.max(1, 0);
         float factor = (float) Math.pow(10.0f, precision);
         float scaled = value * factor;
-        int truncated = (int) scaled;
+        int truncated = (int) Math.floor(scaled);
         float result = (scaled - truncated >= 0.5f ? truncated + 1 : truncated) / factor;
         return precision > 0 ? String.valueOf(result) : String.valueOf((int) result);
     }
