@@ -208,8 +208,14 @@ public abstract class PassphraseScreenKt {
       } else {
          // Sheet state changes are confirmed through confirmChange, which wraps signal. It is
          // rebuilt whenever the composer sees a different signal instance.
-         ValueSource signal = ChannelFactory.create(Boolean.FALSE);
          $composer.startReplaceableGroup(-2020606147);
+         Object signalValue = $composer.rememberedValue();
+         if (signalValue == ComposerConstants.EmptySlot) {
+            signalValue = ChannelFactory.create(Boolean.FALSE);
+            $composer.updateRememberedValue(signalValue);
+         }
+
+         ValueSource signal = (ValueSource) signalValue;
          boolean signalChanged = $composer.changedInstance(signal);
          Object confirmValue = $composer.rememberedValue();
          StateEqualityPolicy emptySlot = ComposerConstants.EmptySlot;
