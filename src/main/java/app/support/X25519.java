@@ -34,22 +34,22 @@ public abstract class X25519 {
         builder.prettyPrint = defaults.prettyPrint;
         builder.prettyPrintIndent = defaults.prettyPrintIndent;
         builder.coerceInputValues = defaults.coerceInputValues;
-        String classDiscriminator = builder.classDiscriminator = defaults.classDiscriminator;
-        ClassDiscriminatorMode discriminatorMode = builder.classDiscriminatorMode = defaults.classDiscriminatorMode;
+        builder.classDiscriminator = defaults.classDiscriminator;
+        builder.classDiscriminatorMode = defaults.classDiscriminatorMode;
         builder.useAlternativeNames = defaults.useAlternativeNames;
         builder.decodeEnumsCaseInsensitive = defaults.decodeEnumsCaseInsensitive;
         builder.allowTrailingComma = defaults.allowTrailingComma;
         builder.allowComments = defaults.allowComments;
         builder.allowSpecialFloatingPointValues = defaults.allowSpecialFloatingPointValues;
         builder.allowStructuredMapKeys = defaults.allowStructuredMapKeys;
-        boolean useArrayPolymorphism = builder.useArrayPolymorphism = defaults.useArrayPolymorphism;
+        builder.useArrayPolymorphism = defaults.useArrayPolymorphism;
         builder.module = from.module;
         block.invoke(builder);
-        if (useArrayPolymorphism) {
-            if (!Intrinsics.areEqual(classDiscriminator, "type")) {
+        if (builder.useArrayPolymorphism) {
+            if (!Intrinsics.areEqual(builder.classDiscriminator, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
             }
-            if (discriminatorMode != ClassDiscriminatorMode.POLYMORPHIC) {
+            if (builder.classDiscriminatorMode != ClassDiscriminatorMode.POLYMORPHIC) {
                 throw new IllegalArgumentException("useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.");
             }
         }
