@@ -162,7 +162,9 @@ public final class ContentType extends ContentRenderer {
                 "                        }\n" +
                 "                        let e = destination.ownerDocument.createElement(tag);\n" +
                 "                        for (let attr of child.attributes) {\n" +
-                "                            if (globalAttributes[attr.name] || attrs[attr.name]) {\n" +
+                "                            if ((globalAttributes[attr.name] || attrs[attr.name]) &&\n" +
+                "                                ((attr.name != 'href' && attr.name != 'src') ||\n" +
+                "                                 !/^(javascript|vbscript):/i.test(attr.value.replace(/[\\x00-\\x20]/g, '')))) {\n" +
                 "                                e.setAttribute(attr.name, attr.value);\n" +
                 "                            } else {\n" +
                 "                                console.log(attr.name + ': attribute is not allowed');\n" +
