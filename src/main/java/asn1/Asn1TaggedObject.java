@@ -26,7 +26,7 @@ public final class Asn1TaggedObject extends Asn1Object {
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(this.content) + (((((this.tagClass.value * 31) + this.encoding.value) * 31) + this.tagNumber) * 31);
+        return Arrays.hashCode(this.content) + (((this.tagClass.value * 31) + this.tagNumber) * 31);
     }
 
     @Override
