@@ -8,7 +8,8 @@ import r.s_2
 /**
  * One authentication prompt on [context]: [biometricPrompt] asks for biometrics, [authenticateWithoutBiometric] for
  * the lock-screen knowledge factor. Success reports the crypto object the prompt unlocked, the negative button
- * [onNegativeButtonClicked], any other error (cancelling included) [onError].
+ * [onNegativeButtonClicked] (or, where [lskfAllowed], the knowledge factor prompt), any other error (cancelling
+ * included) [onError].
  */
 class BiometricAuthPrompt(
     val context: r_2,
@@ -33,7 +34,9 @@ class BiometricAuthPrompt(
             }
 
             override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
-                if (errorCode == BiometricPrompt.ERROR_NEGATIVE_BUTTON) {
+                if (errorCode == BiometricPrompt.ERROR_NEGATIVE_BUTTON && lskfAllowed) {
+                    authenticateWithoutBiometric()
+                } else if (errorCode == BiometricPrompt.ERROR_NEGATIVE_BUTTON) {
                     onNegativeButtonClicked()
                 } else {
                     onError(IllegalStateException("Authentication failed ($errorCode): $errString"))

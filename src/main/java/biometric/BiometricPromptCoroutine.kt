@@ -67,7 +67,7 @@ class BiometricPromptCoroutine(
             if (authTypes1.contains(UserAuthenticationType.BIOMETRIC)) {
                 // 根據是否允許 LSKF 選擇負面按鈕文本
                 val negativeText =
-                    if (prompt.lskfAllowed == true) context.applicationContext.resources
+                    if (prompt.lskfAllowed != true) context.applicationContext.resources
                         .getString(R.string.direct_access_unlock_disable)
                     else context.applicationContext.resources
                         .getString(R.string.direct_access_unlock_use_pin)

@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Button;
 
 import java.util.Set;
 
@@ -46,6 +47,19 @@ public class ScreenLockTest {
         ScreenText.find(screen, "Unlock with PIN").performClick();
         idle();
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(ScreenText.lines(screen).contains("Authenticated"));
+
+        // Biometrics with the PIN allowed: the prompt offers the PIN, which then unlocks.
+        ScreenText.find(screen, "Unlock with biometrics or PIN").performClick();
+        idle();
+        Button usePin = ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_NEGATIVE);
+        assertEquals("Use PIN", usePin.getText().toString());
+        usePin.performClick();
+        idle();
+        Button unlock = ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE);
+        assertEquals("Unlock", unlock.getText().toString());
+        unlock.performClick();
         idle();
         assertTrue(ScreenText.lines(screen).contains("Authenticated"));
 
