@@ -154,7 +154,9 @@ public final class ChainedFuture extends DelegatingFuture implements Runnable {
             remaining = remaining - Math.max(0L, System.nanoTime() - start);
             future = this.chained;
             if (future != null) {
+               long chainedStart = System.nanoTime();
                future.get(remaining, unit);
+               remaining = remaining - Math.max(0L, System.nanoTime() - chainedStart);
             }
 
             return super.get(remaining, unit);
