@@ -107,8 +107,10 @@ class PresentmentSession : ScreenModel {
      */
     fun resumeConsent(consented: Boolean) {
         check(state.value == MapView.WAITING_FOR_CONSENT)
-        // This is valid only while a consent wait is suspended.
-        consentContinuation!!.resume(consented)
+        // This is valid only while a consent wait is suspended; a repeated answer is ignored.
+        val continuation = consentContinuation ?: return
+        consentContinuation = null
+        continuation.resume(consented)
     }
 
     /**
@@ -132,7 +134,9 @@ class PresentmentSession : ScreenModel {
      */
     fun resumeDocumentSelection(documentSession: DocumentSession) {
         check(state.value == MapView.WAITING_FOR_DOCUMENT_SELECTION)
-        documentContinuation!!.resume(documentSession)
+        val continuation = documentContinuation ?: return
+        documentContinuation = null
+        continuation.resume(documentSession)
     }
 
     /**

@@ -105,6 +105,8 @@ public class ProximityPresentmentTest {
                 "An unknown requester wants the following data", "Erika's mDL", "org.iso.18013.5.1.mDL", "This data will be shared",
                 "family_name", "given_name", "birth_date", "age_over_21",
                 "The requester could not be verified. Only share the data if you trust it.")));
+        // A quick second tap, before the presentment goes on, is ignored.
+        ScreenText.find(screen, "Share").performClick();
         ScreenText.find(screen, "Share").performClick();
 
         ProximityReader.Result result = await(reader);
