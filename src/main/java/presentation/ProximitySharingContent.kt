@@ -65,7 +65,17 @@ object ProximitySharingContent {
         engagementUri = engagement.toQrUri()
         val transport = coroutine.F0_2.a.a(method, ca.a_2.MDOC, coroutine.G0_2(false))
         scope.launch {
-            transport.open(eDeviceKey.publicKey)
+            try {
+                transport.open(eDeviceKey.publicKey)
+            } catch (e: Exception) {
+                session.reset()
+                if (current === session) {
+                    current = null
+                    engagementUri = null
+                }
+                u0.Recomposer.invalidate()
+                return@launch
+            }
             session.onSourceReady(
                 EngagementSession(transport, eDeviceKey, data.AttestationChallenge(encoded, 0), handover.Handover.QR, true),
             )
