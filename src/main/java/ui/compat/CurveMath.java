@@ -111,7 +111,8 @@ public abstract class CurveMath {
             }
             float norm = (float) Math.sqrt(dotProduct(column, column));
             if (norm < 1e-06F) {
-                norm = 1e-06F;
+                Precondition.fail("Vectors are linearly dependent or zero so no solution");
+                throw null;
             }
             float inverse = 1.0F / norm;
             for (int k = 0; k < count; k++) {
