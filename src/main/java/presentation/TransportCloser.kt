@@ -5,6 +5,7 @@ import encoding.Json
 import encoding.MapBuilder
 import encoding.MapEntries
 import encoding.MapItem
+import kotlinx.coroutines.CancellationException
 import logging.LogLevel
 
 /**
@@ -46,6 +47,8 @@ suspend fun TransportCloser(
 
             else -> throw NoWhenBranchMatchedException()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Logger.log(
             LogLevel.ERROR,

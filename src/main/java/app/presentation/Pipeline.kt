@@ -3,6 +3,7 @@ package app.presentation
 import app.mdoc.DeviceEngagement
 import app.support.y0_2
 import coroutine.Transport as MdocTransport
+import kotlinx.coroutines.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 import kotlin.math.sqrt
@@ -32,6 +33,8 @@ class Pipeline(private val connection: ConnectionContext, private val replies: L
             results.add(
                 try {
                     Result(mdocMode, readerMode, null, measure(mdocMode to readerMode, iterations))
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     Result(mdocMode, readerMode, e.message ?: e.toString(), null)
                 }
@@ -58,6 +61,8 @@ class Pipeline(private val connection: ConnectionContext, private val replies: L
             val mdocError = try {
                 SessionEstablishmentCoroutine(connection, transport, eDeviceKey, mdocMode, done, timeout).run()
                 null
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 e
             } finally {

@@ -5,6 +5,7 @@ import document.DocumentSession
 import java.util.Base64
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import org.json.JSONObject
 import presentation.PresentmentEngine
 import presentation.PresentmentEnvironment
@@ -39,6 +40,8 @@ object DigitalCredentialsPresenter {
             session.completeWithoutError()
         } catch (e: SessionException) {
             // Cancelled: the session is already completed with this error.
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             session.complete(e)
         }

@@ -3,6 +3,7 @@ package app.support
 import document.DocumentSession
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import presentation.DocumentStore
 import presentation.EngagementSession
 import presentation.PresentmentEnvironment
@@ -31,6 +32,8 @@ object MdocPresenter {
             session.completeWithoutError()
         } catch (e: SessionException) {
             // Cancelled: the session is already completed with this error.
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             session.complete(e)
         }
