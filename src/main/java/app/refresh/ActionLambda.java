@@ -90,7 +90,9 @@ public final class ActionLambda implements x6.a_2 {
             case 6:
                 T_2 mutableState = (T_2) this.target;
                 ConnectionMethodPickerData connectionMethodPickerData = (ConnectionMethodPickerData) mutableState.getValue();
-                y6.i_2.c(connectionMethodPickerData);
+                if (connectionMethodPickerData == null) {
+                    return x_2.a;
+                }
                 connectionMethodPickerData.continuation.p((ConnectionMethod) this.source, null);
                 mutableState.setValue(null);
                 return x_2.a;
