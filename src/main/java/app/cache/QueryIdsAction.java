@@ -75,12 +75,15 @@ public final class QueryIdsAction extends SuspendLambda implements Function2 {
                 limit < Integer.MAX_VALUE ? j4.a_2.p("0, ", limit) : null);
         Intrinsics.e("query(...)", cursor);
         ArrayList list = new ArrayList<>();
-        while (cursor.moveToNext()) {
-            String item = cursor.getString(0);
-            Intrinsics.e("getString(...)", item);
-            list.add(item);
+        try {
+            while (cursor.moveToNext()) {
+                String item = cursor.getString(0);
+                Intrinsics.e("getString(...)", item);
+                list.add(item);
+            }
+        } finally {
+            cursor.close();
         }
-        cursor.close();
         return list;
     }
 }
