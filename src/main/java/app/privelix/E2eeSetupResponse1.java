@@ -29,8 +29,8 @@ public final class E2eeSetupResponse1 extends CloudMessage {
 
 	@Override
 	public int hashCode() {
-		int hash = this.eCloudKey.hashCode();
-		hash = this.signature.hashCode() + hash * 31;
+		int hash = this.eCloudKey == null ? 0 : this.eCloudKey.hashCode();
+		hash = (this.signature == null ? 0 : this.signature.hashCode()) + hash * 31;
 		hash = Arrays.hashCode(this.serverState) + hash * 31;
 		return hash;
 	}
