@@ -33,7 +33,6 @@ public final class KeyAgreementResponse1 extends CloudMessage {
 
 	@Override
 	public String toString() {
-		final String zab = Arrays.toString(this.zab);
-		return "KeyAgreementResponse1(result=" + this.result + ", zab=" + zab + ", waitDurationMillis=" + waitDurationMillis + ")";
+		return "KeyAgreementResponse1(result=" + this.result + ", zab=" + (this.zab == null ? "null" : "<redacted>") + ", waitDurationMillis=" + waitDurationMillis + ")";
 	}
 }

@@ -25,6 +25,6 @@ public final class RegisterStage2Request0 extends CloudMessage {
 
 	@Override
 	public String toString() {
-		return "RegisterStage2Request0(passphrase=" + this.passphrase + ")";
+		return "RegisterStage2Request0(passphrase=" + (this.passphrase == null ? "null" : "<redacted>") + ")";
 	}
 }

@@ -38,6 +38,6 @@ public final class SignRequest1 extends CloudMessage {
 	@Override
 	public String toString() {
 		final var serverState = Arrays.toString(this.serverState);
-		return "SignRequest1(signature=" + this.signature + ", passphrase=" + this.passphrase + ", serverState=" + serverState + ")";
+		return "SignRequest1(signature=" + this.signature + ", passphrase=" + (this.passphrase == null ? "null" : "<redacted>") + ", serverState=" + serverState + ")";
 	}
 }
