@@ -181,7 +181,7 @@ public abstract class DocumentSheetKt {
         }
     }
 
-    public static final void DocumentSheet(SheetState sheetState, CredentialRequest request, String documentName, String documentDescription, ImageBitmap documentCardArt, ArtworkInfo artwork, ScopeAction onDismiss, ScopeAction onConfirm, Composer composer, int $changed, int $default) {
+    public static final void DocumentSheet(SheetState sheetState, CredentialRequest request, String documentName, String documentDescription, ImageBitmap documentCardArt, ArtworkInfo artwork, ScopeAction onConfirm, ScopeAction onDismiss, Composer composer, int $changed, int $default) {
         Checks.requireParam("sheetState", sheetState);
         Checks.requireParam("request", request);
         Checks.requireParam("documentName", documentName);
@@ -222,40 +222,40 @@ public abstract class DocumentSheetKt {
             dirty |= composer.changedInstance(artwork) ? 131072 : 65536;
         }
         // Both actions are optional and fall back to a no-op when left out.
-        int dismissDefault = $default & 0x40;
-        if (dismissDefault != 0) {
+        int confirmDefault = $default & 0x40;
+        if (confirmDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & $changed) == 0) {
-            dirty |= composer.changedInstance(onDismiss) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onConfirm) ? 1048576 : 524288;
         }
-        int confirmDefault = $default & 0x80;
-        if (confirmDefault != 0) {
+        int dismissDefault = $default & 0x80;
+        if (dismissDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0xc00000 & $changed) == 0) {
-            dirty |= composer.changedInstance(onConfirm) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onDismiss) ? 8388608 : 4194304;
         }
         if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             EmptyValue empty = Remembered.empty;
-            if (dismissDefault != 0) {
+            if (confirmDefault != 0) {
                 composer.startReplaceGroup(-1114995201);
                 Object value = composer.rememberedValue();
                 if (value == empty) {
                     value = new NoopAction(0);
                     composer.updateRememberedValue(value);
                 }
-                onDismiss = (ScopeAction) value;
+                onConfirm = (ScopeAction) value;
                 composer.end(false);
             }
-            if (confirmDefault != 0) {
+            if (dismissDefault != 0) {
                 composer.startReplaceGroup(-1114994209);
                 Object value = composer.rememberedValue();
                 if (value == empty) {
                     value = new NoopAction(0);
                     composer.updateRememberedValue(value);
                 }
-                onConfirm = (ScopeAction) value;
+                onDismiss = (ScopeAction) value;
                 composer.end(false);
             }
             Object holder = composer.rememberedValue();
@@ -266,18 +266,18 @@ public abstract class DocumentSheetKt {
             boolean invalidate = (dirty & 0x1c00000) == 8388608;
             Object value = composer.rememberedValue();
             if (invalidate || value == empty) {
-                value = new DelegatingAction(0, onConfirm);
+                value = new DelegatingAction(0, onDismiss);
                 composer.updateRememberedValue(value);
             }
             ScopeAction dismissAction = (ScopeAction) value;
             composer.end(false);
             BottomSheets.modalSheet(dismissAction, null, sheetState, 0.0F, null, backgroundColor, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.create(1406188438, new CredentialsSheetContent((app.consent.ConsentRequest) request, (app.trust.TrustInfo) artwork, documentName, documentDescription, (N0.g_2) documentCardArt, (W.G0_2) contentState, (I6.A_2) coroutineScope, (r0.L1_2) sheetState, onDismiss, onConfirm), composer), composer,
+                    ComposableLambdas.create(1406188438, new CredentialsSheetContent((app.consent.ConsentRequest) request, (app.trust.TrustInfo) artwork, documentName, documentDescription, (N0.g_2) documentCardArt, (W.G0_2) contentState, (I6.A_2) coroutineScope, (r0.L1_2) sheetState, onConfirm, onDismiss), composer), composer,
                     dirty << 6 & 0x380 | 0x30000000, 384, 3546);
         }
         RecomposeScope s2 = composer.endRestartGroup();
         if (s2 != null) {
-            s2.updateBlock = new ComposeLambda((r0.L1_2) sheetState, (app.documents.DocumentState) request, documentName, documentDescription, (N0.g_2) documentCardArt, (app.sections.SectionState) artwork, onDismiss, onConfirm, $changed, $default);
+            s2.updateBlock = new ComposeLambda((r0.L1_2) sheetState, (app.documents.DocumentState) request, documentName, documentDescription, (N0.g_2) documentCardArt, (app.sections.SectionState) artwork, onConfirm, onDismiss, $changed, $default);
         }
     }
 

@@ -50,8 +50,8 @@ public final class CredentialsSheetContent implements x6.f_2 {
     public final Object imageOrState;
     public final Object scrollOrState;
     public final Object sheetOrState;
-    public final Object dismissOrCount;
-    public final Object confirmOrState;
+    public final Object confirmOrCount;
+    public final Object dismissOrState;
 
     public CredentialsSheetContent(A_2 scope, DocumentStore documentStore, DocumentSettings settings,
             StorageProvider storage, T_2 firstState, T_2 secondState, T_2 thirdState, T_2 fourthState,
@@ -65,12 +65,12 @@ public final class CredentialsSheetContent implements x6.f_2 {
         this.imageOrState = firstState;
         this.scrollOrState = secondState;
         this.sheetOrState = thirdState;
-        this.dismissOrCount = countState;
-        this.confirmOrState = fourthState;
+        this.confirmOrCount = countState;
+        this.dismissOrState = fourthState;
     }
 
     public CredentialsSheetContent(ConsentRequest request, TrustInfo trustInfo, String title, String subtitle,
-            N0.g_2 image, G0_2 scrollState, A_2 scope, L1_2 sheetState, x6.a_2 onDismiss, x6.a_2 onConfirm) {
+            N0.g_2 image, G0_2 scrollState, A_2 scope, L1_2 sheetState, x6.a_2 onConfirm, x6.a_2 onDismiss) {
         this.kind = 0;
         this.headerOrCallback = request;
         this.detailsOrStore = trustInfo;
@@ -80,8 +80,8 @@ public final class CredentialsSheetContent implements x6.f_2 {
         this.scrollOrState = scrollState;
         this.scope = scope;
         this.sheetOrState = sheetState;
-        this.dismissOrCount = onDismiss;
-        this.confirmOrState = onConfirm;
+        this.confirmOrCount = onConfirm;
+        this.dismissOrState = onDismiss;
     }
 
     @Override
@@ -165,8 +165,8 @@ public final class CredentialsSheetContent implements x6.f_2 {
                         DocumentSheetKt.DocumentSections(request, trustInfo, (runtime.Composer) composer, 0);
                         composer.q(true);
                         L1_2 sheetState = (L1_2) this.sheetOrState;
-                        x6.a_2 onDismiss = (x6.a_2) this.dismissOrCount;
-                        DocumentSheetKt.SheetButtons(this.scope, sheetState, (functions.ScopeAction) onDismiss, (functions.ScopeAction) this.confirmOrState, scrollState, (runtime.Composer) composer, 0);
+                        x6.a_2 onConfirm = (x6.a_2) this.confirmOrCount;
+                        DocumentSheetKt.SheetButtons(this.scope, sheetState, (functions.ScopeAction) onConfirm, (functions.ScopeAction) this.dismissOrState, scrollState, (runtime.Composer) composer, 0);
                         composer.q(true);
                     }
                     return j6.x_2.a;
@@ -189,7 +189,7 @@ public final class CredentialsSheetContent implements x6.f_2 {
                         Object rememberedValue = composer.I();
                         if (invalid || rememberedValue == u0.l_2.a) {
                             T_2 thirdState = (T_2) this.sheetOrState;
-                            Y_2 countState = (Y_2) this.dismissOrCount;
+                            Y_2 countState = (Y_2) this.confirmOrCount;
                             A_2 coroutineScope = this.scope;
                             T_2 firstState = (T_2) this.imageOrState;
                             x6.c_2 onChange = (x6.c_2) this.headerOrCallback;
@@ -197,7 +197,7 @@ public final class CredentialsSheetContent implements x6.f_2 {
                             DocumentStore documentStore = (DocumentStore) this.detailsOrStore;
                             DocumentSettings settings = (DocumentSettings) this.titleOrSettings;
                             StorageProvider storage = (StorageProvider) this.subtitleOrStorage;
-                            T_2 fourthState = (T_2) this.confirmOrState;
+                            T_2 fourthState = (T_2) this.dismissOrState;
                             rememberedValue = new CredentialsSheetAction(coroutineScope, documentStore, settings, storage,
                                     firstState, secondState, thirdState, fourthState, countState, onChange);
                             composer.d0(rememberedValue);
