@@ -4,11 +4,11 @@ package layout;
 public interface BoundsCallback {
     android.view.View getChildAt(int index);
 
-    int getChildCount();
+    int getParentStart();
 
     int getParentEnd();
 
-    int getLeftInset(android.view.View view);
+    int getChildStart(android.view.View view);
 
-    int getRightInset(android.view.View view);
+    int getChildEnd(android.view.View view);
 }

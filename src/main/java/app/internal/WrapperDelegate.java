@@ -368,7 +368,7 @@ public class WrapperDelegate implements ConfigProvider, KemAlgorithm, ResultCall
  }
 
  @Override
- public int getChildCount() {
+ public int getParentStart() {
      ListLayoutManager layoutManager = (ListLayoutManager) this.target;
      return layoutManager.getPaddingLeft();
  }
@@ -459,7 +459,7 @@ public class WrapperDelegate implements ConfigProvider, KemAlgorithm, ResultCall
  }
 
  @Override
- public int getRightInset(View view) {
+ public int getChildEnd(View view) {
      ViewGroup.MarginLayoutParams marginLayoutParams = (ItemLayoutParams) view.getLayoutParams();
      ((ListLayoutManager) this.target).getClass();
      return view.getRight() + ((ItemLayoutParams) view.getLayoutParams()).decorInsets.right + marginLayoutParams.rightMargin;
@@ -673,7 +673,7 @@ public class WrapperDelegate implements ConfigProvider, KemAlgorithm, ResultCall
  }
 
  @Override
- public int getLeftInset(View view) {
+ public int getChildStart(View view) {
      ViewGroup.MarginLayoutParams marginLayoutParams = (ItemLayoutParams) view.getLayoutParams();
      ((ListLayoutManager) this.target).getClass();
      return view.getLeft() - ((ItemLayoutParams) view.getLayoutParams()).decorInsets.left - marginLayoutParams.leftMargin;
