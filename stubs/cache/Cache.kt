@@ -1,5 +1,5 @@
 // Stand-in for the maker's BaseStorageTable: the argument checks a table implementation shares, and the
-// StorageTable calls handed on to the implementation's members (app/cache2/CacheStore names them contains = delete,
+// StorageTable calls handed on to the implementation's members (app/cache2/CacheStore names them remove = delete,
 // list = enumerate, load = get, clear = deleteAll). A table without partitions keeps its records in partition "".
 package cache
 
@@ -12,7 +12,7 @@ import store.StorageTable
 abstract class Cache(spec: CacheSpec) : StorageTable(spec) {
     abstract fun storage(): Storage
 
-    abstract suspend fun contains(name: String, group: String): Boolean
+    abstract suspend fun remove(name: String, group: String): Boolean
     abstract suspend fun clear()
     abstract suspend fun list(group: String, name: String?, limit: Int): List<String>
     abstract suspend fun load(name: String, group: String): AttestationChallenge?
@@ -27,7 +27,7 @@ abstract class Cache(spec: CacheSpec) : StorageTable(spec) {
     override suspend fun update(key: String, data: Z6.a_2, partitionId: String?, expiration: Instant?) =
         update(key, AttestationChallenge.of(data), group(partitionId), expiration)
 
-    override suspend fun delete(key: String, partitionId: String?): Boolean = contains(key, group(partitionId))
+    override suspend fun delete(key: String, partitionId: String?): Boolean = remove(key, group(partitionId))
 
     override suspend fun deleteAll() = clear()
 

@@ -34,7 +34,7 @@ internal class CacheStore(
     // Earliest time seen among stored records
     private var newestTime = Instant.DISTANT_FUTURE
 
-    override suspend fun contains(name: String, group: String): Boolean {
+    override suspend fun remove(name: String, group: String): Boolean {
         checkGroup(group)
         return mutex.withLock {
             val idx = records.binarySearch(Record(group, name))

@@ -4,7 +4,7 @@ import continuations.BaseContinuation;
 import coroutines.Continuation;
 import sync.Mutex;
 
-public final class ContainsContinuation extends BaseContinuation {
+public final class RemoveContinuation extends BaseContinuation {
    public CacheStore owner;
    public String namespace;
    public String key;
@@ -13,7 +13,7 @@ public final class ContainsContinuation extends BaseContinuation {
    public Object result;
    public final CacheStore store;
 
-   public ContainsContinuation(CacheStore store, Continuation completion) {
+   public RemoveContinuation(CacheStore store, Continuation completion) {
       super(completion);
       this.store = store;
    }
@@ -23,8 +23,8 @@ public final class ContainsContinuation extends BaseContinuation {
       this.result = value;
       // the sign bit marks a resumed call
       this.label |= Integer.MIN_VALUE;
-      // Re-enters contains with null arguments and this continuation, whose namespace, key and
+      // Re-enters remove with null arguments and this continuation, whose namespace, key and
       // label fields carry the call's state.
-      return this.store.contains((String)null, (String)null, this);
+      return this.store.remove((String)null, (String)null, this);
    }
 }
