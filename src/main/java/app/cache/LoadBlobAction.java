@@ -67,19 +67,16 @@ public final class LoadBlobAction extends SuspendLambda implements Function2 {
         Intrinsics.e("query(...)", query);
         Z6.a_2 data = null;
         try {
-        if (Build.VERSION.SDK_INT >= 28 && (query instanceof AbstractWindowedCursor)) {
-            ((AbstractWindowedCursor) query).setWindow(SqliteCompat.createLargeCursorWindow());
-        }
-        if (query.moveToFirst()) {
-            byte[] byteArray = query.getBlob(0);
-            query.close();
-            Object companion = Z6.a_2.Y;
-            Intrinsics.checkNotNull(byteArray);
-            int length = byteArray.length;
-            data = new Z6.a_2(byteArray, 0, length);
-        } else {
-            query.close();
-        }
+            if (Build.VERSION.SDK_INT >= 28 && (query instanceof AbstractWindowedCursor)) {
+                ((AbstractWindowedCursor) query).setWindow(SqliteCompat.createLargeCursorWindow());
+            }
+            if (query.moveToFirst()) {
+                byte[] byteArray = query.getBlob(0);
+                Object companion = Z6.a_2.Y;
+                Intrinsics.checkNotNull(byteArray);
+                int length = byteArray.length;
+                data = new Z6.a_2(byteArray, 0, length);
+            }
         } finally {
             query.close();
         }
