@@ -9,10 +9,10 @@ import app.scanner.ScaffoldDefaults;
 
 public abstract class ComposeScannerKt {
 
-    public static final void BarcodeScannerDialog(x6.e_2 asyncPredicate, x6.e_2 asyncPredicate2, x6.e_2 asyncPredicate3, String dismissButton, x6.c_2 onCodeScanned, x6.a_2 onDismiss, G0.q_2 modifier, u0.o_2 composer, int i, int i2) {
-        x6.e_2 asyncPredicate4 = asyncPredicate2;
-        x6.e_2 asyncPredicate5 = asyncPredicate3;
-        x6.e_2 asyncPredicate6 = asyncPredicate;
+    public static final void BarcodeScannerDialog(x6.e_2 title, x6.e_2 text, x6.e_2 additionalContent, String dismissButton, x6.c_2 onCodeScanned, x6.a_2 onDismiss, G0.q_2 modifier, u0.o_2 composer, int i, int i2) {
+        x6.e_2 text2 = text;
+        x6.e_2 additionalContent2 = additionalContent;
+        x6.e_2 title2 = title;
         G0.q_2 modifier2 = modifier;
         y6.i_2.f("dismissButton", dismissButton);
         y6.i_2.f("onCodeScanned", onCodeScanned);
@@ -22,19 +22,19 @@ public abstract class ComposeScannerKt {
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = (composer.i(asyncPredicate) ? 4 : 2) | i;
+            i3 = (composer.i(title) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= composer.i(asyncPredicate2) ? 32 : 16;
+            i3 |= composer.i(text) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= composer.i(asyncPredicate3) ? 256 : 128;
+            i3 |= composer.i(additionalContent) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             i3 |= 3072;
@@ -60,24 +60,24 @@ public abstract class ComposeScannerKt {
             composer.N();
         } else {
             if ((i2 & 1) != 0) {
-                asyncPredicate6 = null;
+                title2 = null;
             }
             if ((i2 & 2) != 0) {
-                asyncPredicate4 = null;
+                text2 = null;
             }
             if ((i2 & 4) != 0) {
-                asyncPredicate5 = null;
+                additionalContent2 = null;
             }
             if ((i2 & 64) != 0) {
                 modifier2 = null;
             }
             G0.q_2 modifier3 = modifier2 == null ? G0.n_2.b : modifier2;
             int changed = ((i3 >> 15) & 14) | 1575984 | ((i3 << 15) & 458752);
-            r0.N0_2.a(onDismiss, ScaffoldDefaults.DEFAULT_SHAPE, modifier3, C0.j.b(-385557184, new LabelledButton(onDismiss, dismissButton, 0), composer), null, asyncPredicate6, C0.j.b(-825336893, new OptionPanelContent(asyncPredicate4, onCodeScanned, asyncPredicate5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, changed, 0, 16272);
+            r0.N0_2.a(onDismiss, ScaffoldDefaults.DEFAULT_SHAPE, modifier3, C0.j.b(-385557184, new LabelledButton(onDismiss, dismissButton, 0), composer), null, title2, C0.j.b(-825336893, new OptionPanelContent(text2, onCodeScanned, additionalContent2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, changed, 0, 16272);
         }
         u0.i0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new compose.ButtonContent(asyncPredicate6, asyncPredicate4, asyncPredicate5, dismissButton, onCodeScanned, onDismiss, modifier2, i, i2, 0);
+            endRestartGroup.d = new compose.ButtonContent(title2, text2, additionalContent2, dismissButton, onCodeScanned, onDismiss, modifier2, i, i2, 0);
         }
     }
 
