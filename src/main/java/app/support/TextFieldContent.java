@@ -53,7 +53,7 @@ public abstract class TextFieldContent  {
             }
             u0.T_2 text$delegate = (u0.T_2) textState;
             composer.q(false);
-            final int keyboardOptions = constraints.a() || ((String) text$delegate.getValue()).length() < constraints.a
+            final int imeAction = constraints.a() || ((String) text$delegate.getValue()).length() < constraints.a
                     ? 0 : 7;
             composer.T(295733167);
             Object requesterState = composer.I();
@@ -88,12 +88,12 @@ public abstract class TextFieldContent  {
 
             composer.q(false);
             G0.n_2 baseModifier = G0.n_2.b;
-            FillElement right = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             b0.W_2 measurePolicy = b0.V_2.a(b0.m_2.e, G0.b_2.O0, composer, 6);
             int compositeKeyHash = composer.P;
 
             u0.e0_2 localMap = composer.n();
-            G0.q_2 content = G0.a_2.d(right, composer);
+            G0.q_2 materialized = G0.a_2.d(fillMaxWidth, composer);
             f1.j.I.getClass();
             f1.n_2 nodeFactory = f1.i_2.b;
 
@@ -115,54 +115,54 @@ public abstract class TextFieldContent  {
                 A2.d_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            u0.c_2.W(content, composer, f1.i_2.c);
+            u0.c_2.W(materialized, composer, f1.i_2.c);
             String text = (String) text$delegate.getValue();
-            G0.q_2 requester = androidx.compose.ui.focus.a_2.b(
+            G0.q_2 fieldModifier = androidx.compose.ui.focus.a_2.b(
                     androidx.compose.foundation.layout.a_2.f(baseModifier, 8), focusRequester);
 
-            final o1.H_2 handTStyle = o1.H_2.a(
+            final o1.H_2 textStyle = o1.H_2.a(
                     ((r0.K2_2) composer.l(r0.L2_2.a)).e, ((r0.Q_2) composer.l(r0.T_2.a)).a, 0L, null, null,
                     0L, 0L, null, null, 16777214);
 
-            i0.c0_2 options = new i0.c0_2(constraints.c ? 8 : 7, keyboardOptions, 115);
+            i0.c0_2 options = new i0.c0_2(constraints.c ? 8 : 7, imeAction, 115);
 
 
             composer.T(1595458548);
-            boolean x = composer.i(constraints) | composer.i(coroutineScope) | composer.i(onChanged);
-            Object i13 = composer.I();
-            if (x || i13 == empty) {
+            boolean doneInvalid = composer.i(constraints) | composer.i(coroutineScope) | composer.i(onChanged);
+            Object doneState = composer.I();
+            if (doneInvalid || doneState == empty) {
                 KeyboardDoneAction doneAction = new KeyboardDoneAction(constraints, coroutineScope, text$delegate, onChanged, 0);
                 composer.d0(doneAction);
-                i13 = doneAction;
+                doneState = doneAction;
             }
-            x6.c_2 onDone = (x6.c_2) i13;
+            x6.c_2 onDone = (x6.c_2) doneState;
             composer.q(false);
             i0.b0_2 keyboardActions = new i0.b0_2(62, onDone);
 
             composer.T(1595470696);
-            Object i15 = composer.I();
-            if (i15 == empty) {
-                i15 = new MaskTransformation(focused$delegate, 0);
-               composer.d0(i15);
+            Object transformationState = composer.I();
+            if (transformationState == empty) {
+                transformationState = new MaskTransformation(focused$delegate, 0);
+               composer.d0(transformationState);
             }
 
-            u1.I_2 typeI = (u1.I_2) i15;
+            u1.I_2 visualTransformation = (u1.I_2) transformationState;
 
             composer.q(false);
 
             composer.T(1595414510);
-            boolean x2 = composer.i(constraints) | composer.i(scope3) | composer.i(coroutineScope) | composer.i(onChanged);
-            Object i16 = composer.I();
-            if (x2 || i16 == empty) {
-                ValueChangeHandler k = new ValueChangeHandler(constraints, scope3, coroutineScope, text$delegate, focused$delegate, onChanged, 0);
+            boolean valueChangeInvalid = composer.i(constraints) | composer.i(scope3) | composer.i(coroutineScope) | composer.i(onChanged);
+            Object valueChangeState = composer.I();
+            if (valueChangeInvalid || valueChangeState == empty) {
+                ValueChangeHandler valueChangeHandler = new ValueChangeHandler(constraints, scope3, coroutineScope, text$delegate, focused$delegate, onChanged, 0);
 
-                composer.d0(k);
-                i16 = k;
+                composer.d0(valueChangeHandler);
+                valueChangeState = valueChangeHandler;
             }
-            x6.c_2 onValueChange = (x6.c_2) i16;
+            x6.c_2 onValueChange = (x6.c_2) valueChangeState;
             composer.q(false);
 
-            i0.i_2.a(text, onValueChange, requester, false, false, handTStyle, options, keyboardActions, true, 0, 0, typeI, null, null, null, passwordMask, composer, 100663296, 48, 30232);
+            i0.i_2.a(text, onValueChange, fieldModifier, false, false, textStyle, options, keyboardActions, true, 0, 0, visualTransformation, null, null, null, passwordMask, composer, 100663296, 48, 30232);
             composer.q(true);
 
             composer.T(295886050);
