@@ -76,16 +76,16 @@ public abstract class PassphraseScreenKt {
             $composer.updateRememberedValue(stateValue);
          }
 
-         MutableState toastState = (MutableState) stateValue;
+         MutableState pendingState = (MutableState) stateValue;
          $composer.endReplaceableGroup(false);
          $composer.startReplaceableGroup(-1491551211);
          // The verification UI is composed only while a pending pair is stored. Each read of the
          // state is checked non-null before it is cast.
-         if (toastState.getValue() != null) {
-            Object pending = toastState.getValue();
+         if (pendingState.getValue() != null) {
+            Object pending = pendingState.getValue();
             NullChecks.checkNotNull(pending);
             PassphraseConfig config = (PassphraseConfig) ((Result) pending).first;
-            Object pendingAgain = toastState.getValue();
+            Object pendingAgain = pendingState.getValue();
             NullChecks.checkNotNull(pendingAgain);
             String passphrase = (String) ((Result) pendingAgain).second;
             $composer.startReplaceableGroup(-1491547777);
@@ -100,7 +100,7 @@ public abstract class PassphraseScreenKt {
             MutableState retryCountState = (MutableState) retryValue;
             Object completeValue = DescriptorBuilder.rememberScope($composer, false, -1491541864);
             if (completeValue == emptySlot) {
-               completeValue = new ItemClickHandler(toastState, 15);
+               completeValue = new ItemClickHandler(pendingState, 15);
                $composer.updateRememberedValue(completeValue);
             }
 
@@ -112,7 +112,7 @@ public abstract class PassphraseScreenKt {
             boolean invalid = ($dirty & 14) == 4 | ($composer.changed(passphrase) | $composer.changedInstance(config));
             Object handlerValue = $composer.rememberedValue();
             if (invalid || handlerValue == emptySlot) {
-               PassphraseHandler handler = new PassphraseHandler(passphrase, toastState, config, showToast, retryCountState);
+               PassphraseHandler handler = new PassphraseHandler(passphrase, pendingState, config, showToast, retryCountState);
                $composer.updateRememberedValue(handler);
                handlerValue = handler;
             }
@@ -129,13 +129,13 @@ public abstract class PassphraseScreenKt {
          $composer.startReplaceableGroup(-1491484222);
          Object listValue = $composer.rememberedValue();
          if (listValue == emptySlot) {
-            listValue = new SettingsListBuilder(toastState, 5);
+            listValue = new SettingsListBuilder(pendingState, 5);
             $composer.updateRememberedValue(listValue);
          }
 
          LazyListScopeBlock listContent = (LazyListScopeBlock) listValue;
          $composer.endReplaceableGroup(false);
-         // The list content is built once from toastState and stays in the same slot across
+         // The list content is built once from pendingState and stays in the same slot across
          // recompositions.
          ListLayout.lazyColumn(listModifier, null, null, false, null, null, null, false, listContent, $composer, 100663302, 254);
       }
