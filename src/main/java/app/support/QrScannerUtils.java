@@ -236,7 +236,7 @@ public abstract class QrScannerUtils {
             keyGenerator.generateKey();
             SecretKey secretKey = (SecretKey) keyStore.getKey("androidxBiometric", null);
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS7Padding");
-            cipher.init(1, secretKey);
+            cipher.init(Cipher.ENCRYPT_MODE, secretKey);
             return new r.r_2(cipher);
         } catch (NoSuchPaddingException | NoSuchAlgorithmException | CertificateException | KeyStoreException | InvalidKeyException | InvalidAlgorithmParameterException | UnrecoverableKeyException | IOException | NoSuchProviderException e) {
             Log.w("CryptoObjectUtils", "Failed to create fake crypto object.", e);
