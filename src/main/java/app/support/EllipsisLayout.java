@@ -27,7 +27,7 @@ public abstract class EllipsisLayout {
                 ArrayList formatList = new ArrayList(k6.o_2.m(list, 10));
                 Iterator iterator = typeList.iterator();
                 while (true) {
-                    Iterator typeIterator = (Iterator) iterator;
+                    Iterator typeIterator = iterator;
                     if (!typeIterator.hasNext()) break;
                     int format;
                     app.barcode.CodeFormat type = (app.barcode.CodeFormat) typeIterator.next();

@@ -73,7 +73,7 @@ public final class MapEntrySetView extends AbstractEntrySet {
     public final boolean removeAll(Collection elements) {
         elements.getClass();
         try {
-            return SetOps.removeAllImpl(this, (Collection) elements);
+            return SetOps.removeAllImpl(this, elements);
         } catch (UnsupportedOperationException e) {
             boolean changed = false;
             Iterator it = elements.iterator();
