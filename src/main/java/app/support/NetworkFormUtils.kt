@@ -44,7 +44,7 @@ fun TextFieldContent(
     val scope = rememberCoroutineScope()
     val focusRequester = remember { FocusRequester() }
 
-    val trailingIcon: @Composable (@Composable () -> Unit) -> Unit = if (constraints.a()) {
+    val decorationBox: @Composable (@Composable () -> Unit) -> Unit = if (constraints.a()) {
         if (constraints.a <= POSSIBLE_MAX) {
             D9.l_2(constraints, textState, interaction, 1)
         } else {
@@ -71,7 +71,7 @@ fun TextFieldContent(
                 u9.d_2(constraints, enabled, scope, onChanged, textState, errorState, interaction)
             },
             singleLine = true,
-            decorationBox = trailingIcon
+            decorationBox = decorationBox
         )
     }
 
@@ -97,10 +97,10 @@ fun TextFieldContent(
     })
 }
 
-fun verifyInput(input: String, constraints: ya.G_2, skipCheck: Boolean): u9.c_2 {
+fun verifyInput(input: String, constraints: ya.G_2, checkWeak: Boolean): u9.c_2 {
     if (constraints.a() && input.length < constraints.a) return u9.c_2(null, false)
     if (input.length < constraints.a) return u9.c_2(null, false)
-    if (skipCheck) {
+    if (checkWeak) {
         // Inputs made of one repeated character or of consecutive ascending characters are rejected
         val sameCharacter = input.all { it == input.first() }
         var ascending = true
