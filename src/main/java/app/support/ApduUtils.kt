@@ -12,12 +12,12 @@ import androidx.lifecycle.Lifecycle
 fun CollectWhenResumed(
     model: la.o_2
 ) {
-    val lifeCycle = (LocalContext.current).findActivity() as FragmentActivity
+    val activity = (LocalContext.current).findActivity() as FragmentActivity
     val promptResult = L6.H_2(model.b).collectAsState(la.j(true)).value
-    if (lifeCycle.lifecycle.currentState < Lifecycle.State.RESUMED) {
+    if (activity.lifecycle.currentState < Lifecycle.State.RESUMED) {
         return
     }
-    LaunchedEffect(promptResult, remember(promptResult, lifeCycle) { G9.b_2(promptResult, lifeCycle, null) })
+    LaunchedEffect(promptResult, remember(promptResult, activity) { G9.b_2(promptResult, activity, null) })
 }
 
 fun parseCommandApdu(encoded: ByteArray): ka.a_2 {
@@ -30,7 +30,7 @@ fun parseCommandApdu(encoded: ByteArray): ka.a_2 {
     val p2 = encoded.getInt8(3)
 
     var lc = 0
-    var challenge = Z6.a_2(ByteArray(0), 0, 0)
+    var payload = Z6.a_2(ByteArray(0), 0, 0)
     var le = 0
     var offset = 5
 
@@ -46,7 +46,7 @@ fun parseCommandApdu(encoded: ByteArray): ka.a_2 {
         if (lc > 0 && offset + lc <= encoded.size) {
             val data = ByteArray(lc)
             encoded.copyInto(data, 0, offset, offset + lc)
-            challenge = Z6.a_2(data, 0, lc)
+            payload = Z6.a_2(data, 0, lc)
         } else {
             lc = 0
             offset = 4
@@ -73,7 +73,7 @@ fun parseCommandApdu(encoded: ByteArray): ka.a_2 {
         ins.toInt() and 0xFF,
         p1.toInt() and 0xFF,
         p2.toInt() and 0xFF,
-        challenge,
+        payload,
         le
     )
 }
