@@ -1,6 +1,6 @@
 package app.support
 
-import Z6.a_2 as AttestationChallenge
+import Z6.a_2 as ByteString
 import app.attestation.ConfigDefaults
 import auth.UserAuthenticationType
 import device.DeviceAssertion
@@ -40,7 +40,7 @@ object KeyAttestationVerifier {
     deviceAttestation: DeviceAttestation,
     keyAttestations: List<KeyAttestationEntry>,
     deviceAssertion: DeviceAssertion,
-    challenge: AttestationChallenge?,
+    challenge: ByteString?,
   ): DeviceAssertionResult {
     val backend = ServiceKey.locate(coroutineContext)
     val config = backend.getService(ConfigDefaults::class)!!
@@ -88,8 +88,8 @@ object KeyAttestationVerifier {
 
   private fun verifyCloudAttestation(
     attestation: KeyAttestation,
-    nonce: AttestationChallenge,
-    trustedRootKeys: Set<AttestationChallenge>,
+    nonce: ByteString,
+    trustedRootKeys: Set<ByteString>,
   ) {
     check(attestation.validate()) {
       "Certificate chain did not validate"
@@ -98,8 +98,8 @@ object KeyAttestationVerifier {
     val attestationData = checkNotNull(deviceKey.extension("1.3.6.1.4.1.11129.2.1.49")) {
       "No attestation extension at OID 1.3.6.1.4.1.11129.2.1.49"
     }
-    val cwt = Cbor.decode(AttestationChallenge(attestationData, 0, attestationData.size).toByteArray())
-    val challenge = AttestationChallenge(cwt.get("challenge").asByteArray(), 0)
+    val cwt = Cbor.decode(ByteString(attestationData, 0, attestationData.size).toByteArray())
+    val challenge = ByteString(cwt.get("challenge").asByteArray(), 0)
     cwt.get("passphrase").asBoolean()
     UserAuthenticationType.decode(cwt.get("userAuthentication").asLong())
     check(challenge == nonce) {
