@@ -41,7 +41,7 @@ fun ScanStateHost(model: PromptSession) {
 }
 
 @Composable
-fun ScanReadyContent(h: PromptEmitter) {
+fun ScanReadyContent(prompt: PromptEmitter) {
     val coroutineScope = rememberCoroutineScope()
     
     val scanStat = remember {
@@ -49,7 +49,7 @@ fun ScanReadyContent(h: PromptEmitter) {
     }
     val content = remember {
         // The payload must be a PromptMessage, or this cast throws.
-        MutableStateFlow((h.payload as PromptMessage).text)
+        MutableStateFlow((prompt.payload as PromptMessage).text)
     }
 
     val stat by scanStat.collectAsState()
@@ -65,41 +65,41 @@ fun ScanReadyContent(h: PromptEmitter) {
     showMessageDialog(
         title = text,
         icon = painter,
-        buttons = remember(coroutineScope, h) {
-            ActionLambda(coroutineScope, 3, h)
+        buttons = remember(coroutineScope, prompt) {
+            ActionLambda(coroutineScope, 3, prompt)
         }
     )
 
     val activity = (LocalContext.current.findActivity() as FragmentActivity)
     // The scan block is keyed on the same state flows the dialog reads, so its updates change the
     // icon and title.
-    remember(activity, h, content, scanStat) {
+    remember(activity, prompt, content, scanStat) {
         ScanSessionBlock(
             activity = activity,
-            model = h,
+            model = prompt,
             scanState = scanStat,
             displayText = content
         )
-    }.also { LaunchedEffect(h, it) }
+    }.also { LaunchedEffect(prompt, it) }
 }
 
 /**
- * The width cap is ceil(maxHeightDp) clamped to [minWidth, bounded]. For example, 120.3 becomes
+ * The width cap is ceil(maxIntrinsicWidth) clamped to [minWidth, bounded]. For example, 120.3 becomes
  * 121, and with minWidth 0 and maxWidth 100 the cap is 100. Minimum width and height are reset to
  * 0.
  */
-fun adjustConstraints(constraints: Constraints, inner: Boolean, axis: TextOverflow, maxHeightDp: Float): Constraints {
+fun adjustConstraints(constraints: Constraints, softWrap: Boolean, overflow: TextOverflow, maxIntrinsicWidth: Float): Constraints {
     // The width is only limited when the text wraps or is ellipsized
-    val bounded = if (!inner && axis != TextOverflow.Ellipsis || !constraints.hasBoundedWidth) {
+    val bounded = if (!softWrap && overflow != TextOverflow.Ellipsis || !constraints.hasBoundedWidth) {
         Constraints.Infinity
     } else constraints.maxWidth
     // The coerceIn range is never empty here, because bounded is either Infinity or maxWidth, and
     // neither is below minWidth.
-    val flexibleH = if (constraints.minWidth == bounded) bounded else {
-        ceil(maxHeightDp).roundToInt().coerceIn(constraints.minWidth, bounded)
+    val widthCap = if (constraints.minWidth == bounded) bounded else {
+        ceil(maxIntrinsicWidth).roundToInt().coerceIn(constraints.minWidth, bounded)
     }
 
-    return Constraints.fitPrioritizingWidth(0, flexibleH, 0, constraints.maxHeight)
+    return Constraints.fitPrioritizingWidth(0, widthCap, 0, constraints.maxHeight)
 }
 
 fun vibrateWaveform(activity: FragmentActivity, timings: List<Number>) {
