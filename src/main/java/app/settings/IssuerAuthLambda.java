@@ -33,7 +33,7 @@ public final class IssuerAuthLambda extends p6.i_2 implements x6.e_2 {
       o6.a_2 suspended = o6.a_2.COROUTINE_SUSPENDED;
       ResultChecks.checkResult(result);
       s9.c_2 codec = s9.c_2.a;
-      L9.j issuerAuth = DataItemParser.parseCborMap(s9.c_2.b(this.documentData.content.l()).c("issuerAuth"));
+      L9.j issuerAuth = DataItemParser.parseCoseSign1(s9.c_2.b(this.documentData.content.l()).c("issuerAuth"));
       // header label 33 inside the issuerAuth structure
       L9.i_2 label = new L9.i_2(33L);
       Object entry = issuerAuth.b.get(label);

@@ -12,11 +12,11 @@ abstract class DataItemParser {
 
     companion object {
         @JvmStatic
-        fun parseCborMap(dataItem: DataItem): L9.j {
+        fun parseCoseSign1(dataItem: DataItem): L9.j {
             require(dataItem is CborArray)
             require(dataItem.b.size == 4)
             val protectedHeaders = mutableMapOf<Any?, DataItem>()
-            val fieldsHeaders = dataItem.b[1].let {
+            val unprotectedHeaders = dataItem.b[1].let {
                 (it as CborMap).b.mapKeys { entry -> entry.key.h() }.toMutableMap()
             }
             val protectedMap = dataItem.b[0].g()
@@ -26,16 +26,16 @@ abstract class DataItemParser {
                 }
                 protectedHeaders.putAll(p)
             }
-            val tag = when (dataItem.b[2]) {
+            val payload = when (dataItem.b[2]) {
                 is Bstr -> dataItem.b[2].g()
                 else -> null
             }
-            val content = dataItem.b[3].g()
+            val signature = dataItem.b[3].g()
             return L9.j(
                 protectedHeaders,
-                fieldsHeaders,
-                content,
-                tag
+                unprotectedHeaders,
+                signature,
+                payload
             )
         }
     }

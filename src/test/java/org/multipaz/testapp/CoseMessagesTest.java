@@ -65,17 +65,17 @@ public class CoseMessagesTest {
         s9.j sign1 = array(new s9.CborBytes(protectedHeaders), map(s9.CborNumber.of(33), x5chain),
                 new s9.CborBytes(PAYLOAD), new s9.CborBytes(signature));
 
-        L9.j parsed = DataItemParser.parseCborMap(s9.c_2.b(s9.c_2.d(sign1)));
+        L9.j parsed = DataItemParser.parseCoseSign1(s9.c_2.b(s9.c_2.d(sign1)));
         assertEquals(x5chain, parsed.b.get(new L9.i_2(33)));
         assertArrayEquals(PAYLOAD, parsed.payload);
         CoseSigner.verifySignature(issuerKey.publicKey, null, parsed, N9.a_2.ES256);
 
         signature[5] ^= 1;
-        L9.j tampered = DataItemParser.parseCborMap(s9.c_2.b(s9.c_2.d(array(new s9.CborBytes(protectedHeaders),
+        L9.j tampered = DataItemParser.parseCoseSign1(s9.c_2.b(s9.c_2.d(array(new s9.CborBytes(protectedHeaders),
                 map(), new s9.CborBytes(PAYLOAD), new s9.CborBytes(signature)))));
         assertThrows(IllegalStateException.class, () -> CoseSigner.verifySignature(issuerKey.publicKey, null, tampered, N9.a_2.ES256));
-        assertThrows(IllegalArgumentException.class, () -> DataItemParser.parseCborMap(map()));
-        assertThrows(IllegalArgumentException.class, () -> DataItemParser.parseCborMap(array(map())));
+        assertThrows(IllegalArgumentException.class, () -> DataItemParser.parseCoseSign1(map()));
+        assertThrows(IllegalArgumentException.class, () -> DataItemParser.parseCoseSign1(array(map())));
     }
 
     @Test
