@@ -1,7 +1,6 @@
 package app.support
 
 import androidx.compose.material3.Text
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -17,7 +16,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * as soon as it is complete, another when Done is pressed. A wrong entry empties the field and shows the message for
  * 3 seconds. Closing the sheet calls [onDismissed]. The field asks for the focus itself, so [showKeyboard] is not read.
  */
-@Suppress("UNCHECKED_CAST")
 fun PassphrasePrompt(
     sheetState: material.BottomSheetState,
     title: String,
@@ -42,7 +40,7 @@ fun PassphrasePrompt(
                     suspendCoroutineUninterceptedOrReturn<String?> { continuation ->
                         onPassphraseEntered.invoke(entered, continuation)
                     }
-                }, message, clearJob as MutableState<Job?>, scope)
+                }, message, clearJob, scope)
             }
             Text(title)
             Text(subtitle)
