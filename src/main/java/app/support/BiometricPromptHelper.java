@@ -31,20 +31,20 @@ public abstract class BiometricPromptHelper {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.T(1476212000);
-            Object rememberedController = composer.I();
+            Object rememberedFuture = composer.I();
             u0.N_2 empty = u0.l_2.a;
-            if (rememberedController == empty) {
-                rememberedController = O.d_2.b(context);
-                composer.d0(rememberedController);
+            if (rememberedFuture == empty) {
+                rememberedFuture = O.d_2.b(context);
+                composer.d0(rememberedFuture);
             }
-            d4.a_2 recyclerView = (d4.a_2) rememberedController;
+            d4.a_2 cameraProviderFuture = (d4.a_2) rememberedFuture;
             composer.q(false);
             G0.q_2 fillModifier = modifier.j(androidx.compose.foundation.layout.c_2.c);
             composer.T(1476217731);
-            boolean inputsChanged = composer.i(analyzer) | composer.i(recyclerView) | composer.i(lifecycleOwner);
+            boolean inputsChanged = composer.i(analyzer) | composer.i(cameraProviderFuture) | composer.i(lifecycleOwner);
             Object rememberedFactory = composer.I();
             if (inputsChanged || rememberedFactory == empty) {
-                rememberedFactory = new Ga.W1_2(analyzer, recyclerView, lifecycleOwner, 2);
+                rememberedFactory = new Ga.W1_2(analyzer, cameraProviderFuture, lifecycleOwner, 2);
                 composer.d0(rememberedFactory);
             }
             x6.c_2 factory = (x6.c_2) rememberedFactory;
