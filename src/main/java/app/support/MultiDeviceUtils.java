@@ -5,9 +5,9 @@ public abstract class MultiDeviceUtils {
     public static T0.f_2 todayIcon;
 
 
-    public static void logInfo(String str) {
-        y6.i_2.f("msg", str);
-        Logger.log(Ka.j.INFO, "MultiDeviceTestsClient", str, null);
+    public static void logInfo(String msg) {
+        y6.i_2.f("msg", msg);
+        Logger.log(Ka.j.INFO, "MultiDeviceTestsClient", msg, null);
     }
 
     public static void logDeviceEngagement(Ka.j level, byte[] bytes) {
