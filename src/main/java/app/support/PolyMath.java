@@ -12,34 +12,34 @@ public abstract class PolyMath {
     }
 
     public static Object invokeWithDefaultName(
-            Ea.g_2 client,
-            String notUsedName,
+            Ea.g_2 table,
+            String partitionId,
             p6.c_2 block,
             int mask) {
-        String name = ((mask & 1) != 0) ? null : notUsedName;
-        return client.f(name, null, Integer.MAX_VALUE, block);
+        String partition = ((mask & 1) != 0) ? null : partitionId;
+        return table.f(partition, null, Integer.MAX_VALUE, block);
     }
 
     public static Object invokeByName(
-            Ea.g_2 client,
-            String notUsedName,
+            Ea.g_2 table,
+            String key,
             p6.c_2 block) {
-        return client.g(notUsedName, null, block);
+        return table.g(key, null, block);
     }
 
-    public static Object invokeWithOptionalArgs(Ea.g_2 client,
-                         String notUsedName,
-                         Z6.a_2 challenge,
-                         String passphrase,
-                         S6.v_2 algo,
+    public static Object invokeWithOptionalArgs(Ea.g_2 table,
+                         String key,
+                         Z6.a_2 data,
+                         String partitionId,
+                         S6.v_2 expiration,
                          n6.c_2 cont,
                          int mask) {
-        String usePass = ((mask & (1 << 2)) != 0) ? null : passphrase;
-        S6.v_2 useAlgo = algo;
+        String partition = ((mask & (1 << 2)) != 0) ? null : partitionId;
+        S6.v_2 effectiveExpiration = expiration;
         if ((mask & (1 << 3)) != 0) {
-            useAlgo = S6.v_2.Y;
+            effectiveExpiration = S6.v_2.Y;
         }
-        return client.i(notUsedName, challenge, usePass, useAlgo, cont);
+        return table.i(key, data, partition, effectiveExpiration, cont);
     }
 
     public static int polyMultiply(int a, int b, int irred) {
@@ -70,13 +70,13 @@ public abstract class PolyMath {
         return a;
     }
 
-    public static Object invokeWithOptionalName(Ea.g_2 m,
-                          String notUsedName,
-                          Z6.a_2 ch,
-                          String passphrase,
+    public static Object invokeWithOptionalName(Ea.g_2 table,
+                          String key,
+                          Z6.a_2 data,
+                          String partitionId,
                           p6.c_2 block,
                           int mask) {
-        String usePass = ((mask & 4) != 0) ? null : passphrase;
-        return m.k(notUsedName, ch, usePass, null, block);
+        String partition = ((mask & 4) != 0) ? null : partitionId;
+        return table.k(key, data, partition, null, block);
     }
 }
