@@ -55,9 +55,8 @@ public  abstract class FixedArrayCollection extends AbstractCollection implement
 
     @Override
     public final Spliterator spliterator() {
-        // IMMUTABLE | NONNULL | ORDERED
         return Spliterators.spliterator(this,
-                1296);
+                Spliterator.IMMUTABLE | Spliterator.NONNULL | Spliterator.ORDERED);
     }
 
     @Override
