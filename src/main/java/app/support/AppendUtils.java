@@ -20,7 +20,6 @@ public abstract class AppendUtils {
     }
 
     public static <T> List<T> singletonList2(T t) {
-        List<T> singletonList = Collections.singletonList(t);
-        return singletonList;
+        return Collections.singletonList(t);
     }
 }
