@@ -81,26 +81,26 @@ public abstract class ComposeScannerKt {
         }
     }
 
-    public static final boolean arrayRangeEquals(Object[] objArr, int i, int i2, List list) {
-        if (i2 != list.size()) {
+    public static final boolean arrayRangeEquals(Object[] array, int offset, int length, List list) {
+        if (length != list.size()) {
             return false;
         }
-        for (int i3 = 0; i3 < i2; i3++) {
-            if (!y6.i_2.a(objArr[i + i3], list.get(i3))) {
+        for (int index = 0; index < length; index++) {
+            if (!y6.i_2.a(array[offset + index], list.get(index))) {
                 return false;
             }
         }
         return true;
     }
 
-    public static final String arrayRangeToString(Object[] objArr, int i, int i2, Collection collection) {
-        StringBuilder sb = new StringBuilder((i2 * 3) + 2);
+    public static final String arrayRangeToString(Object[] array, int offset, int length, Collection collection) {
+        StringBuilder sb = new StringBuilder((length * 3) + 2);
         sb.append("[");
-        for (int i3 = 0; i3 < i2; i3++) {
-            if (i3 > 0) {
+        for (int index = 0; index < length; index++) {
+            if (index > 0) {
                 sb.append(", ");
             }
-            Object obj = objArr[i + i3];
+            Object obj = array[offset + index];
             if (obj == collection) {
                 sb.append("(this Collection)");
             } else {
@@ -113,11 +113,11 @@ public abstract class ComposeScannerKt {
         return sb2;
     }
 
-    public static final void clearArrayRange(Object[] objArr, int i, int i2) {
-        y6.i_2.f("<this>", objArr);
-        while (i < i2) {
-            objArr[i] = null;
-            i++;
+    public static final void clearArrayRange(Object[] array, int fromIndex, int toIndex) {
+        y6.i_2.f("<this>", array);
+        while (fromIndex < toIndex) {
+            array[fromIndex] = null;
+            fromIndex++;
         }
     }
 }
