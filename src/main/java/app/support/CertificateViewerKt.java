@@ -155,8 +155,7 @@ public abstract class CertificateViewerKt {
             // match wins, and later ones are ignored.
             if (candidateInfo != null) {
                 ApplicationInfo applicationInfo = candidateInfo.applicationInfo;
-                // Bit 1 of ApplicationInfo.flags is FLAG_SYSTEM.
-                if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+                if (applicationInfo != null && (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                     providerInfo = next.providerInfo;
                     break;
                 }
