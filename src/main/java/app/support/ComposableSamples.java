@@ -1,9 +1,9 @@
 package app.support;
 
 public abstract class ComposableSamples {
-    public static final void ComposableSample(int i, u0.o_2 composer) {
+    public static final void ComposableSample(int changed, u0.o_2 composer) {
         composer.V(-1368847289);
-        if (i != 0 || !composer.y()) {
+        if (changed != 0 || !composer.y()) {
             G0.n_2 modifier = G0.n_2.b;
             float spacing = 8;
             G0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, spacing);
@@ -23,7 +23,7 @@ public abstract class ComposableSamples {
         }
         u0.i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.settings.SwitchableContentLambda(i, 0);
+            scope.d = new app.settings.SwitchableContentLambda(changed, 0);
         }
     }
 

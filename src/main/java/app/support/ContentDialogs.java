@@ -1,19 +1,19 @@
 package app.support;
 
 public abstract class ContentDialogs {
-    public static final void showAboutDialogs(x6.c_2 showToast, u0.o_2 composer, int i) {
+    public static final void showAboutDialogs(x6.c_2 showToast, u0.o_2 composer, int changed) {
         int dirty;
         y6.i_2.f("showToast", showToast);
         composer.V(119837464);
-        if ((i & 6) == 0) {
+        if ((changed & 6) == 0) {
             if (composer.i(showToast)) {
                 dirty = 4;
             } else {
                 dirty = 2;
             }
-            dirty |= i;
+            dirty |= changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
         if ((dirty & 3) != 2 || !composer.y()) {
             composer.T(1231395980);
@@ -106,7 +106,7 @@ public abstract class ContentDialogs {
         }
         u0.i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new Ia.r_2(i, 7, showToast);
+            scope.d = new Ia.r_2(changed, 7, showToast);
         }
     }
 

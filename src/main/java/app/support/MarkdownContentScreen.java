@@ -1,9 +1,9 @@
 package app.support;
 
 public abstract class MarkdownContentScreen {
-    public static final void showMarkdownContent(int i, u0.o_2 composer) {
+    public static final void showMarkdownContent(int changed, u0.o_2 composer) {
         composer.V(2032924161);
-        if (i != 0 || !composer.y()) {
+        if (changed != 0 || !composer.y()) {
             composer.T(940013094);
             Object markdownRemembered = composer.I();
             u0.N_2 policy = u0.N_2.K0;
@@ -41,7 +41,7 @@ public abstract class MarkdownContentScreen {
         }
         u0.i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.settings.SwitchableContentLambda(i, 1);
+            scope.d = new app.settings.SwitchableContentLambda(changed, 1);
         }
     }
 }

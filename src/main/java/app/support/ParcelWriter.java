@@ -7,16 +7,16 @@ import android.os.Parcelable;
 import java.util.List;
 
 public abstract class ParcelWriter {
-    public static final o1.f_2 rememberFormattedInstant(S6.v_2 instant, O9.a_2 dateStyle, O9.a_2 timeStyle, u0.o_2 composer, int i, int i2) {
+    public static final o1.f_2 rememberFormattedInstant(S6.v_2 instant, O9.a_2 dateStyle, O9.a_2 timeStyle, u0.o_2 composer, int changed, int defaults) {
         y6.i_2.f("instant", instant);
         composer.T(82635087);
         S6.F_2.Companion.getClass();
         S6.F_2 timeZone = S6.E_2.a();
         // Bits 4 and 8 mark the style arguments as omitted.
-        if ((i2 & 4) != 0) {
+        if ((defaults & 4) != 0) {
             dateStyle = O9.a_2.MEDIUM;
         }
-        if ((i2 & 8) != 0) {
+        if ((defaults & 8) != 0) {
             timeStyle = O9.a_2.MEDIUM;
         }
         long color = ((r0.Q_2) composer.l(r0.T_2.a)).f;
