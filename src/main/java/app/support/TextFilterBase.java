@@ -10,16 +10,16 @@ import tuples.TextPair;
 import values.ValueHolder;
 
 public abstract class TextFilterBase {
-    public static final void addTrimmedFilter(ValueHolder holder, String str, int i, int i2, String name) {
-        String trimmed = trimSubstring(i, i2, str);
+    public static final void addTrimmedFilter(ValueHolder holder, String text, int startIndex, int endIndex, String name) {
+        String trimmed = trimSubstring(startIndex, endIndex, text);
         if (trimmed.length() == 0) {
             return;
         }
         ((ArrayList) holder.getValue()).add(new TextPair(trimmed, name));
     }
 
-    public static final String trimSubstring(int i, int i2, String str) {
-        String substring = str.substring(i, i2);
+    public static final String trimSubstring(int startIndex, int endIndex, String text) {
+        String substring = text.substring(startIndex, endIndex);
         NullChecks.checkExpressionValue("this as java.lang.String\u2026ing(startIndex, endIndex)", substring);
         return StringOps.trim(substring).toString();
     }
