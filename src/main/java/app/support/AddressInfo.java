@@ -14,7 +14,7 @@ public final class AddressInfo extends h3.a_2 {
     public String fieldTwo;
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int headerPos = w3.h0_2.i(parcel, 20293);
         w3.h0_2.e(parcel, 2, this.fieldOne);
         w3.h0_2.e(parcel, 3, this.fieldTwo);

@@ -11,7 +11,7 @@ public final class LabelInfo extends h3.a_2 {
     public String thirdName;
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int headerPos = w3.h0_2.i(parcel, 20293);
         w3.h0_2.k(parcel, 2, 4);
         parcel.writeInt(this.version);

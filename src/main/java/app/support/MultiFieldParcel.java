@@ -11,16 +11,16 @@ public final class MultiFieldParcel extends h3.a_2 {
     public final long time;
     public final int extra;
 
-    public MultiFieldParcel(int i, int i2, int i3, int i4, long j) {
-        this.id = i;
-        this.kind = i2;
-        this.state = i3;
-        this.time = j;
-        this.extra = i4;
+    public MultiFieldParcel(int id, int kind, int state, int extra, long time) {
+        this.id = id;
+        this.kind = kind;
+        this.state = state;
+        this.time = time;
+        this.extra = extra;
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel, 20293);
         int i2 = this.id;
         ParcelWriter.writeHeader(parcel, 2, 4);

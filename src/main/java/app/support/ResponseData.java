@@ -26,7 +26,7 @@ public final class ResponseData extends ParcelableBase {
     public boolean inverted;
 
     @Override
-    public final void writeToParcel(Parcel out, int i) {
+    public final void writeToParcel(Parcel out, int flags) {
         int beginHeader = ParcelWriter.beginObjectHeader(out, 20293);
         ParcelWriter.writeHeader(out, 2, 4);
         out.writeInt(this.version);
@@ -34,16 +34,16 @@ public final class ResponseData extends ParcelableBase {
         ParcelWriter.writeString(out, 4, this.displayValue);
         ParcelWriter.writeHeader(out, 5, 4);
         out.writeInt(this.valueType);
-        ParcelWriter.writeTypedArray(out, 6, this.corners, i);
-        ParcelWriter.writeParcelable(out, 7, this.boundingBox, i);
-        ParcelWriter.writeParcelable(out, 8, this.scanRegion, i);
-        ParcelWriter.writeParcelable(out, 9, this.barcodeFormat, i);
-        ParcelWriter.writeParcelable(out, 10, this.geoPoint, i);
-        ParcelWriter.writeParcelable(out, 11, this.contactInfo, i);
-        ParcelWriter.writeParcelable(out, 12, this.calendarEvent, i);
-        ParcelWriter.writeParcelable(out, 13, this.driverLicense, i);
-        ParcelWriter.writeParcelable(out, 14, this.emailInfo, i);
-        ParcelWriter.writeParcelable(out, 15, this.phoneInfo, i);
+        ParcelWriter.writeTypedArray(out, 6, this.corners, flags);
+        ParcelWriter.writeParcelable(out, 7, this.boundingBox, flags);
+        ParcelWriter.writeParcelable(out, 8, this.scanRegion, flags);
+        ParcelWriter.writeParcelable(out, 9, this.barcodeFormat, flags);
+        ParcelWriter.writeParcelable(out, 10, this.geoPoint, flags);
+        ParcelWriter.writeParcelable(out, 11, this.contactInfo, flags);
+        ParcelWriter.writeParcelable(out, 12, this.calendarEvent, flags);
+        ParcelWriter.writeParcelable(out, 13, this.driverLicense, flags);
+        ParcelWriter.writeParcelable(out, 14, this.emailInfo, flags);
+        ParcelWriter.writeParcelable(out, 15, this.phoneInfo, flags);
         ParcelWriter.writeByteArray(out, 16, this.rawBytes);
         ParcelWriter.writeHeader(out, 17, 4);
         out.writeInt(this.inverted ? 1 : 0);

@@ -14,7 +14,7 @@ public final class StringArrayParcel extends h3.a_2 {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel, 20293);
         ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.code);
