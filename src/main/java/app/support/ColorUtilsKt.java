@@ -18,31 +18,31 @@ public abstract class ColorUtilsKt {
         return resultHolder.a;
     }
 
-    public static int getThemeColor(Context context, int i, int i2) {
+    public static int getThemeColor(Context context, int attrResId, int defaultColor) {
         Integer valueOf;
-        TypedValue resolveAttr = x3.o_2.b(context, i);
+        TypedValue resolveAttr = x3.o_2.b(context, attrResId);
         if (resolveAttr != null) {
-            int i3 = resolveAttr.resourceId;
-            valueOf = Integer.valueOf(i3 != 0 ? context.getColor(i3) : resolveAttr.data);
+            int colorResId = resolveAttr.resourceId;
+            valueOf = Integer.valueOf(colorResId != 0 ? context.getColor(colorResId) : resolveAttr.data);
         } else {
             valueOf = null;
         }
         if (valueOf != null) {
             return valueOf.intValue();
         }
-        return i2;
+        return defaultColor;
     }
 
-    public static int resolveViewColor(View view, int i) {
+    public static int resolveViewColor(View view, int attrResId) {
         Context context = view.getContext();
         Context context2 = view.getContext();
-        TypedValue resolveAttrForView = x3.o_2.d(i, context2, view.getClass().getCanonicalName());
-        int i2 = resolveAttrForView.resourceId;
-        return i2 != 0 ? context.getColor(i2) : resolveAttrForView.data;
+        TypedValue resolveAttrForView = x3.o_2.d(attrResId, context2, view.getClass().getCanonicalName());
+        int colorResId = resolveAttrForView.resourceId;
+        return colorResId != 0 ? context.getColor(colorResId) : resolveAttrForView.data;
     }
 
-    public static boolean isColorDark(int i) {
-        if (i != 0) {
+    public static boolean isColorLight(int color) {
+        if (color != Color.TRANSPARENT) {
             // Converts the color to CIE XYZ in a reused buffer and tests whether its relative luminance (Y) exceeds 0.5.
             ThreadLocal tempArray = R1.a_2.a;
             double[] outXyz = (double[]) tempArray.get();
@@ -50,9 +50,9 @@ public abstract class ColorUtilsKt {
                 outXyz = new double[3];
                 tempArray.set(outXyz);
             }
-            int red = Color.red(i);
-            int green = Color.green(i);
-            int blue = Color.blue(i);
+            int red = Color.red(color);
+            int green = Color.green(color);
+            int blue = Color.blue(color);
             if (outXyz.length != 3) {
                 throw new IllegalArgumentException("outXyz must have a length of 3.");
             }
@@ -87,8 +87,8 @@ public abstract class ColorUtilsKt {
         return false;
     }
 
-    public static int scaleAlpha(float f, int i, int i2) {
-        return R1.a_2.b(R1.a_2.d(i2, Math.round(Color.alpha(i2) * f)), i);
+    public static int scaleAlpha(float overlayAlpha, int backgroundColor, int overlayColor) {
+        return R1.a_2.b(R1.a_2.d(overlayColor, Math.round(Color.alpha(overlayColor) * overlayAlpha)), backgroundColor);
     }
 
     public static final void collectListForKey(s9.o_2 stateScope, String str, x6.c_2 block) {
