@@ -32,7 +32,7 @@ internal class CacheStore(
     // Kept sorted so that binarySearch gives the index or the insertion point
     private val records = mutableListOf<Record>()
     // Earliest time seen among stored records
-    private var newestTime = Instant.DISTANT_FUTURE
+    private var earliestTime = Instant.DISTANT_FUTURE
 
     override suspend fun remove(name: String, group: String): Boolean {
         checkGroup(group)
@@ -95,7 +95,7 @@ internal class CacheStore(
         if (name != null) checkKey(name)
 
         return mutex.withLock {
-            val nameOrNull: String
+            val recordName: String
             var idx: Int
             if (name == null) {
                 // Generate random names until one is free in the group
@@ -104,24 +104,24 @@ internal class CacheStore(
                     newName = Encoding.encode(ByteArray(9).also { secureRandom.nextBytes(it) })
                     idx = records.binarySearch(Record(group, newName))
                 } while (idx >= 0)
-                nameOrNull = newName
+                recordName = newName
             } else {
-                nameOrNull = name
-                idx = records.binarySearch(Record(group, nameOrNull))
+                recordName = name
+                idx = records.binarySearch(Record(group, recordName))
                 if (idx >= 0) {
                     val found = records[idx]
                     if (!found.isExpired(clock.now()))
-                        throw RecordExistsException("Record with ${describe(nameOrNull, group)} already exists")
-                    if (newestTime > time) newestTime = time
+                        throw RecordExistsException("Record with ${describe(recordName, group)} already exists")
+                    if (earliestTime > time) earliestTime = time
                     found.time = time
                     found.challenge = challenge
-                    return@withLock nameOrNull
+                    return@withLock recordName
                 }
             }
             check(idx < 0)
-            if (newestTime > time) newestTime = time
-            records.add(-idx-1, Record(group, nameOrNull, challenge, time))
-            nameOrNull
+            if (earliestTime > time) earliestTime = time
+            records.add(-idx-1, Record(group, recordName, challenge, time))
+            recordName
         }
     }
 
@@ -140,7 +140,7 @@ internal class CacheStore(
             if (found.isExpired(clock.now())) throw NoRecordException("No record with ${describe(name, group)} (expired)")
             found.challenge = challenge
             if (time != null) {
-                if (newestTime > time) newestTime = time
+                if (earliestTime > time) earliestTime = time
                 found.time = time
             }
         }
