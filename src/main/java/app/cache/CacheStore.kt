@@ -41,7 +41,7 @@ class CacheStore(
 
     override suspend fun delete(key: String, partitionId: String?): Boolean {
         checkPartition(partitionId)
-        return run(DeleteExpiredAction(this, key, partitionId, null))
+        return run(DeleteRecordAction(this, key, partitionId, null))
     }
 
     override suspend fun deleteAll() {

@@ -16,13 +16,13 @@ import app.support.H0_2;
 
 import x6.Function2;
 
-public final class DeleteExpiredAction extends SuspendLambda implements Function2 {
+public final class DeleteRecordAction extends SuspendLambda implements Function2 {
     public Object receiver;
     public final CacheStore store;
     public final String id;
     public final String partitionId;
 
-    public DeleteExpiredAction(CacheStore store, String id, String partitionId, Continuation continuation) {
+    public DeleteRecordAction(CacheStore store, String id, String partitionId, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.id = id;
@@ -31,12 +31,12 @@ public final class DeleteExpiredAction extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object database, Object continuation) {
-        return ((DeleteExpiredAction) create((SQLiteDatabase) database, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteRecordAction) create((SQLiteDatabase) database, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        DeleteExpiredAction action = new DeleteExpiredAction(store, id, partitionId, continuation);
+        DeleteRecordAction action = new DeleteRecordAction(store, id, partitionId, continuation);
         action.receiver = value;
         return action;
     }
