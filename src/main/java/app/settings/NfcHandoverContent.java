@@ -14,22 +14,22 @@ import java.util.Set;
 
 public final class NfcHandoverContent implements f_2 {
     public final A_2 scope;
-    public final N9.a_2 repository;
-    public final Set keys;
-    public final long version;
-    public final boolean enabled;
-    public final boolean secure;
+    public final N9.a_2 algorithm;
+    public final Set authTypes;
+    public final long timeoutMillis;
+    public final boolean userAuthenticationRequired;
+    public final boolean strongBox;
     public final c_2 onResult;
     public final String title;
     public final String subtitle;
 
     public NfcHandoverContent(A_2 coroutineScope, N9.a_2 algorithm, Set set, long j, boolean z, boolean z2, c_2 lazyListScopeBlock, String str, String str2) {
         this.scope = coroutineScope;
-        this.repository = algorithm;
-        this.keys = set;
-        this.version = j;
-        this.enabled = z;
-        this.secure = z2;
+        this.algorithm = algorithm;
+        this.authTypes = set;
+        this.timeoutMillis = j;
+        this.userAuthenticationRequired = z;
+        this.strongBox = z2;
         this.onResult = lazyListScopeBlock;
         this.title = str;
         this.subtitle = str2;
@@ -44,11 +44,11 @@ public final class NfcHandoverContent implements f_2 {
         if ((intValue & 17) != 16 || !composer.y()) {
             composer.T(-1277403842);
             boolean i = composer.i(this.scope);
-            N9.a_2 algorithm = this.repository;
-            boolean z = i | composer.g(algorithm) | composer.i(this.keys) | composer.f(this.version) | composer.h(this.enabled) | composer.h(this.secure) | composer.g(this.onResult);
+            N9.a_2 algorithm = this.algorithm;
+            boolean z = i | composer.g(algorithm) | composer.i(this.authTypes) | composer.f(this.timeoutMillis) | composer.h(this.userAuthenticationRequired) | composer.h(this.strongBox) | composer.g(this.onResult);
             Object cached = composer.I();
             if (z || cached == l_2.a) {
-                cached = new ScopeLauncher(this.scope, this.repository, this.keys, this.version, this.enabled, this.secure, this.onResult);
+                cached = new ScopeLauncher(this.scope, this.algorithm, this.authTypes, this.timeoutMillis, this.userAuthenticationRequired, this.strongBox, this.onResult);
                 composer.d0(cached);
             }
             x6.a_2 onClick = (x6.a_2) cached;

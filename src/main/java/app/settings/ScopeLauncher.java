@@ -10,31 +10,31 @@ import org.multipaz.crypto.Algorithm;
 // Launches a coroutine in the stored scope with the stored values.
 public final class ScopeLauncher implements x6.a_2 {
     public final CoroutineScope scope;
-    public final Algorithm repository;
-    public final Set keys;
+    public final Algorithm algorithm;
+    public final Set authTypes;
     public final long timeoutMillis;
-    public final boolean enabled;
-    public final boolean visible;
+    public final boolean userAuthenticationRequired;
+    public final boolean strongBox;
     public final Function1 onDone;
 
     public ScopeLauncher(CoroutineScope coroutineScope, Algorithm algorithm, Set set, long j, boolean z, boolean z2, Function1 lazyListScopeBlock) {
         this.scope = coroutineScope;
-        this.repository = algorithm;
-        this.keys = set;
+        this.algorithm = algorithm;
+        this.authTypes = set;
         this.timeoutMillis = j;
-        this.enabled = z;
-        this.visible = z2;
+        this.userAuthenticationRequired = z;
+        this.strongBox = z2;
         this.onDone = lazyListScopeBlock;
     }
 
     @Override
     public final Object b() {
         k6.w_2 empty = k6.w_2.d;
-        boolean z = this.enabled;
-        boolean z2 = this.visible;
+        boolean z = this.userAuthenticationRequired;
+        boolean z2 = this.strongBox;
         Function1 lazyListScopeBlock = this.onDone;
-        Algorithm algorithm = this.repository;
-        Set set = this.keys;
+        Algorithm algorithm = this.algorithm;
+        Set set = this.authTypes;
         long j = this.timeoutMillis;
         I6.D_2.y(this.scope, null, null, new ScopeLaunchBlock(algorithm, set, empty, j, z, z2, lazyListScopeBlock, null), 3);
         return Unit.INSTANCE;
