@@ -17,16 +17,16 @@ import functions.LazyListScopeBlock;
 
 public final class WebViewFactory implements LazyListScopeBlock {
   public final long background;
-  public final String baseUrl;
-  public final CoroutineScope client;
+  public final String document;
+  public final CoroutineScope scope;
   public final HeightListener listener;
-  public final Map headers;
+  public final Map bindings;
 
   public WebViewFactory(long j, String str, Map map, CoroutineScope coroutineScope, HeightListener launcherState) {
     background = j;
-    baseUrl = str;
-    headers = map;
-    this.client = coroutineScope;
+    document = str;
+    bindings = map;
+    this.scope = coroutineScope;
     listener = launcherState;
   }
 
@@ -38,7 +38,7 @@ public final class WebViewFactory implements LazyListScopeBlock {
     webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
     webView.setBackgroundColor(ColorHelper.toArgb(background));
     webView.getSettings().setJavaScriptEnabled(true);
-    ContentWebViewClient viewClient = new ContentWebViewClient(baseUrl, headers, client);
+    ContentWebViewClient viewClient = new ContentWebViewClient(document, bindings, scope);
     webView.setWebViewClient(viewClient);
     Handler handler = new Handler(context.getMainLooper());
     JsBridge jsBridge = new JsBridge(handler, listener);
