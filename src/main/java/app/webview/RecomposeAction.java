@@ -11,30 +11,30 @@ import runtime.ComposerUtils;
 import functions.AsyncPredicate;
 
 public final class RecomposeAction implements AsyncPredicate {
+  public final Map resources;
   public final Map appInfo;
-  public final Map attributes;
-  public final String body;
-  public final long colorA;
-  public final long colorB;
-  public final long colorC;
-  public final long colorD;
-  public final int density;
-  public final int flags;
+  public final String content;
+  public final long backgroundColor;
+  public final long linkColor;
+  public final long codeColor;
+  public final long textColor;
+  public final int defaults;
+  public final int changed;
   public final int kind;
-  public final NestedListOwner style;
+  public final NestedListOwner modifier;
 
-  public RecomposeAction(String str, NestedListOwner webViewScopeInstance, long j, long j2, long j3, long j4, Map map, Map map2, int i, int i2, int i3) {
+  public RecomposeAction(String str, NestedListOwner modifier, long j, long j2, long j3, long j4, Map map, Map map2, int i, int i2, int i3) {
     this.kind = i3;
-    this.body = str;
-    this.style = webViewScopeInstance;
-    this.colorD = j;
-    this.colorA = j2;
-    this.colorB = j3;
-    this.colorC = j4;
-    this.attributes = map;
-    this.appInfo = map2;
-    this.flags = i;
-    this.density = i2;
+    this.content = str;
+    this.modifier = modifier;
+    this.textColor = j;
+    this.backgroundColor = j2;
+    this.linkColor = j3;
+    this.codeColor = j4;
+    this.appInfo = map;
+    this.resources = map2;
+    this.changed = i;
+    this.defaults = i2;
   }
 
   @Override
@@ -44,21 +44,21 @@ public final class RecomposeAction implements AsyncPredicate {
     ((Integer) obj2).intValue();
     switch (i) {
       case 0: {
-        int updateChangedFlags = flags | 1;
-        String str = body;
-        ContentRenderer.renderHtml(str, (G0.q_2) style, colorD, colorA, colorB, colorC, attributes, appInfo, composer, ComposerUtils.updateChangedFlags(updateChangedFlags), density);
+        int updateChangedFlags = changed | 1;
+        String str = content;
+        ContentRenderer.renderHtml(str, (G0.q_2) modifier, textColor, backgroundColor, linkColor, codeColor, appInfo, resources, composer, ComposerUtils.updateChangedFlags(updateChangedFlags), defaults);
         return Unit.INSTANCE;
       }
       case 1: {
-        int updateChangedFlags = flags | 1;
-        String str = body;
-        ContentRenderer.renderMarkdown(str, (G0.q_2) style, colorD, colorA, colorB, colorC, attributes, appInfo, composer, ComposerUtils.updateChangedFlags(updateChangedFlags), density);
+        int updateChangedFlags = changed | 1;
+        String str = content;
+        ContentRenderer.renderMarkdown(str, (G0.q_2) modifier, textColor, backgroundColor, linkColor, codeColor, appInfo, resources, composer, ComposerUtils.updateChangedFlags(updateChangedFlags), defaults);
         return Unit.INSTANCE;
       }
       default:
-        int updateChangedFlags = flags | 1;
-        String str = body;
-        ContentRenderer.renderContent(str, (G0.q_2) style, colorD, colorA, colorB, colorC, attributes, appInfo, composer, ComposerUtils.updateChangedFlags(updateChangedFlags), density);
+        int updateChangedFlags = changed | 1;
+        String str = content;
+        ContentRenderer.renderContent(str, (G0.q_2) modifier, textColor, backgroundColor, linkColor, codeColor, appInfo, resources, composer, ComposerUtils.updateChangedFlags(updateChangedFlags), defaults);
         return Unit.INSTANCE;
     }
   }

@@ -11,39 +11,39 @@ import runtime.ComposerUtils;
 import functions.AsyncPredicate;
 
 public final class RecomposeHandler implements AsyncPredicate {
+  public final Map resources;
   public final Map appInfo;
-  public final Map attributes;
-  public final String body;
-  public final long bottom;
+  public final String html;
+  public final long codeColor;
   public final ContentRenderer owner;
-  public final int density;
-  public final int flags;
-  public final long left;
-  public final long right;
-  public final NestedListOwner style;
-  public final long top;
-  public final String title;
+  public final int defaults;
+  public final int changed;
+  public final long textColor;
+  public final long linkColor;
+  public final NestedListOwner modifier;
+  public final long backgroundColor;
+  public final String url;
 
-  public RecomposeHandler(ContentRenderer webViewInstance, NestedListOwner webViewScopeInstance, String str, String str2, long j, long j2, long j3, long j4, Map map, Map map2, int updateChangedFlags, int i) {
+  public RecomposeHandler(ContentRenderer webViewInstance, NestedListOwner modifier, String str, String str2, long j, long j2, long j3, long j4, Map map, Map map2, int updateChangedFlags, int i) {
     owner = webViewInstance;
-    style = webViewScopeInstance;
-    title = str;
-    this.body = str2;
-    left = j;
-    top = j2;
-    right = j3;
-    bottom = j4;
-    this.attributes = map;
-    this.appInfo = map2;
-    this.flags = updateChangedFlags;
-    this.density = i;
+    this.modifier = modifier;
+    url = str;
+    this.html = str2;
+    textColor = j;
+    backgroundColor = j2;
+    linkColor = j3;
+    codeColor = j4;
+    this.appInfo = map;
+    this.resources = map2;
+    this.changed = updateChangedFlags;
+    this.defaults = i;
   }
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
     Composer composer = (Composer) obj;
     ((Integer) obj2).intValue();
-    ContentRenderer.renderWebView(owner, (G0.q_2) style, title, body, left, top, right, bottom, attributes, appInfo, composer, ComposerUtils.updateChangedFlags(flags | 1), density);
+    ContentRenderer.renderWebView(owner, (G0.q_2) modifier, url, html, textColor, backgroundColor, linkColor, codeColor, appInfo, resources, composer, ComposerUtils.updateChangedFlags(changed | 1), defaults);
     return Unit.INSTANCE;
   }
 }
