@@ -28,21 +28,21 @@ import material.Components;
 
 public final class CloudAreaItem implements ComposableItemFn {
 	public final /* synthetic */ CoroutineScope scope;
-	public final /* synthetic */ Algorithm repository;
-	public final /* synthetic */ boolean enabled;
-	public final /* synthetic */ Set tags;
-	public final /* synthetic */ boolean expanded;
-	public final /* synthetic */ LazyListScopeBlock onSelect;
+	public final /* synthetic */ Algorithm algorithm;
+	public final /* synthetic */ boolean passphraseRequired;
+	public final /* synthetic */ Set userAuthTypes;
+	public final /* synthetic */ boolean userAuthRequired;
+	public final /* synthetic */ LazyListScopeBlock showToast;
 	public final /* synthetic */ String title;
 	public final /* synthetic */ String subtitle;
 
-	public CloudAreaItem(CoroutineScope coroutineScope, Algorithm realm, boolean enabled, Set tags, boolean expanded, LazyListScopeBlock callback, String str, String str2) {
+	public CloudAreaItem(CoroutineScope coroutineScope, Algorithm algorithm, boolean passphraseRequired, Set userAuthTypes, boolean userAuthRequired, LazyListScopeBlock callback, String str, String str2) {
 		this.scope = coroutineScope;
-		this.repository = realm;
-		this.enabled = enabled;
-		this.tags = tags;
-		this.expanded = expanded;
-		this.onSelect = callback;
+		this.algorithm = algorithm;
+		this.passphraseRequired = passphraseRequired;
+		this.userAuthTypes = userAuthTypes;
+		this.userAuthRequired = userAuthRequired;
+		this.showToast = callback;
 		this.title = str;
 		this.subtitle = str2;
 	}
@@ -59,30 +59,30 @@ public final class CloudAreaItem implements ComposableItemFn {
 		}
 		composer.startReplaceGroup(761758754);
 		boolean changedScope = composer.changedInstance(this.scope);
-		Algorithm repository = this.repository;
-		boolean changed = changedScope | composer.changed(repository);
-		boolean enabled = this.enabled;
-		changed |= composer.changed(enabled);
-		Set tags = this.tags;
-		changed |= composer.changedInstance(tags);
-		boolean expanded = this.expanded;
-		changed |= composer.changed(expanded);
-		LazyListScopeBlock onSelect = this.onSelect;
-		changed |= composer.changed(onSelect);
+		Algorithm algorithm = this.algorithm;
+		boolean changed = changedScope | composer.changed(algorithm);
+		boolean passphraseRequired = this.passphraseRequired;
+		changed |= composer.changed(passphraseRequired);
+		Set userAuthTypes = this.userAuthTypes;
+		changed |= composer.changedInstance(userAuthTypes);
+		boolean userAuthRequired = this.userAuthRequired;
+		changed |= composer.changed(userAuthRequired);
+		LazyListScopeBlock showToast = this.showToast;
+		changed |= composer.changed(showToast);
 		Object cached = composer.rememberedValue();
 		// A changed input forces the remembered action to be rebuilt
 		if (changed) {
 			cached = ComposerSentinel.EMPTY;
 		}
 		if (cached == ComposerSentinel.EMPTY) {
-			boolean enabledCopy = this.enabled;
-			Set tagsCopy = this.tags;
+			boolean passphraseRequiredCopy = this.passphraseRequired;
+			Set userAuthTypesCopy = this.userAuthTypes;
 			CoroutineScope scopeCopy = this.scope;
-			Algorithm repositoryCopy = this.repository;
-			boolean expandedCopy = this.expanded;
-			LazyListScopeBlock onSelectCopy = this.onSelect;
+			Algorithm algorithmCopy = this.algorithm;
+			boolean userAuthRequiredCopy = this.userAuthRequired;
+			LazyListScopeBlock showToastCopy = this.showToast;
 			ScopeAction launchAction
-				= new CloudAreaLaunchAction(scopeCopy, repositoryCopy, enabledCopy, tagsCopy, expandedCopy, onSelectCopy);
+				= new CloudAreaLaunchAction(scopeCopy, algorithmCopy, passphraseRequiredCopy, userAuthTypesCopy, userAuthRequiredCopy, showToastCopy);
 			composer.updateRememberedValue(launchAction);
 			cached = launchAction;
 		}
@@ -90,7 +90,7 @@ public final class CloudAreaItem implements ComposableItemFn {
 		composer.endGroup(false);
 		String title = this.title;
 		String subtitle = this.subtitle;
-		ComposableLambda buttonContent = ComposableLambdas.lambda(-1814348598, new LabelTextButton(repository, title, subtitle), composer);
+		ComposableLambda buttonContent = ComposableLambdas.lambda(-1814348598, new LabelTextButton(algorithm, title, subtitle), composer);
 		Components.textButton
 			(launchAction, null, false, null, null, null, null, null, null,
 			 buttonContent, composer, 805306368, 510);

@@ -14,29 +14,29 @@ import java.util.Set;
 
 public final class CloudAreaLaunchAction implements ScopeAction {
 	public final /* synthetic */ CoroutineScope scope;
-	public final /* synthetic */ Algorithm repository;
-	public final /* synthetic */ boolean enabled;
-	public final /* synthetic */ Set tags;
-	public final /* synthetic */ boolean expanded;
-	public final /* synthetic */ LazyListScopeBlock onSelect;
+	public final /* synthetic */ Algorithm algorithm;
+	public final /* synthetic */ boolean passphraseRequired;
+	public final /* synthetic */ Set userAuthTypes;
+	public final /* synthetic */ boolean userAuthRequired;
+	public final /* synthetic */ LazyListScopeBlock showToast;
 
-	public CloudAreaLaunchAction(CoroutineScope coroutineScope, Algorithm realm, boolean enabled, Set tags, boolean expanded, LazyListScopeBlock callback) {
+	public CloudAreaLaunchAction(CoroutineScope coroutineScope, Algorithm algorithm, boolean passphraseRequired, Set userAuthTypes, boolean userAuthRequired, LazyListScopeBlock callback) {
 		this.scope = coroutineScope;
-		this.repository = realm;
-		this.enabled = enabled;
-		this.tags = tags;
-		this.expanded = expanded;
-		this.onSelect = callback;
+		this.algorithm = algorithm;
+		this.passphraseRequired = passphraseRequired;
+		this.userAuthTypes = userAuthTypes;
+		this.userAuthRequired = userAuthRequired;
+		this.showToast = callback;
 	}
 
 	@Override
 	public final Object invoke() {
-		boolean expanded = this.expanded;
-		LazyListScopeBlock onSelect = this.onSelect;
-		Algorithm repository = this.repository;
-		boolean enabled = this.enabled;
-		Set tags = this.tags;
-		CloudAreaLaunchCoroutine coroutine = new CloudAreaLaunchCoroutine(repository, enabled, tags, expanded, onSelect, null);
+		boolean userAuthRequired = this.userAuthRequired;
+		LazyListScopeBlock showToast = this.showToast;
+		Algorithm algorithm = this.algorithm;
+		boolean passphraseRequired = this.passphraseRequired;
+		Set userAuthTypes = this.userAuthTypes;
+		CloudAreaLaunchCoroutine coroutine = new CloudAreaLaunchCoroutine(algorithm, passphraseRequired, userAuthTypes, userAuthRequired, showToast, null);
 		CoroutineOps.launch(this.scope, null, null, coroutine, 3);
 		return Unit.INSTANCE;
 	}
