@@ -28,8 +28,8 @@ public final class ClientSingleton implements ResultHandler {
         return result;
     }
 
-    public ClientSingleton(Object defaultInfo) {
-        this.client = defaultInfo;
+    public ClientSingleton(Object client) {
+        this.client = client;
     }
 
     @Override
