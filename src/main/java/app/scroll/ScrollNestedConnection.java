@@ -23,9 +23,8 @@ public final class ScrollNestedConnection implements NestedScrollHandler {
     public final Orientation orientation;
 
     public ScrollNestedConnection(ScrollStateBase scrollState) {
-        Orientation horizontal = Orientation.Horizontal;
         this.state = scrollState;
-        this.orientation = horizontal;
+        this.orientation = Orientation.Horizontal;
     }
 
     @Override
