@@ -7,10 +7,10 @@ public final class E2eeSetupResponse0 extends CloudMessage {
 	public final byte[] cloudNonce;
 	public final byte[] serverState;
 
-	public E2eeSetupResponse0(byte[] cloudNounce, byte[] serverState) {
-		ParamChecks.checkNotNull("cloudNonce", cloudNounce);
+	public E2eeSetupResponse0(byte[] cloudNonce, byte[] serverState) {
+		ParamChecks.checkNotNull("cloudNonce", cloudNonce);
 		ParamChecks.checkNotNull("serverState", serverState);
-		this.cloudNonce = cloudNounce;
+		this.cloudNonce = cloudNonce;
 		this.serverState = serverState;
 	}
 

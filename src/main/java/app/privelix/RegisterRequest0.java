@@ -5,9 +5,9 @@ import checks.ParamChecks;
 public final class RegisterRequest0 extends CloudMessage {
 	public final String clientVersion;
 
-	public RegisterRequest0(String clientVersoin) {
-		ParamChecks.checkNotNull("clientVersion", clientVersoin);
-		this.clientVersion = clientVersoin;
+	public RegisterRequest0(String clientVersion) {
+		ParamChecks.checkNotNull("clientVersion", clientVersion);
+		this.clientVersion = clientVersion;
 	}
 
 	@Override
