@@ -175,11 +175,11 @@ class MultiHolder : MenuCallback, MenuItemClickListener, Kem, androidx.lifecycle
 
     // Derives the KEM shared secret from an ephemeral key pair and the recipient's public key.
     @Throws(GeneralSecurityException::class)
-    override fun encapsulate(paramSet: ByteArray): EncapsulationResult {
+    override fun encapsulate(recipientPublicKey: ByteArray): EncapsulationResult {
         val ephemeralPrivateKey = X25519.generatePrivateKey()
-        val dhSharedSecret = X25519.scalarMult(ephemeralPrivateKey, paramSet)
+        val dhSharedSecret = X25519.scalarMult(ephemeralPrivateKey, recipientPublicKey)
         val ephemeralPublicKey = X25519.derivePublicKey(ephemeralPrivateKey)
-        val kemContext = ByteArrays.concat(ephemeralPublicKey, paramSet)
+        val kemContext = ByteArrays.concat(ephemeralPublicKey, recipientPublicKey)
         val suiteId = ByteArrays.concat(HpkeConstants.KEM_LABEL, HpkeConstants.KEM_ID)
         val kdf = value as Hkdf
         val macLength = Mac.getInstance(kdf.macAlgorithm).macLength
@@ -281,19 +281,19 @@ class MultiHolder : MenuCallback, MenuItemClickListener, Kem, androidx.lifecycle
 
     override fun getMaxDigitalZoom(): Float {
         val cameraCharacteristics = value as CharacteristicsCompat
-        val curerentMaxZoom = cameraCharacteristics.get(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM) as Float?
-        if (curerentMaxZoom == null) {
+        val maxZoom = cameraCharacteristics.get(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM) as Float?
+        if (maxZoom == null) {
             return 1.0f
         }
-        if (curerentMaxZoom < 1.0f) {
+        if (maxZoom < 1.0f) {
             return 1.0f
         }
-        return curerentMaxZoom
+        return maxZoom
     }
 
-    override fun applyZoom(valueCallback: TransformValue, x: Float, screenFlash: ZoomContext): TransformValue {
+    override fun applyZoom(valueCallback: TransformValue, zoom: Float, context: ZoomContext): TransformValue {
         val kl = value as DefaultScaler
-        kl.applyZoom(valueCallback, x, screenFlash)
+        kl.applyZoom(valueCallback, zoom, context)
         return valueCallback
     }
 
@@ -333,23 +333,23 @@ class MultiHolder : MenuCallback, MenuItemClickListener, Kem, androidx.lifecycle
         publicKeyEncoding: (JsonMapBuilder) -> Unit,
     ): JsonMap {
         val res = JsonMapBuilder()
-        when (val jsEngine = value as PublicKeyData) {
+        when (val publicKey = value as PublicKeyData) {
             is OkpPublicKey -> {
                 res.put(JsonValues.primitive("OKP"), "kty")
-                val crv = jsEngine.curve
+                val crv = publicKey.curve
                 val crvName = Curve.jwkNames[crv] as String? ?: throw IllegalArgumentException("No JWK entry for $crv")
                 res.put(JsonValues.primitive(crvName), "crv")
-                res.put(JsonValues.primitive(Base64Url.encode(jsEngine.x)), "x")
+                res.put(JsonValues.primitive(Base64Url.encode(publicKey.x)), "x")
             }
             is EcPublicKey -> {
                 res.put(JsonValues.primitive("EC"), "kty")
-                val crv = jsEngine.curve
+                val crv = publicKey.curve
                 val crvName = Curve.jwkNames[crv] as String? ?: throw IllegalArgumentException("No JWK entry for $crv")
                 res.put(JsonValues.primitive(crvName), "crv")
-                res.put(JsonValues.primitive(Base64Url.encode(jsEngine.x)), "x")
-                res.put(JsonValues.primitive(Base64Url.encode(jsEngine.y)), "y")
+                res.put(JsonValues.primitive(Base64Url.encode(publicKey.x)), "x")
+                res.put(JsonValues.primitive(Base64Url.encode(publicKey.y)), "y")
             }
-            else -> throw IllegalStateException("Unsupported key $jsEngine")
+            else -> throw IllegalStateException("Unsupported key $publicKey")
         }
         publicKeyEncoding(res)
         return res.build()
@@ -362,17 +362,17 @@ class MultiHolder : MenuCallback, MenuItemClickListener, Kem, androidx.lifecycle
                 val lifeCycleOwner = source as androidx.lifecycle.v_2?
 
                 if (lifeCycleOwner != null) {
-                    val dilog = value as DialogHostFragment
-                    if (dilog.showsDialog) {
-                        val view: View = dilog.requireView()
+                    val dialog = value as DialogHostFragment
+                    if (dialog.showsDialog) {
+                        val view: View = dialog.requireView()
                         if (view.parent != null) {
                             throw IllegalStateException("DialogFragment can not be attached to a container view")
                         }
-                        if (dilog.dialog != null) {
+                        if (dialog.dialog != null) {
                             if (Log.isLoggable("FragmentManager", Log.DEBUG)) {
-                                Log.d("FragmentManager", "DialogFragment $this setting the content view on ${dilog.dialog}")
+                                Log.d("FragmentManager", "DialogFragment $this setting the content view on ${dialog.dialog}")
                             }
-                            dilog.dialog.setContentView(view)
+                            dialog.dialog.setContentView(view)
                         }
 
                     }
@@ -381,16 +381,16 @@ class MultiHolder : MenuCallback, MenuItemClickListener, Kem, androidx.lifecycle
             // Updates the fingerprint icon and help text colour for a new state.
             else ->{
                 val newState = source as Int
-                val dilog = value as FingerprintDialog
-                val handler: Handler = dilog.handler
-                val resetRunnable: ResetRunnable = dilog.resetRunnable
+                val dialog = value as FingerprintDialog
+                val handler: Handler = dialog.handler
+                val resetRunnable: ResetRunnable = dialog.resetRunnable
 
                 handler.removeCallbacks(resetRunnable)
 
-                if (dilog.fingerprintIcon != null) {
-                    val previousState: Int = dilog.viewModel.fingerprintState
+                if (dialog.fingerprintIcon != null) {
+                    val previousState: Int = dialog.viewModel.fingerprintState
 
-                    val context: Context? = dilog.getContextOrNull()
+                    val context: Context? = dialog.getContextOrNull()
                     var drawable: Drawable? = null
                     if (context == null) {
                         Log.w("FingerprintFragment", "Unable to get asset. Context is null.")
@@ -409,26 +409,22 @@ class MultiHolder : MenuCallback, MenuItemClickListener, Kem, androidx.lifecycle
                     }
 
                     if (drawable != null) {
-                        dilog.fingerprintIcon.setImageDrawable(drawable)
+                        dialog.fingerprintIcon.setImageDrawable(drawable)
                         if ((previousState != 0 || newState != 1) &&
                             (previousState == 1 && newState == 2 || previousState == 2 && newState == 1)
                         ) {
                             DrawableAnimations.start(drawable)
                         }
-                        dilog.viewModel.fingerprintState = newState
+                        dialog.viewModel.fingerprintState = newState
                     }
                 }
 
-                var paramInt = newState
-
-                val fragment = dilog
-
-                val helpView: TextView? = fragment.helpMessageView
+                val helpView: TextView? = dialog.helpMessageView
                 if (helpView != null) {
-                    helpView.setTextColor(if (paramInt == 2) fragment.errorColor else fragment.normalColor)
+                    helpView.setTextColor(if (newState == 2) dialog.errorColor else dialog.normalColor)
                 }
 
-                fragment.handler.postDelayed(resetRunnable, 2000L)
+                dialog.handler.postDelayed(resetRunnable, 2000L)
 
             }
         }
