@@ -13,7 +13,7 @@ internal class StateUpdateCoroutine(
     suspend operator fun invoke(): StateUpdateOutcome {
         val session = holder.session
         val live = Ref.BooleanRef()
-        val released = try {
+        val outcome = try {
             session.snapshot = holder.source.snapshotOf(input)
             holder.target.value = producer.produce()
             holder.running.value = true
@@ -38,6 +38,6 @@ internal class StateUpdateCoroutine(
             holder.release()
             throw e
         }
-        return released
+        return outcome
     }
 }

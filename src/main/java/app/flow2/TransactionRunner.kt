@@ -7,8 +7,8 @@ internal suspend fun runTransaction(source: ValueSource) {
     val operation =
         source as Operation
 
-    val graphics = SharedObservers.observer.value
-    (graphics as app.graphics.ReadObserver)
+    val observer = SharedObservers.observer.value
+    (observer as app.graphics.ReadObserver)
         .observeReads(operation, ObserverCallbacks.onChange, operation.observedBlock)
 
     val mutex = operation.mutex
