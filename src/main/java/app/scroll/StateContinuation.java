@@ -15,9 +15,9 @@ public final class StateContinuation extends ContinuationImpl {
     public int index;
     public final ScrollStateBase owner;
 
-    public StateContinuation(ScrollStateBase composer, Continuation continuation) {
+    public StateContinuation(ScrollStateBase owner, Continuation continuation) {
         super(continuation);
-        this.owner = composer;
+        this.owner = owner;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class ValueContinuation extends ContinuationImpl {
     public ScrollStateBase state;
     public final ScrollStateBase owner;
 
-    public ValueContinuation(ScrollStateBase composer, Continuation continuation) {
+    public ValueContinuation(ScrollStateBase owner, Continuation continuation) {
         super(continuation);
-        this.owner = composer;
+        this.owner = owner;
     }
 
     @Override
