@@ -49,20 +49,19 @@ class AttestationManager : AttestationService {
             // Already initialized
             if (api != null) return
 
-            val storeName = PlatformDefaults.storage.getTable(ATTESTATION_LOCAL_NAME)
+            val localTable = PlatformDefaults.storage.getTable(ATTESTATION_LOCAL_NAME)
             val tokenCached = RpcConstants.DEFAULT_FUNCTION.load("__LOCAL__")
             // Should load from cred store
             if (tokenCached != null) token = ChallengeCodec.decode(
-                    storeName.get("__LOCAL__", null)!!
+                    localTable.get("__LOCAL__", null)!!
             )
             // Should update cred store
             else {
                 val volatileAttestationName = RpcConstants.CLIENT_ATTESTATIONS_NAME
                 val volatileStore = PlatformDefaults.storage.getTable(volatileAttestationName)
-                val v = AttestationGenerator
-                val challengeHeader = KeyStoreConfig.provider.get()
+                val secureArea = KeyStoreConfig.provider.get()
                 val tokenData = ChallengeCodec.encode("__LOCAL__")
-                val queryResult = v.generateAttestation(challengeHeader, tokenData)
+                val queryResult = AttestationGenerator.generateAttestation(secureArea, tokenData)
                 val newCachedToken: DeviceAttestation = queryResult.attestation
                 token = queryResult.attestationId
 
@@ -71,7 +70,7 @@ class AttestationManager : AttestationService {
                 )
                 val challengeUpdate = AttestationChallenge(encodedToken, 0, encodedToken.size)
                 volatileStore.insert("__LOCAL__", challengeUpdate)
-                storeName.insert("__LOCAL__", ChallengeCodec.encode(token!!))
+                localTable.insert("__LOCAL__", ChallengeCodec.encode(token!!))
             }
             api = AttestationApi(6)
             result = AttestationResult("__LOCAL__")
@@ -82,12 +81,10 @@ class AttestationManager : AttestationService {
 
     suspend fun verify(block: (String) -> AssertionRequest): Any? {
         initialize()
-        val v = AttestationGenerator
-
-        val authChallenge = KeyStoreConfig.provider.get()
-        val queryResult = token!!
+        val secureArea = KeyStoreConfig.provider.get()
+        val attestationId = token!!
         val verificationContext = block("__LOCAL__")
 
-        return v.generateAssertion(authChallenge, queryResult, verificationContext)
+        return AttestationGenerator.generateAssertion(secureArea, attestationId, verificationContext)
     }
 }
