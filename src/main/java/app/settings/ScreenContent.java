@@ -26,11 +26,11 @@ public final class ScreenContent implements x6.e_2 {
     public final x6.a_2 onUnpin;
     public final x6.a_2 onHide;
     public final x6.a_2 onReset;
-    public final DocumentStore itemList;
+    public final DocumentStore store;
     public final E9.a_2 loadingFlag;
-    public final I6.A_2 repository;
+    public final I6.A_2 scope;
 
-    public ScreenContent(x6.a_2 onBack, x6.a_2 onSearch, x6.a_2 onSettings, x6.a_2 onRefresh, x6.a_2 onSelect, x6.a_2 onDelete, x6.a_2 onShare, x6.a_2 onEdit, x6.a_2 onFilter, x6.a_2 onSort, x6.a_2 onOpen, x6.a_2 onClose, x6.a_2 onCopy, x6.a_2 onMove, x6.a_2 onRename, x6.a_2 onPin, x6.a_2 onUnpin, x6.a_2 onHide, x6.a_2 onReset, DocumentStore itemList, N4.c_2 loadingFlag, I6.A_2 repository) {
+    public ScreenContent(x6.a_2 onBack, x6.a_2 onSearch, x6.a_2 onSettings, x6.a_2 onRefresh, x6.a_2 onSelect, x6.a_2 onDelete, x6.a_2 onShare, x6.a_2 onEdit, x6.a_2 onFilter, x6.a_2 onSort, x6.a_2 onOpen, x6.a_2 onClose, x6.a_2 onCopy, x6.a_2 onMove, x6.a_2 onRename, x6.a_2 onPin, x6.a_2 onUnpin, x6.a_2 onHide, x6.a_2 onReset, DocumentStore store, N4.c_2 loadingFlag, I6.A_2 scope) {
         this.onBack = onBack;
         this.onSearch = onSearch;
         this.onSettings = onSettings;
@@ -50,9 +50,9 @@ public final class ScreenContent implements x6.e_2 {
         this.onUnpin = onUnpin;
         this.onHide = onHide;
         this.onReset = onReset;
-        this.itemList = itemList;
+        this.store = store;
         this.loadingFlag = loadingFlag;
-        this.repository = repository;
+        this.scope = scope;
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class ScreenContent implements x6.e_2 {
             A2.d_2.s(innerKeyHash, composer, innerKeyHash, setKeyHash);
         }
         u0.c_2.W(innerModifier, composer, setModifier);
-        DocumentStore store = this.itemList;
+        DocumentStore store = this.store;
         if (store.documents.isEmpty()) {
             composer.T(1936965439);
             composer.T(-1045893262);
@@ -141,7 +141,7 @@ public final class ScreenContent implements x6.e_2 {
         composer.T(-1045872413);
         if (!store.documents.isEmpty() && !this.loadingFlag.E()) {
             composer.T(-1045866418);
-            I6.A_2 scope = this.repository;
+            I6.A_2 scope = this.scope;
             boolean depsChanged = composer.i(scope) | composer.i(this.loadingFlag);
             Object rememberedPicker = composer.I();
             if (depsChanged || rememberedPicker == u0.l_2.a) {
