@@ -31,15 +31,9 @@ public final class PassphraseCardWrapper implements x6.e_2
             c.N();
         } else {
             FillElement modifier = androidx.compose.foundation.layout.c_2.a;
-            int newWidth = 350;
-            G0.q_2 card = androidx.compose.foundation.layout.c_2.b(modifier, newWidth);
+            G0.q_2 card = androidx.compose.foundation.layout.c_2.b(modifier, 350);
             h0.d_2 shape = h0.e_2.a(16);
-            u0.T_2 state1 = state;
-            x6.a_2 action = onDone;
-            PassphraseState pass = passphrase;
-            boolean en = enabled;
-            x6.c_2 cb = onChange;
-            PassphraseCardContent content = new PassphraseCardContent(pass, en, cb, state1, action);
+            PassphraseCardContent content = new PassphraseCardContent(passphrase, enabled, onChange, state, onDone);
             r0.N0_2.c(card, shape, null, null, null,
                 C0.j.b(-440923492, content, c), c, 196614, 28);
         }
