@@ -33,8 +33,7 @@ class NestedListOwner(private val storage: Storage) : cose.CoseEncoder {
         val key = PrivateKeyData.generate(settings.algorithm.curve)
         val encodedPublicKey = AttestationChallenge(CborCodec.encode(key.publicKey.toCoseKey()), 0)
         val metadata = if (protection != null && protection.passphraseRequired) {
-            // PassphraseProtectedKey's "alias" is the passphrase of the settings.
-            val passphrase = requireNotNull(protection.alias) { "A passphrase is required" }
+            val passphrase = requireNotNull(protection.passphrase) { "A passphrase is required" }
             val iv = ByteArray(12).also { SecureRandom().nextBytes(it) }
             val encrypted = N9.Crypto.encrypt(
                 N9.Algorithm.A128GCM, secretKey(passphrase), iv,

@@ -11,14 +11,14 @@ import checks.Checks;
 
 public final class PassphraseProtectedKey extends KeyEntry {
     public final boolean passphraseRequired;
-    public final String alias;
+    public final String passphrase;
     public final PassphraseConstraints passphraseConstraints;
 
-    public PassphraseProtectedKey(boolean passphraseRequired, String alias, PassphraseConstraints passphraseConstraints, KeyAlgorithm keyAlgorithm) {
+    public PassphraseProtectedKey(boolean passphraseRequired, String passphrase, PassphraseConstraints passphraseConstraints, KeyAlgorithm keyAlgorithm) {
         super(keyAlgorithm, Builders.empty());
         Checks.paramNotNull("algorithm", keyAlgorithm);
         this.passphraseRequired = passphraseRequired;
-        this.alias = alias;
+        this.passphrase = passphrase;
         this.passphraseConstraints = passphraseConstraints;
     }
 }
