@@ -10,15 +10,15 @@ internal suspend fun CoroutineScope.fetchRequest(
     host: String,
     port: Int,
     config: MutableState<SyncConfig?>,
-    context: (String) -> Unit,
+    onLog: (String) -> Unit,
 ) {
     try {
         SelectorManager(Dispatchers.IO).use { selector ->
             aSocket(selector).tcp().connect(host, port).use { socket ->
-                Fetch.run(socket, config, context)
+                Fetch.run(socket, config, onLog)
             }
         }
     } catch (throwable: Throwable) {
-        context("Error: ${throwable.message}")
+        onLog("Error: ${throwable.message}")
     }
 }
