@@ -7,8 +7,8 @@ public final class HeightUpdater implements Runnable {
   public final float height;
   public final HeightListener target;
 
-  public HeightUpdater(HeightListener launcherState, float f) {
-    target = launcherState;
+  public HeightUpdater(HeightListener listener, float f) {
+    target = listener;
     height = f;
   }
 

@@ -9,9 +9,9 @@ public final class JsBridge {
   public final Handler handler;
   public final HeightListener listener;
 
-  public JsBridge(Handler real, HeightListener launcherState) {
-    this.handler = real;
-    this.listener = launcherState;
+  public JsBridge(Handler handler, HeightListener listener) {
+    this.handler = handler;
+    this.listener = listener;
   }
 
   @JavascriptInterface

@@ -22,12 +22,12 @@ public final class WebViewFactory implements LazyListScopeBlock {
   public final HeightListener listener;
   public final Map bindings;
 
-  public WebViewFactory(long j, String str, Map map, CoroutineScope coroutineScope, HeightListener launcherState) {
+  public WebViewFactory(long j, String str, Map map, CoroutineScope coroutineScope, HeightListener listener) {
     background = j;
     document = str;
     bindings = map;
     this.scope = coroutineScope;
-    listener = launcherState;
+    this.listener = listener;
   }
 
   @Override
