@@ -363,8 +363,8 @@ public final class MultiCaseLambda extends Base implements LazyListScopeBlock {
 					DrawScope drawScope = (DrawScope) obj;
 					DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
 					ViewHolder holder = (ViewHolder) this.input1;
-					// 8 is View.GONE, so a gone view is not drawn at all.
-					if (holder.getView().getVisibility() != 8) {
+					// A gone view is not drawn at all.
+					if (holder.getView().getVisibility() != android.view.View.GONE) {
 						// isDrawing is true only around this block, and drawing happens only when
 						// the node's owner is a ComposeView.
 						holder.isDrawing = true;

@@ -386,7 +386,7 @@ class ColorHolder : Y2.b_2, d0.v_2 {
             -M0.c_2.e(offset),
         )
         val m = stateA.m()
-        if (pointerEvent2.actionMasked == 0) {
+        if (pointerEvent2.actionMasked == android.view.MotionEvent.ACTION_DOWN) {
             index = if ((m.i(pointerEvent2) as Boolean)) 2 else 3
         } else {
             m.i(pointerEvent2)
