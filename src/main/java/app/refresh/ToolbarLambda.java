@@ -11,16 +11,16 @@ import presentation.PresentmentSession;
 import u0.o_2;
 
 public final class ToolbarLambda implements x6.e_2 {
-    public final int index;
+    public final int changed;
     public final int kind;
     public final PresentmentSession callback;
     public final A_2 owner;
 
-    public ToolbarLambda(A_2 ownerScope, PresentmentSession value, int index, int kind) {
+    public ToolbarLambda(A_2 ownerScope, PresentmentSession value, int changed, int kind) {
         this.kind = kind;
         this.owner = ownerScope;
         this.callback = value;
-        this.index = index;
+        this.changed = changed;
     }
 
     @Override
@@ -29,10 +29,10 @@ public final class ToolbarLambda implements x6.e_2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                PresentmentPanes.primaryPane(this.owner, this.callback, composer, u0.c_2.Z(this.index | 1));
+                PresentmentPanes.primaryPane(this.owner, this.callback, composer, u0.c_2.Z(this.changed | 1));
                 break;
             default:
-                PresentmentPanes.secondaryPane(this.owner, this.callback, composer, u0.c_2.Z(this.index | 1));
+                PresentmentPanes.secondaryPane(this.owner, this.callback, composer, u0.c_2.Z(this.changed | 1));
                 break;
         }
         return x_2.a;
