@@ -27,13 +27,13 @@ import walletmodel.AttestationHolder;
 public final class UrlFetchCoroutine extends ContinuationImpl
 	implements AsyncPredicate {
 	public final LazyListScopeBlock onUrl;
-	public final AttestationHolder scope;
+	public final AttestationHolder holder;
 
 	public UrlFetchCoroutine
 		(LazyListScopeBlock callback, AttestationHolder holder, Continuation continuation) {
 		super(2, continuation);
 		this.onUrl = callback;
-		this.scope = holder;
+		this.holder = holder;
 	}
 
 	@Override
@@ -46,7 +46,7 @@ public final class UrlFetchCoroutine extends ContinuationImpl
 
 	@Override
 	public final Continuation create(Object coroutineScope, Continuation c) {
-		return new UrlFetchCoroutine(onUrl, scope, c);
+		return new UrlFetchCoroutine(onUrl, holder, c);
 	}
 
 	@Override
@@ -54,7 +54,7 @@ public final class UrlFetchCoroutine extends ContinuationImpl
 		CoroutineSingletons station = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultChecks.throwOnFailure(obj);
 		Json json = Json.INSTANCE;
-		BindingKeyAttestation attestation = scope.attestation;
+		BindingKeyAttestation attestation = holder.attestation;
 		Intrinsics.checkNotNull(attestation);
 		String url = TextFormat.format(Json.parse(attestation.toByteArray()));
 		onUrl.invoke(url);
