@@ -7,7 +7,7 @@ import io.ktor.utils.io.P_2
 suspend fun copyChannel(
     writeReadChannel: P_2,
     readChannel: F_2,
-    delayer: suspend (Long, Long) -> Unit,
+    onProgress: suspend (Long, Long) -> Unit,
     limit: Long?
 ) {
     // Borrow the copy buffer from the shared byte array pool
@@ -23,11 +23,11 @@ suspend fun copyChannel(
 
             copied += rc
 
-            delayer(copied, limitFinal)
+            onProgress(copied, limitFinal)
         }
         val cause = readChannel.v()
         writeReadChannel.d.a(cause)
-        if (cause == null && copied == 0L) delayer(copied, limitFinal)
+        if (cause == null && copied == 0L) onProgress(copied, limitFinal)
     } finally {
         buffer.s(tempBuffer)
     }
