@@ -110,7 +110,7 @@ object CoseSigner {
      * The key's algorithm is added to the protected headers; the payload is not embedded.
      */
     suspend fun signMessage(
-        requestor: ya.I_2,
+        secureArea: ya.I_2,
         keystoreAlias: String,
         payload: ByteArray,
         protectedHeaders: Map<Any?, Any?>,
@@ -120,7 +120,7 @@ object CoseSigner {
         val combinedHeaders = LinkedHashMap<Any?, Any?>().apply {
             putAll(protectedHeaders)
         }
-        val publicKey = (requestor.a(keystoreAlias) as ya.B_2).b.J0!!
+        val publicKey = (secureArea.a(keystoreAlias) as ya.B_2).b.J0!!
         val algorithm = publicKey.b().d
             ?: throw IllegalStateException("Key algorithm doesn't have a COSE identifier")
 
@@ -134,7 +134,7 @@ object CoseSigner {
         signatureStructure.d(ByteArray(0))
         signatureStructure.d(payload)
         val signatureResult =
-            requestor.e(keystoreAlias, s9.c_2.d(output), options) as N9.k
+            secureArea.e(keystoreAlias, s9.c_2.d(output), options) as N9.k
 
         return CoseSign1(
             combinedHeaders.toMap(),
