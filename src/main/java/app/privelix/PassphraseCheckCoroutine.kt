@@ -7,11 +7,11 @@ import app.support.log
  * Checks [passphrase] and returns the message to show when it is wrong or when there
  * have been too many attempts; returns null otherwise.
  */
-class PassphraseCheckCoroutine(private val store: RegistrationClient) : suspend (String) -> String? {
+class PassphraseCheckCoroutine(private val client: RegistrationClient) : suspend (String) -> String? {
     override suspend fun invoke(passphrase: String): String? {
-        when (val result = store.checkPassphrase(passphrase)) {
+        when (val result = client.checkPassphrase(passphrase)) {
             0 -> return null
-            1 -> return when (store.checkPin().usesPin) {
+            1 -> return when (client.checkPin().usesPin) {
                 true -> "Wrong PIN entered. Try again"
                 false -> "Wrong passphrase entered. Try again"
             }
