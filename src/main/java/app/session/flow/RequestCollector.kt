@@ -28,20 +28,20 @@ internal suspend fun AwaitPointerEventScope.collectRequests(session: Presentment
 
     // The Initial pass runs before children, so a down inside the bounds, or preferMain, lets this
     // handler claim first; otherwise children get the Main pass before it.
-    val preferredState = if (session.preferMain) PointerEventPass.Initial
+    val pass = if (session.preferMain) PointerEventPass.Initial
     else if (withinViewport) PointerEventPass.Initial
     else PointerEventPass.Main
 
     // Follow the pressed pointer until it moves past the slop within the time limit.
-    var list = awaitPointerEvent(preferredState)
+    var event = awaitPointerEvent(pass)
     while (true) {
         // Ends the gesture once the pointer is lifted, missing or consumed elsewhere.
-        val item = list.firstMatching() ?: return
+        val item = event.firstMatching() ?: return
         if (item.uptimeMillis - initial.uptimeMillis < viewConfiguration.c()) {
             val distance = (item.position - initial.position).getDistance()
             // Movement at or below the threshold is not yet a claim, so the loop keeps waiting.
             if (!(distance > viewConfiguration.e())) {
-                list = awaitPointerEvent(preferredState)
+                event = awaitPointerEvent(pass)
                 continue
             }
             // Crossing the threshold claims the pointer only while the session is enabled.
