@@ -41,25 +41,15 @@ public final class MdocPrefixHandler implements c_2
     }
 
     @Override
-    public final Object i(Object passphrase)
+    public final Object i(Object data)
     {
-        String p = (String) passphrase;
+        String p = (String) data;
         y6.i_2.f("data", p);
         boolean result;
         if (G6.t_2.p(p, "mdoc:")) {
             passphraseState.setValue(false);
-            DocumentStore repo = repository;
-            c_2 submit = onSubmit;
-            T_2 key = keyState;
-            T_2 valueS = valueState;
-            T_2 show = showState;
-            T_2 dialog = dialogState;
-            T_2 progress = progressState;
-            T_2 result2 = resultState;
-            T_2 text = textState;
-            T_2 flagS = flagState;
-            MdocDataCoroutine block = new MdocDataCoroutine(repo, p, submit, key, valueS, show, dialog, progress, result2, text, flagS, null);
-            flagS.setValue(I6.D_2.y(scope, null, null, block, 3));
+            MdocDataCoroutine block = new MdocDataCoroutine(repository, p, onSubmit, keyState, valueState, showState, dialogState, progressState, resultState, textState, flagState, null);
+            flagState.setValue(I6.D_2.y(scope, null, null, block, 3));
             result = true;
         } else {
             result = false;
