@@ -34,14 +34,7 @@ public final class LaunchSubmitAction implements a_2
 
     public final Object b()
     {
-        T_2 e = stateE;
-        c_2 cb = callback;
-        T_2 a = stateA;
-        T_2 b = stateB;
-        DocumentStore repo = repository;
-        T_2 c = stateC;
-        T_2 d = stateD;
-        SubmitCoroutine block = new SubmitCoroutine(a, b, repo, c, d, e, cb, null);
+        SubmitCoroutine block = new SubmitCoroutine(stateA, stateB, repository, stateC, stateD, stateE, callback, null);
         I6.D_2.y(scope, null, null, block, 3);
         return j6.x_2.a;
     }

@@ -29,14 +29,7 @@ public final class ScopeLauncher implements x6.a_2 {
 
     @Override
     public final Object b() {
-        k6.w_2 empty = k6.w_2.d;
-        boolean z = this.userAuthenticationRequired;
-        boolean z2 = this.strongBox;
-        Function1 lazyListScopeBlock = this.onDone;
-        Algorithm algorithm = this.algorithm;
-        Set set = this.authTypes;
-        long j = this.timeoutMillis;
-        I6.D_2.y(this.scope, null, null, new ScopeLaunchBlock(algorithm, set, empty, j, z, z2, lazyListScopeBlock, null), 3);
+        I6.D_2.y(this.scope, null, null, new ScopeLaunchBlock(algorithm, authTypes, k6.w_2.d, timeoutMillis, userAuthenticationRequired, strongBox, onDone, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -50,13 +50,7 @@ public final class CloudAreaContent implements AsyncPredicate {
 			float padding = 16;
 			NestedListOwner cardModifier = androidx.compose.foundation.layout.a_2.f(fillElement, padding);
 			RoundedShape shape = Shapes.rounded(padding);
-			ScopeAction reset = onReset;
-			ComposableItemFn submit = content;
-			MutableState pinState = this.pinState;
-			List list = items;
-			FactorOption option = selected;
-			LazyListScopeBlock select = onSelect;
-			Components.card(cardModifier, shape, null, null, null, ComposableLambdas.lambda(1300869237, new CloudAreaCard(pinState, list, option, select, reset, submit), composer), composer, 196614, 28);
+			Components.card(cardModifier, shape, null, null, null, ComposableLambdas.lambda(1300869237, new CloudAreaCard(pinState, items, selected, onSelect, onReset, content), composer), composer, 196614, 28);
 		}
 		return Unit.INSTANCE;
 	}

@@ -31,11 +31,6 @@ public final class CloudAreaLaunchAction implements ScopeAction {
 
 	@Override
 	public final Object invoke() {
-		boolean userAuthRequired = this.userAuthRequired;
-		LazyListScopeBlock showToast = this.showToast;
-		Algorithm algorithm = this.algorithm;
-		boolean passphraseRequired = this.passphraseRequired;
-		Set userAuthTypes = this.userAuthTypes;
 		CloudAreaLaunchCoroutine coroutine = new CloudAreaLaunchCoroutine(algorithm, passphraseRequired, userAuthTypes, userAuthRequired, showToast, null);
 		CoroutineOps.launch(this.scope, null, null, coroutine, 3);
 		return Unit.INSTANCE;
