@@ -9,8 +9,8 @@ public final class ContinuationState extends p6.c_2 {
     public D0_2 activeSubscriber;
     public Object flags;
     public int index;
-    public int initialValue;
-    public PublicKey isShiftPressed;
+    public int label;
+    public PublicKey publicKey;
     public Object state;
     public final ResponseContext owner;
 
@@ -23,7 +23,7 @@ public final class ContinuationState extends p6.c_2 {
     public final Object u(Object result) {
         this.result = result;
         // The sign bit tells the suspend function that it is being resumed.
-        this.initialValue |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.process(this);
     }
 }

@@ -10,7 +10,7 @@ public final class IteratorContinuation extends p6.c_2 {
     public int i;
     public Iterator iterator;
     public final Pipeline owner;
-    public int receiver;
+    public int label;
 
     public IteratorContinuation(Pipeline pipeline, n6.c_2 completion) {
         super(completion);
@@ -21,7 +21,7 @@ public final class IteratorContinuation extends p6.c_2 {
     public final Object u(Object result) {
         this.result = result;
         // The sign bit tells the suspend function that it is being resumed.
-        this.receiver |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.process(this);
     }
 }

@@ -8,7 +8,7 @@ import y6.t_2;
 
 public final class TimingContinuation extends p6.c_2 {
     public long time;
-    public int flags;
+    public int label;
     public Serializable key;
     public Object lastValue;
     public Object next;
@@ -33,7 +33,7 @@ public final class TimingContinuation extends p6.c_2 {
     public final Object u(Object result) {
         this.lastValue = result;
         // The sign bit tells the suspend function that it is being resumed.
-        this.flags |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.measure(null, this);
     }
 }
