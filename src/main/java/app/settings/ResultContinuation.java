@@ -4,7 +4,7 @@ import app.support.CoroutineHelper;
 
 public final class ResultContinuation extends p6.c_2 {
     public Object result;
-    public int resultFlags;
+    public int label;
 
     public ResultContinuation(n6.c_2 continuation) {
         super(continuation);
@@ -14,7 +14,7 @@ public final class ResultContinuation extends p6.c_2 {
     public final Object u(Object result) {
         this.result = result;
         // Sign bit marks the continuation as resumed for the suspending call.
-        this.resultFlags |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return CoroutineHelper.awaitResult(this);
     }
 }
