@@ -27,7 +27,7 @@ public abstract interface ValueWriter {
 
    short readShort();
 
-   double writeDouble();
+   double readDouble();
 
    float readFloat();
 
