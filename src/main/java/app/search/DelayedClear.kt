@@ -7,11 +7,11 @@ import kotlin.time.Duration.Companion.seconds
 
 class DelayedClear(
     private val textState: MutableState<String>,
-    private val errorState: MutableState<Job?>
+    private val jobState: MutableState<Job?>
 ) {
     suspend fun execute() {
         delay(3.seconds)
         textState.value = ""
-        errorState.value = null
+        jobState.value = null
     }
 }

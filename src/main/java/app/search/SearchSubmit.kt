@@ -8,24 +8,24 @@ import kotlinx.coroutines.launch
 
 class SearchSubmit(
     private val settings: SearchSettings,
-    private val search: suspend (String) -> String?,
-    private val queryState: MutableState<String>,
-    private val resultState: MutableState<Job?>,
+    private val check: suspend (String) -> String?,
+    private val messageState: MutableState<String>,
+    private val jobState: MutableState<Job?>,
     private val scope: CoroutineScope
 ) {
-    suspend operator fun invoke(query: String, enabled: Boolean): Boolean {
-        val result = when {
-            settings.allowsSearch -> if (query.length == settings.minLength) search(query) else null
-            enabled -> search(query)
+    suspend operator fun invoke(entry: String, submitted: Boolean): Boolean {
+        val message = when {
+            settings.allowsSearch -> if (entry.length == settings.minLength) check(entry) else null
+            submitted -> check(entry)
             else -> null
         } ?: return false
 
-        queryState.value = result
+        messageState.value = message
 
-        // Restart the pending clear so it runs after the latest result
-        resultState.value?.cancel()
-        resultState.value = scope.launch {
-            DelayedClear(queryState, resultState).execute()
+        // Restart the pending clear so it runs after the latest message
+        jobState.value?.cancel()
+        jobState.value = scope.launch {
+            DelayedClear(messageState, jobState).execute()
         }
 
         return true
