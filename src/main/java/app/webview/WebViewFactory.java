@@ -17,17 +17,17 @@ import functions.LazyListScopeBlock;
 
 public final class WebViewFactory implements LazyListScopeBlock {
   public final long background;
-  public final String baseUrl;
-  public final CoroutineScope client;
+  public final String document;
+  public final CoroutineScope scope;
   public final HeightListener listener;
-  public final Map headers;
+  public final Map bindings;
 
-  public WebViewFactory(long j, String str, Map map, CoroutineScope coroutineScope, HeightListener launcherState) {
+  public WebViewFactory(long j, String str, Map map, CoroutineScope coroutineScope, HeightListener listener) {
     background = j;
-    baseUrl = str;
-    headers = map;
-    this.client = coroutineScope;
-    listener = launcherState;
+    document = str;
+    bindings = map;
+    this.scope = coroutineScope;
+    this.listener = listener;
   }
 
   @Override
@@ -38,7 +38,7 @@ public final class WebViewFactory implements LazyListScopeBlock {
     webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
     webView.setBackgroundColor(ColorHelper.toArgb(background));
     webView.getSettings().setJavaScriptEnabled(true);
-    ContentWebViewClient viewClient = new ContentWebViewClient(baseUrl, headers, client);
+    ContentWebViewClient viewClient = new ContentWebViewClient(document, bindings, scope);
     webView.setWebViewClient(viewClient);
     Handler handler = new Handler(context.getMainLooper());
     JsBridge jsBridge = new JsBridge(handler, listener);
