@@ -12,7 +12,6 @@ import android.hardware.camera2.TotalCaptureResult;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.ArrayMap;
 import android.util.LongSparseArray;
 import android.view.Surface;
 
@@ -366,10 +365,10 @@ public final class DispatchTask implements Runnable {
             }
             case 18: {
                 CallbackRegistry registry = ((CameraControl) this.target).callbacks;
-                HashSet callbacks = (HashSet) registry.callbacks;
+                HashSet callbacks = registry.callbacks;
                 CaptureCallback callback = (CaptureCallback) this.argument;
                 callbacks.remove(callback);
-                ((ArrayMap) registry.executors).remove(callback);
+                registry.executors.remove(callback);
                 return;
             }
             case 19: {
@@ -384,7 +383,7 @@ public final class DispatchTask implements Runnable {
                 CaptureResultListener resultListener = (CaptureResultListener) this.target;
                 resultListener.getClass();
                 HashSet matched = new HashSet<>();
-                HashSet listeners = (HashSet) resultListener.listeners;
+                HashSet listeners = resultListener.listeners;
                 // Matches are collected first. Removing from the set while iterating would throw
                 // ConcurrentModificationException.
                 for (ResultListener listener : (HashSet<ResultListener>) listeners) {
@@ -422,7 +421,7 @@ public final class DispatchTask implements Runnable {
                 cameraImpl.getClass();
                 String targetKey2 = (String) this.argument;
                 cameraImpl.debugLog("Use case " + targetKey2 + " INACTIVE", null);
-                LinkedHashMap states = (LinkedHashMap) cameraImpl.useCases.states;
+                LinkedHashMap states = cameraImpl.useCases.states;
                 if (states.containsKey(targetKey2)) {
                     UseCaseState state = (UseCaseState) states.get(targetKey2);
                     state.active = false;

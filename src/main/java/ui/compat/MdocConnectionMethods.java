@@ -63,7 +63,7 @@ public abstract class MdocConnectionMethods {
         Z6.a_2 challenge = null;
         Iterator it3 = bleMethods.iterator();
         while (it3.hasNext()) {
-            T9.b_2 bleMethod = (T9.b_2) ((T9.b_2) it3.next());
+            T9.b_2 bleMethod = (T9.b_2) it3.next();
             if (bleMethod.a) {
                 anyCentral = true;
             }

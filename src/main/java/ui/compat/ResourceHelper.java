@@ -30,7 +30,7 @@ public abstract class ResourceHelper {
     }
 
     public static ColorStateList getColorStateListFromState(Context context, AttributeHolder attributeHolder, int index) {
-        TypedArray typedArray = (TypedArray) attributeHolder.typedArray;
+        TypedArray typedArray = attributeHolder.typedArray;
         if (typedArray.hasValue(index)) {
             int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {

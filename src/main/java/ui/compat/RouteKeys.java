@@ -57,6 +57,6 @@ public abstract class RouteKeys {
             flowStateWriterCreateWriter.write(i, argName, navType);
         }
         // The three parts are read only after every argument has been written.
-        return ((String) table.pathPart) + ((String) table.queryPart) + ((String) table.extraPart);
+        return table.pathPart + table.queryPart + table.extraPart;
     }
 }
