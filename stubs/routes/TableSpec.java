@@ -2,11 +2,11 @@
 package routes;
 
 public final class TableSpec {
-    public String pathPart;
-    public String queryPart = "";
-    public String extraPart = "";
+    public String path;
+    public String pathArgs = "";
+    public String queryArgs = "";
 
     public TableSpec(serial.Listener serializer) {
-        pathPart = serializer.descriptor().name();
+        path = serializer.descriptor().name();
     }
 }

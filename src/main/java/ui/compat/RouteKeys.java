@@ -57,6 +57,6 @@ public abstract class RouteKeys {
             flowStateWriterCreateWriter.write(i, argName, navType);
         }
         // The three parts are read only after every argument has been written.
-        return table.pathPart + table.queryPart + table.extraPart;
+        return table.path + table.pathArgs + table.queryArgs;
     }
 }

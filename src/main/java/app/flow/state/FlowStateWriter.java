@@ -26,11 +26,11 @@ public final class FlowStateWriter {
             throw new IllegalStateException("No value for argument [" + argName + "]");
         }
         if (values.size() == 1) {
-            table.queryPart += "/" + values.get(0);
+            table.pathArgs += "/" + values.get(0);
             return;
         }
         for (Object value : values) {
-            table.extraPart += (table.extraPart.isEmpty() ? "?" : "&") + argName + "=" + value;
+            table.queryArgs += (table.queryArgs.isEmpty() ? "?" : "&") + argName + "=" + value;
         }
     }
 }
