@@ -9,10 +9,10 @@ import pool.BufferPool;
 import runtime.Checks;
 
 public final class ArrayPoolFactory implements BufferPool {
-   public final int tokenType;
+   public final int kind;
 
-   public ArrayPoolFactory(int tokenType) {
-      this.tokenType = tokenType;
+   public ArrayPoolFactory(int kind) {
+      this.kind = kind;
    }
 
    @Override
@@ -26,7 +26,7 @@ public final class ArrayPoolFactory implements BufferPool {
 
    @Override
    public final Object borrow() {
-      switch(this.tokenType) {
+      switch(this.kind) {
       case 0:
          return new char[2048];
       default:

@@ -8,16 +8,16 @@ import runtime.Checks;
 public final class CharAtMapper extends Base implements AsyncPredicate {
    public static final CharAtMapper charSequenceCharAt = new CharAtMapper(2, 0);
    public static final CharAtMapper tokenCharAt = new CharAtMapper(2, 1);
-   public final int tokenType;
+   public final int kind;
 
-   public CharAtMapper(int arity, int tokenType) {
+   public CharAtMapper(int arity, int kind) {
       super(arity);
-      this.tokenType = tokenType;
+      this.kind = kind;
    }
 
    @Override
    public final Object invoke(Object value, Object index) {
-      switch (this.tokenType) {
+      switch (this.kind) {
          case 0: {
             CharSequence sequence = (CharSequence)value;
             int position = ((Number)index).intValue();

@@ -8,16 +8,16 @@ import runtime.Checks;
 public final class LengthMapper extends Base implements LazyListScopeBlock {
    public static final LengthMapper charSequenceLength = new LengthMapper(1, 0);
    public static final LengthMapper tokenLength = new LengthMapper(1, 1);
-   public final int tokenType;
+   public final int kind;
 
-   public LengthMapper(int arity, int tokenType) {
+   public LengthMapper(int arity, int kind) {
       super(arity);
-      this.tokenType = tokenType;
+      this.kind = kind;
    }
 
    @Override
    public final Object invoke(Object value) {
-      switch(this.tokenType) {
+      switch(this.kind) {
       case 0: {
          CharSequence sequence = (CharSequence)value;
          Checks.checkParameter("it", sequence);
