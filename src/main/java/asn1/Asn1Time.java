@@ -41,11 +41,10 @@ public final class Asn1Time extends Asn1Primitive {
         TimeZones.Companion.getClass();
         timeZones = TimeZones.UTC;
         LocalDateTimeValue localDateTime = helpers.ZoneConverters.toLocal(this.time, timeZones);
-        DocumentStore documentStore = DocumentStore.UTC_TIME;
-        if (this.tag == 23) {
+        if (this.tag == DocumentStore.UTC_TIME.tag) {
             format$default = helpers.DateFormatting.format(localDateTime, LocalDateTimeValueCompanion.buildFormat(new builders.FormatBlock(1, localDateTime)));
         } else {
-            if (this.tag != 24) {
+            if (this.tag != DocumentStore.GENERALIZED_TIME.tag) {
                 throw new java.lang.IllegalStateException();
             }
             LocalDateTime ldt = localDateTime.dateTime;
