@@ -39,13 +39,13 @@ public final class Asn1Set extends Asn1Object {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("ASN1Set(");
-        boolean z = true;
+        boolean first = true;
         for (Asn1Object asn1Object : (List<Asn1Object>) this.elements) {
-            if (!z) {
+            if (!first) {
                 sb.append(", ");
             }
             sb.append(String.valueOf(asn1Object));
-            z = false;
+            first = false;
         }
         sb.append(")");
         String sb2 = sb.toString();
