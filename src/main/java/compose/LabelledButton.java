@@ -14,13 +14,13 @@ import u0.o_2;
 public final class LabelledButton implements x6.e_2 {
   public LabelledButton(x6.a_2 action, String text, int kind) {
     this.kind = kind;
-    this.content = action;
+    this.action = action;
     this.label = text;
   }
 
   public final int kind;
 
-  public final x6.a_2 content;
+  public final x6.a_2 action;
 
   public final String label;
 
@@ -34,7 +34,7 @@ public final class LabelledButton implements x6.e_2 {
           composer.N();
         } else {
           composer.T(-742007087);
-          x6.a_2 function0 = this.content;
+          x6.a_2 function0 = this.action;
           boolean bl = composer.g(function0);
           Object object = composer.I();
           // Reuse the remembered click action unless the wrapped action changed.
@@ -53,7 +53,7 @@ public final class LabelledButton implements x6.e_2 {
           composer.N();
         } else {
           composer.T(-778186479);
-          x6.a_2 function0 = this.content;
+          x6.a_2 function0 = this.action;
           boolean bl = composer.g(function0);
           Object object = composer.I();
           if (bl || object == l_2.a) {
