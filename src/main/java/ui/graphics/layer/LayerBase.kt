@@ -22,8 +22,8 @@ interface LayerBase {
     var rotation: Float
     val isValid: Boolean
     val matrix: Matrix
-    var position: Long
-    var pivot: Long
+    var ambientShadowColor: Long
+    var spotShadowColor: Long
     var cameraDistance: Float
 
     fun record(density: Density, layoutDirection: LayoutDirection, layer: GraphicsLayer?, block: LambdaDispatcher)

@@ -157,7 +157,7 @@ class RenderNodeLayer(ownerView: ViewGroup, canvasOwner: CanvasHolder, drawConte
             return localMatrix
         }
 
-    override var position: Long = ColorUtils.defaultShadowColor()
+    override var ambientShadowColor: Long = ColorUtils.defaultShadowColor()
         set(value) {
             // Before P the color is not applied and the field keeps its previous value.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -165,7 +165,7 @@ class RenderNodeLayer(ownerView: ViewGroup, canvasOwner: CanvasHolder, drawConte
                 ColorHelper.setAmbientShadowColor(renderNode, ColorUtils.toArgb(value))
             }
         }
-    override var pivot: Long = ColorUtils.defaultShadowColor()
+    override var spotShadowColor: Long = ColorUtils.defaultShadowColor()
         set(value) {
             // Before P the color is not applied and the field keeps its previous value.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
