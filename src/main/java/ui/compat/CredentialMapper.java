@@ -46,11 +46,11 @@ public abstract class CredentialMapper {
         return elements;
     }
 
-    public static Object sendRequest(
+    public static Object sign(
             CoseEncoder coseEncoder,
-            String name,
-            byte[] message,
+            String alias,
+            byte[] data,
             Completion completion) {
-        return coseEncoder.sign(name, message, new SigningOptions(null, null, false, 7), completion);
+        return coseEncoder.sign(alias, data, new SigningOptions(null, null, false, 7), completion);
     }
 }
