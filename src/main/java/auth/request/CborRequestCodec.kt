@@ -26,7 +26,7 @@ object CborRequestCodec {
      * [encoder] using [alias], and returns both the raw CBOR bytes and the
      * resulting signature bytes.
      */
-    suspend fun encodeAndSend(
+    suspend fun encodeAndSign(
         encoder: CoseEncoder,
         alias: String,
         request: AboutScreen,

@@ -106,7 +106,7 @@ public class BackendEnvironmentTest {
         Z6.a_2 nonce = new Z6.a_2(new byte[] {9, 8, 7}, 0, 3);
         kotlinx.datetime.Instant time = kotlinx.datetime.Instant.Companion.fromEpochSeconds(1700000000L, 0);
         SignedPayload rpc = (SignedPayload) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                CborRequestCodec.INSTANCE.encodeAndSend(area, "requests",
+                CborRequestCodec.INSTANCE.encodeAndSign(area, "requests",
                         new RpcAuthRequest("issuer", "credential", nonce, time, "client-1", nonce), c));
         s9.i_2 request = (s9.i_2) s9.c_2.b(rpc.getPayload().toByteArray());
         assertEquals("[\"type\", \"target\", \"method\", \"nonce\", \"timestamp\", \"clientId\", \"payloadHash\"]",
@@ -119,7 +119,7 @@ public class BackendEnvironmentTest {
 
         // Binding keys without an expiration leave the key out; the other request's signature does not cover them.
         SignedPayload binding = (SignedPayload) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                CborRequestCodec.INSTANCE.encodeAndSend(area, "requests", new KeystoreSecureAreaScreen(
+                CborRequestCodec.INSTANCE.encodeAndSign(area, "requests", new KeystoreSecureAreaScreen(
                         java.util.List.of(key.publicKey), nonce, "client-1", java.util.List.of("Keystore"),
                         java.util.List.of("LSKF"), time, null), c));
         s9.j keysRequest = s9.c_2.b(binding.getPayload().toByteArray());
