@@ -60,9 +60,9 @@ class DocumentSession(
         }
     }
 
-    suspend fun findEarliest(identifier: String, timestamp: v_2?) =
+    suspend fun findEarliest(kind: String, timestamp: v_2?) =
             loadAll()
-                    .filter { it.certificate != null && it.kind == identifier }
+                    .filter { it.certificate != null && it.kind == kind }
                     .filter {
                         // A null timestamp skips the validity check.
                         if (timestamp == null) true
