@@ -12,7 +12,6 @@ import composeactivity.LauncherRef;
 import contracts.ContractKey;
 import coroutine.flow.Composer;
 import coroutine.flow.ComposerHolder;
-import coroutine.flow.CompositionLocal;
 import coroutine.flow.EffectHandler;
 import coroutine.flow.EmptyMarker;
 import coroutine.flow.FlowHelpers;
@@ -35,7 +34,6 @@ public abstract class ActivityResultLauncherHolder {
         // No inputs are given, so the saved string stays stable across recomposition and
         // saved-state restore. It keys the registration in the registry.
         String save = (String) Saveable.rememberSaveable(objArr, null, null, composeactivity.Saver.SAVER, composer, 3072, 6);
-        CompositionLocal localKey = composeactivity.LocalActivityResultOwner.KEY;
         composer.startGroup(1418020823);
         ActivityResultRegistryOwner activityResultRegistryOwner = (ActivityResultRegistryOwner) composer.consume(composeactivity.LocalActivityResultOwner.KEY);
         // A value provided through the local takes precedence. Otherwise the search walks the

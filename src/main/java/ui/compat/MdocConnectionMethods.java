@@ -97,10 +97,9 @@ public abstract class MdocConnectionMethods {
                 psm = bleMethod.e;
             }
         }
-        T9.b_2 merged;
         // UUID slots are filled only for flags that some entry set. For example, (a only, UUID U)
         // and (b only, U, psm 192) give both flags, U twice and psm 192.
-        return k6.m_2.I(app.support.S4_2.c(merged = new T9.b_2(anyCentral, anyPeripheral, anyCentral ? uuid : null, anyPeripheral ? uuid : null, psm, challenge)), result);
+        return k6.m_2.I(app.support.S4_2.c(new T9.b_2(anyCentral, anyPeripheral, anyCentral ? uuid : null, anyPeripheral ? uuid : null, psm, challenge)), result);
     }
 
     /**
@@ -232,8 +231,7 @@ public abstract class MdocConnectionMethods {
                     // Types 27 and 119 are accepted only with these exact lengths. Any other
                     // length for them, or for type 28, is skipped as unknown.
                     if (typeByte == 27 && lenByte == (byte) 7) {
-                        Z6.a_2 ac = reader.a(6);
-                        challenge = ac;
+                        challenge = reader.a(6);
                     } else if (typeByte == 119 && lenByte == (byte) 5) {
                         // v6_2.a is handed the raw array and position, so the reader is moved past
                         // the 4 value bytes here.

@@ -90,14 +90,12 @@ public final class RemoteLogInterceptor implements LogInterceptor {
             LazyProvider provider = jsonLogger;
             if (provider != null) {
                 LogSender sender = (LogSender) provider.get();
-                LogConfig currentConfig = config;
-                sender.send(buildLogRequest(currentConfig, apiRequest));
+                sender.send(buildLogRequest(config, apiRequest));
                 return;
             }
             return;
         }
         LogSender sender2 = (LogSender) logger.get();
-        LogConfig currentConfig2 = config;
-        sender2.send(buildLogRequest(currentConfig2, apiRequest));
+        sender2.send(buildLogRequest(config, apiRequest));
     }
 }
