@@ -9,17 +9,17 @@ import request.DocumentRequest
  *
  * @param session The presentment session tracking state.
  * @param documentSession The document to present.
- * @param response The request to be consented to.
- * @param callback Client configuration passed along with the request.
+ * @param request The request to be consented to.
+ * @param trustPoint Client configuration passed along with the request.
  * @return The user's decision.
  */
 suspend fun PresentmentStepRunner(
     session: PresentmentSession,
     documentSession: DocumentSession,
-    response: DocumentRequest,
-    callback: ClientConfig
+    request: DocumentRequest,
+    trustPoint: ClientConfig
 ): Boolean {
     // This suspends until resumeConsent is called on session. It throws IllegalStateException
     // unless session is in PROCESSING.
-    return session.awaitConsent(documentSession, response, callback)
+    return session.awaitConsent(documentSession, request, trustPoint)
 }
