@@ -13,9 +13,9 @@ public final class RouteRegistryD implements encoders.Handler2 {
     }
 
     @Override
-    public final void handle(Object neg, Object DEFAULT_CONTEXT) {
-        StringBuilderKt.verify(neg);
-        encoders.HandlerContext e = (encoders.HandlerContext) DEFAULT_CONTEXT;
+    public final void handle(Object value, Object context) {
+        StringBuilderKt.verify(value);
+        encoders.HandlerContext ctx = (encoders.HandlerContext) context;
         throw null;
     }
 }
