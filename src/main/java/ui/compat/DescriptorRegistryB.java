@@ -9,8 +9,7 @@ public final class DescriptorRegistryB implements F4.d_2 {
 
     static {
         // This runs once at class initialization, after INSTANCE is assigned, in textual order.
-        Class<d_2> annotationType = d_2.class;
-        j4.a_2.C(j4.a_2.u(d_2.class, K_2.a(j4.a_2.u(annotationType, new a_2(1)), 2)));
+        j4.a_2.C(j4.a_2.u(d_2.class, K_2.a(j4.a_2.u(d_2.class, new a_2(1)), 2)));
     }
 
     @Override

@@ -10,11 +10,9 @@ implements Handler2 {
     public static final ModuleRegistrar11 INSTANCE = new ModuleRegistrar11();
 
     static {
-        Class<ProvidedType> clazz = ProvidedType.class;
-        Class<ProvidedType> clazz2 = ProvidedType.class;
         ServiceRegistry.register(ServiceRegistry.bind(ProvidedType.class,
-                ChainLink.wrap(ServiceRegistry.bind(clazz2,
-                ChainLink.wrap(ServiceRegistry.bind(clazz, new HandlerFactory(1)), 2)), 3)));
+                ChainLink.wrap(ServiceRegistry.bind(ProvidedType.class,
+                ChainLink.wrap(ServiceRegistry.bind(ProvidedType.class, new HandlerFactory(1)), 2)), 3)));
     }
 
     @Override

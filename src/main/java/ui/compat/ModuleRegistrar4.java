@@ -10,13 +10,10 @@ implements Handler2 {
     public static final ModuleRegistrar4 INSTANCE = new ModuleRegistrar4();
 
     static {
-        Class<ProvidedType> clazz = ProvidedType.class;
-        Class<ProvidedType> clazz2 = ProvidedType.class;
-        Class<ProvidedType> clazz3 = ProvidedType.class;
         ServiceRegistry.register(ServiceRegistry.bind(ProvidedType.class,
-                ChainLink.wrap(ServiceRegistry.bind(clazz3,
-                ChainLink.wrap(ServiceRegistry.bind(clazz2,
-                ChainLink.wrap(ServiceRegistry.bind(clazz, new HandlerFactory(1)), 2)), 3)), 4)));
+                ChainLink.wrap(ServiceRegistry.bind(ProvidedType.class,
+                ChainLink.wrap(ServiceRegistry.bind(ProvidedType.class,
+                ChainLink.wrap(ServiceRegistry.bind(ProvidedType.class, new HandlerFactory(1)), 2)), 3)), 4)));
     }
 
     @Override

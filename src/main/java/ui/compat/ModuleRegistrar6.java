@@ -10,17 +10,12 @@ implements Handler2 {
     public static final ModuleRegistrar6 INSTANCE = new ModuleRegistrar6();
 
     static {
-        Class<ProvidedType> clazz = ProvidedType.class;
-        Class<ProvidedType> clazz2 = ProvidedType.class;
-        Class<ProvidedType> clazz3 = ProvidedType.class;
-        Class<ProvidedType> clazz4 = ProvidedType.class;
-        Class<ProvidedType> clazz5 = ProvidedType.class;
         ServiceRegistry.register(ServiceRegistry.bind(ProvidedType.class,
-                ChainLink.wrap(ServiceRegistry.bind(clazz5,
-                ChainLink.wrap(ServiceRegistry.bind(clazz4,
-                ChainLink.wrap(ServiceRegistry.bind(clazz3,
-                ChainLink.wrap(ServiceRegistry.bind(clazz2,
-                ChainLink.wrap(ServiceRegistry.bind(clazz, new HandlerFactory(1)), 2)), 3)), 4)), 5)), 6)));
+                ChainLink.wrap(ServiceRegistry.bind(ProvidedType.class,
+                ChainLink.wrap(ServiceRegistry.bind(ProvidedType.class,
+                ChainLink.wrap(ServiceRegistry.bind(ProvidedType.class,
+                ChainLink.wrap(ServiceRegistry.bind(ProvidedType.class,
+                ChainLink.wrap(ServiceRegistry.bind(ProvidedType.class, new HandlerFactory(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

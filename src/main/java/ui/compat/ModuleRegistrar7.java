@@ -10,15 +10,11 @@ implements Handler2 {
     public static final ModuleRegistrar7 INSTANCE = new ModuleRegistrar7();
 
     static {
-        Class<ProvidedType> clazz = ProvidedType.class;
-        Class<ProvidedType> clazz2 = ProvidedType.class;
-        Class<ProvidedType> clazz3 = ProvidedType.class;
-        Class<ProvidedType> clazz4 = ProvidedType.class;
         ServiceRegistry.register(ServiceRegistry.bind(ProvidedType.class,
-                ChainLink.wrap(ServiceRegistry.bind(clazz4,
-                ChainLink.wrap(ServiceRegistry.bind(clazz3,
-                ChainLink.wrap(ServiceRegistry.bind(clazz2,
-                ChainLink.wrap(ServiceRegistry.bind(clazz, new HandlerFactory(1)), 2)), 3)), 4)), 5)));
+                ChainLink.wrap(ServiceRegistry.bind(ProvidedType.class,
+                ChainLink.wrap(ServiceRegistry.bind(ProvidedType.class,
+                ChainLink.wrap(ServiceRegistry.bind(ProvidedType.class,
+                ChainLink.wrap(ServiceRegistry.bind(ProvidedType.class, new HandlerFactory(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

@@ -10,9 +10,8 @@ implements Handler2 {
     public static final ModuleRegistrar8 INSTANCE = new ModuleRegistrar8();
 
     static {
-        Class<ProvidedType> clazz = ProvidedType.class;
         ServiceRegistry.register(ServiceRegistry.bind(ProvidedType.class,
-                ChainLink.wrap(ServiceRegistry.bind(clazz, new HandlerFactory(1)), 2)));
+                ChainLink.wrap(ServiceRegistry.bind(ProvidedType.class, new HandlerFactory(1)), 2)));
     }
 
     @Override
