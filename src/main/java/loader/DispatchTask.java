@@ -167,8 +167,8 @@ public final class DispatchTask implements Runnable {
             }
             case 4: {
                 PreviewTarget previewTarget = (PreviewTarget) this.target;
-                DocumentViewerKey q = (DocumentViewerKey) this.argument;
-                previewTarget.onSurfaceRequested(q);
+                DocumentViewerKey request = (DocumentViewerKey) this.argument;
+                previewTarget.onSurfaceRequested(request);
                 return;
             }
             case 5: {
@@ -256,43 +256,43 @@ public final class DispatchTask implements Runnable {
             }
             case 9: {
                 GlRenderer renderer = (GlRenderer) this.target;
-                NestedListOwner dialog1 = (NestedListOwner) this.argument;
-                GlExecutor provider2 = renderer.executor;
-                SurfaceCloseListener connection1 = new SurfaceCloseListener(renderer, 1, dialog1);
-                boolean followup1;
+                NestedListOwner output = (NestedListOwner) this.argument;
+                GlExecutor executor = renderer.executor;
+                SurfaceCloseListener closeListener = new SurfaceCloseListener(renderer, 1, output);
+                boolean closed;
                 // The executor and close listener are published, and closed is sampled, under one
                 // lock. notifyClosed then runs outside it.
-                synchronized (dialog1.lock) {
-                    dialog1.executor = provider2;
-                    dialog1.closeListener = connection1;
-                    followup1 = dialog1.closed;
+                synchronized (output.lock) {
+                    output.executor = executor;
+                    output.closeListener = closeListener;
+                    closed = output.closed;
                 }
-                if (followup1) {
-                    dialog1.notifyClosed();
+                if (closed) {
+                    output.notifyClosed();
                 }
-                Surface surface = dialog1.surface;
-                GlContext transact = renderer.glContext;
+                Surface surface = output.surface;
+                GlContext glContext = renderer.glContext;
                 // The GL context must be checked and made current before its surface map is
                 // touched.
-                transact.checkState(true);
-                transact.makeCurrent();
-                HashMap map2 = transact.outputSurfaces;
+                glContext.checkState(true);
+                glContext.makeCurrent();
+                HashMap outputSurfaces = glContext.outputSurfaces;
                 // An existing entry for this surface is kept. Only unknown surfaces get NO_OUTPUT.
-                if (!map2.containsKey(surface)) {
-                    map2.put(surface, GlContext.NO_OUTPUT);
+                if (!outputSurfaces.containsKey(surface)) {
+                    outputSurfaces.put(surface, GlContext.NO_OUTPUT);
                 }
-                renderer.outputs.put(dialog1, surface);
+                renderer.outputs.put(output, surface);
                 return;
             }
             case 10: {
                 GlRenderer renderer = (GlRenderer) this.target;
                 renderer.inputCount++;
-                GlContext transact = renderer.glContext;
-                transact.checkState(true);
-                transact.makeCurrent();
+                GlContext glContext = renderer.glContext;
+                glContext.checkState(true);
+                glContext.makeCurrent();
                 // The texture is bound to the context's texture id and sized to the requested
                 // resolution before the Surface is created.
-                SurfaceTexture fromTexture = new SurfaceTexture(transact.textureId);
+                SurfaceTexture fromTexture = new SurfaceTexture(glContext.textureId);
                 DocumentViewerKey targetKey = (DocumentViewerKey) this.argument;
                 fromTexture.setDefaultBufferSize(targetKey.resolution.getWidth(), targetKey.resolution.getHeight());
                 Surface surface = new Surface(fromTexture);
@@ -304,10 +304,10 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 11: {
-                NestedListOwner dialog = (NestedListOwner) this.target;
-                dialog.getClass();
+                NestedListOwner output = (NestedListOwner) this.target;
+                output.getClass();
                 ValueConsumer driver = (ValueConsumer) ((AtomicReference) this.argument).get();
-                driver.accept(new OutputEvent(dialog));
+                driver.accept(new OutputEvent(output));
                 return;
             }
             case 12: {
@@ -316,10 +316,10 @@ public final class DispatchTask implements Runnable {
             }
             case 13: {
                 SurfaceProvider surfaceProvider = (SurfaceProvider) this.target;
-                DocumentViewerKey q2 = surfaceProvider.request;
+                DocumentViewerKey pending = surfaceProvider.request;
                 // Uses reference identity: the pending request is cleared only if it is this exact
                 // request. The cleanup is closed either way.
-                if (q2 != null && q2 == (DocumentViewerKey) this.argument) {
+                if (pending != null && pending == (DocumentViewerKey) this.argument) {
                     surfaceProvider.request = null;
                     surfaceProvider.pendingSurface = null;
                 }
@@ -331,9 +331,9 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 14: {
-                KeystoreSecureAreaScreen adapter2 = (KeystoreSecureAreaScreen) this.target;
+                KeystoreSecureAreaScreen screen = (KeystoreSecureAreaScreen) this.target;
                 Typeface typeface = (Typeface) this.argument;
-                adapter2.onTypefaceLoaded(typeface);
+                screen.onTypefaceLoaded(typeface);
                 return;
             }
             case 15: {
@@ -342,17 +342,17 @@ public final class DispatchTask implements Runnable {
                 BackDispatcher dispatcher = (BackDispatcher) this.argument;
                 NullChecks.checkNotNull("$dispatcher", dispatcher);
                 int i = BaseActivity.DEFAULT_STATE;
-                DispatcherTask controller = new DispatcherTask(dispatcher, 2, activity);
-                activity.tasks.add(controller);
+                DispatcherTask task = new DispatcherTask(dispatcher, 2, activity);
+                activity.tasks.add(task);
                 return;
             }
             case 16: {
-                LayoutState remove = ((LayoutNode) this.target).state;
+                LayoutState layoutState = ((LayoutNode) this.target).state;
                 // The queue is created lazily on the first pending change.
-                if (remove.queue == null) {
-                    remove.queue = new MapView();
+                if (layoutState.queue == null) {
+                    layoutState.queue = new MapView();
                 }
-                remove.queue.add((PendingChange) this.argument);
+                layoutState.queue.add((PendingChange) this.argument);
                 return;
             }
             case 17: {
@@ -419,16 +419,16 @@ public final class DispatchTask implements Runnable {
                 // Every taskType outside 0 to 23 lands here.
                 CameraImpl cameraImpl = (CameraImpl) this.target;
                 cameraImpl.getClass();
-                String targetKey2 = (String) this.argument;
-                cameraImpl.debugLog("Use case " + targetKey2 + " INACTIVE", null);
+                String useCaseId = (String) this.argument;
+                cameraImpl.debugLog("Use case " + useCaseId + " INACTIVE", null);
                 LinkedHashMap states = cameraImpl.useCases.states;
-                if (states.containsKey(targetKey2)) {
-                    UseCaseState state = (UseCaseState) states.get(targetKey2);
+                if (states.containsKey(useCaseId)) {
+                    UseCaseState state = (UseCaseState) states.get(useCaseId);
                     state.active = false;
                     // State is dropped only when it is both inactive and detached. updateSession
                     // runs even for unknown ids.
                     if (!state.attached) {
-                        states.remove(targetKey2);
+                        states.remove(useCaseId);
                     }
                 }
                 cameraImpl.updateSession();
