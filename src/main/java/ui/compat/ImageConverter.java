@@ -1,6 +1,7 @@
 package ui.compat;
 
 import android.graphics.Bitmap;
+import android.graphics.ImageFormat;
 import android.media.Image;
 
 import java.nio.Buffer;
@@ -14,10 +15,10 @@ import vision.FrameInput;
 public abstract class ImageConverter implements Converter {
     public static ByteBuffer convertToYuv420(FrameInput image) {
         int imageFormat = image.format;
-        // -1: bitmap, 17: NV21, 35: YUV_420_888, 842094169: YV12
+        // -1: bitmap
         if (imageFormat != -1) {
-            if (imageFormat != 17) {
-                if (imageFormat == 35) {
+            if (imageFormat != ImageFormat.NV21) {
+                if (imageFormat == ImageFormat.YUV_420_888) {
                     Image.Plane[] planes = image.getPlanes();
                     Guards.ensureNotNull(planes);
                     int width = image.width;
@@ -46,7 +47,7 @@ public abstract class ImageConverter implements Converter {
                     }
                     return ByteBuffer.wrap(output);
                 }
-                if (imageFormat != 842094169) {
+                if (imageFormat != ImageFormat.YV12) {
                     throw sneakyThrow(new ProcessingException("Unsupported image format", 13));
                 }
             }

@@ -40,9 +40,9 @@ public abstract class KeyEventCompat {
             Activity activity = (Activity) callback;
             activity.onUserInteraction();
             Window window = activity.getWindow();
-            if (window.hasFeature(8)) {
+            if (window.hasFeature(Window.FEATURE_ACTION_BAR)) {
                 ActionBar actionBar = activity.getActionBar();
-                if (event.getKeyCode() == 82 && actionBar != null) {
+                if (event.getKeyCode() == KeyEvent.KEYCODE_MENU && actionBar != null) {
                     if (!menuKeyInitialized) {
                         try {
                             onMenuKeyEventMethod = actionBar.getClass().getMethod("onMenuKeyEvent", KeyEvent.class);
@@ -137,7 +137,7 @@ public abstract class KeyEventCompat {
                 SparseArray viewsByKey = tag.viewsByKey;
                 int index;
                 Reference reference;
-                if (event.getAction() == 1 && (index = viewsByKey.indexOfKey(event.getKeyCode())) >= 0) {
+                if (event.getAction() == KeyEvent.ACTION_UP && (index = viewsByKey.indexOfKey(event.getKeyCode())) >= 0) {
                     reference = (WeakReference) viewsByKey.valueAt(index);
                     viewsByKey.removeAt(index);
                 } else {
