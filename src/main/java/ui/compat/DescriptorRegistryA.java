@@ -10,9 +10,7 @@ public final class DescriptorRegistryA implements F4.d_2 {
     static {
         // This runs once at class initialization, after INSTANCE is assigned, because static
         // initializers run in textual order.
-        Class<d_2> annotationType = d_2.class;
-        Class<d_2> outerAnnotationType = d_2.class;
-        j4.a_2.C(j4.a_2.u(d_2.class, K_2.a(j4.a_2.u(outerAnnotationType, K_2.a(j4.a_2.u(annotationType, new a_2(1)), 2)), 3)));
+        j4.a_2.C(j4.a_2.u(d_2.class, K_2.a(j4.a_2.u(d_2.class, K_2.a(j4.a_2.u(d_2.class, new a_2(1)), 2)), 3)));
     }
 
     @Override
