@@ -1,9 +1,6 @@
 // Stand-in for CallbackToFutureAdapter.Completer under another renamed name; the same class as
-// callbacks.EventListener (setNextPage is set).
+// callbacks.EventListener.
 package concurrent;
 
 public class Completer extends callbacks.EventListener {
-    public boolean setNextPage(Object value) {
-        return set(value);
-    }
 }

@@ -403,10 +403,10 @@ public final class DispatchTask implements Runnable {
                 Completer completer = (Completer) this.argument;
                 // With no session info the answer is always FALSE.
                 if (latest == null) {
-                    completer.setNextPage(Boolean.FALSE);
+                    completer.set(Boolean.FALSE);
                 } else {
                     String id = CameraImpl.idFor(latest);
-                    completer.setNextPage(cameraImpl.useCases.isAttached(id));
+                    completer.set(cameraImpl.useCases.isAttached(id));
                 }
                 return;
             }
