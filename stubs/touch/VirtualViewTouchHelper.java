@@ -13,14 +13,14 @@ public abstract class VirtualViewTouchHelper {
         this.host = host;
     }
 
-    public abstract void collectVisibleVirtualViews(ArrayList ids);
+    public abstract void getVisibleVirtualViews(ArrayList ids);
 
-    public abstract void populateVirtualViewNode(int virtualViewId, accessibility.NodeInfoWrapper node);
+    public abstract void onPopulateNodeForVirtualView(int virtualViewId, accessibility.NodeInfoWrapper node);
 
-    /** The node of one virtual child, filled by populateVirtualViewNode. */
+    /** The node of one virtual child, filled by onPopulateNodeForVirtualView. */
     public AccessibilityNodeInfo createNode(int virtualViewId) {
         AccessibilityNodeInfo info = AccessibilityNodeInfo.obtain(host, virtualViewId);
-        populateVirtualViewNode(virtualViewId, new accessibility.NodeInfoWrapper(info));
+        onPopulateNodeForVirtualView(virtualViewId, new accessibility.NodeInfoWrapper(info));
         return info;
     }
 }

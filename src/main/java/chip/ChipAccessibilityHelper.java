@@ -21,7 +21,7 @@ public final class ChipAccessibilityHelper extends VirtualViewTouchHelper {
    }
 
    @Override
-   public final void collectVisibleVirtualViews(ArrayList ids) {
+   public final void getVisibleVirtualViews(ArrayList ids) {
       ids.add(0);
       Rect emptyBounds = Chip.EMPTY_BOUNDS;
       Chip chip = this.chip;
@@ -40,7 +40,7 @@ public final class ChipAccessibilityHelper extends VirtualViewTouchHelper {
    }
 
    @Override
-   public final void populateVirtualViewNode(int virtualViewId, NodeInfoWrapper node) {
+   public final void onPopulateNodeForVirtualView(int virtualViewId, NodeInfoWrapper node) {
       AccessibilityNodeInfo info = node.info;
       if (virtualViewId == 1) {
          Chip chip = this.chip;
