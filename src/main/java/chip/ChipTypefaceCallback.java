@@ -50,7 +50,7 @@ public final class ChipTypefaceCallback extends FontRequestCallback {
    }
 
    @Override
-   public final void onResult(int reason) {
+   public final void onFontRetrievalFailed(int reason) {
       switch(this.kind) {
       case 0:
          break;

@@ -23,7 +23,7 @@ public abstract class FontRequestCallback {
         return scalar != null ? Long.valueOf(JsonUtil.asLong(scalar)) : null;
     }
 
-    public abstract void onFontRetrieved(Typeface typeface, boolean flag);
+    public abstract void onFontRetrieved(Typeface typeface, boolean fontResolvedSynchronously);
 
-    public abstract void onResult(int result);
+    public abstract void onFontRetrievalFailed(int reason);
 }
