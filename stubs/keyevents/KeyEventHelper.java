@@ -4,5 +4,5 @@ package keyevents;
 import android.view.KeyEvent;
 
 public interface KeyEventHelper {
-    boolean dispatchKeyEvent(KeyEvent event);
+    boolean superDispatchKeyEvent(KeyEvent event);
 }

@@ -34,7 +34,7 @@ public abstract class KeyEventCompat {
             return false;
         }
         if (Build.VERSION.SDK_INT >= 28) {
-            return helper.dispatchKeyEvent(event);
+            return helper.superDispatchKeyEvent(event);
         }
         if (callback instanceof Activity) {
             Activity activity = (Activity) callback;
@@ -111,7 +111,7 @@ public abstract class KeyEventCompat {
             }
             return handled;
         }
-        return view != null && KeyViewTags.dispatchPendingEvent(view, event) || helper.dispatchKeyEvent(event);
+        return view != null && KeyViewTags.dispatchPendingEvent(view, event) || helper.superDispatchKeyEvent(event);
     }
 
     public static boolean preDispatchKeyEvent(View view, KeyEvent event) {
