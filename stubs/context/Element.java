@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.CoroutineContext.Element under another renamed name (rpc/): a real Element whose
-// members under this name's types (withoutKey is get; fold takes the renamed Function2) stand beside the Kotlin ones,
+// members under this name's types (fold takes the renamed Function2) stand beside the Kotlin ones,
 // which hand on to the standard element behaviour.
 package context;
 
@@ -7,7 +7,7 @@ public interface Element extends ExecutionContext, kotlin.coroutines.CoroutineCo
     @Override
     context.Key getKey();
 
-    Element withoutKey(context.Key key);
+    Element get(context.Key key);
 
     Object fold(Object initial, functions.AsyncPredicate operation);
 

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Element's default members under a renamed holder (rpc/): withoutKey
-// is get (the element when the key is its key), minusKey and plus as the standard element behaviour.
+// Stand-in for kotlin.coroutines.CoroutineContext.Element's default members under a renamed holder (rpc/): get
+// (the element when the key is its key), minusKey and plus as the standard element behaviour.
 package support;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,7 +8,7 @@ public final class ContextElementOps {
     private ContextElementOps() {
     }
 
-    public static context.Element withoutKey(context.Element element, context.Key key) {
+    public static context.Element get(context.Element element, context.Key key) {
         return element.getKey().equals(key) ? element : null;
     }
 

@@ -8,8 +8,8 @@ public final class RpcContextElement implements context.Element {
     public static final buffer.AttestationChallenge CODEC = AttestationProvider.create();
 
     @Override
-    public final context.Element withoutKey(context.Key key) {
-        return ContextElementOps.withoutKey(this, key);
+    public final context.Element get(context.Key key) {
+        return ContextElementOps.get(this, key);
     }
 
     @Override

@@ -4,8 +4,8 @@ import support.ContextElementOps;
 
 public final class RpcEmptyContextElement implements context.Element {
     @Override
-    public final context.Element withoutKey(context.Key key) {
-        return ContextElementOps.withoutKey(this, key);
+    public final context.Element get(context.Key key) {
+        return ContextElementOps.get(this, key);
     }
 
     @Override
