@@ -8,7 +8,7 @@ public final class ColorResources {
     private ColorResources() {
     }
 
-    public static ColorStateList loadColorStateList(Context context, int resourceId) {
+    public static ColorStateList getColorStateList(Context context, int resourceId) {
         return context.getColorStateList(resourceId);
     }
 }

@@ -8,7 +8,7 @@ public final class DrawableResources {
     private DrawableResources() {
     }
 
-    public static Drawable loadDrawable(Context context, int resourceId) {
+    public static Drawable getDrawable(Context context, int resourceId) {
         return context.getDrawable(resourceId);
     }
 }

@@ -20,7 +20,7 @@ public abstract class ResourceHelper {
         if (typedArray.hasValue(index)) {
             int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
-                ColorStateList list = ColorResources.loadColorStateList(context, resourceId);
+                ColorStateList list = ColorResources.getColorStateList(context, resourceId);
                 if (list != null) {
                     return list;
                 }
@@ -34,7 +34,7 @@ public abstract class ResourceHelper {
         if (typedArray.hasValue(index)) {
             int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
-                ColorStateList list = ColorResources.loadColorStateList(context, resourceId);
+                ColorStateList list = ColorResources.getColorStateList(context, resourceId);
                 if (list != null) {
                     return list;
                 }
@@ -47,7 +47,7 @@ public abstract class ResourceHelper {
         if (typedArray.hasValue(index)) {
             int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
-                Drawable drawable = DrawableResources.loadDrawable(context, resourceId);
+                Drawable drawable = DrawableResources.getDrawable(context, resourceId);
                 if (drawable != null) {
                     return drawable;
                 }
