@@ -12,7 +12,7 @@ public final class KeyViewTags {
     private KeyViewTags() {
     }
 
-    public static boolean dispatchPendingEvent(View root, KeyEvent event) {
+    public static boolean dispatchUnhandledKeyEventBeforeCallback(View root, KeyEvent event) {
         return false;
     }
 }

@@ -67,7 +67,7 @@ public abstract class KeyEventCompat {
             boolean handled = true;
             if (!window.superDispatchKeyEvent(event)) {
                 View decorView = window.getDecorView();
-                if (!KeyViewTags.dispatchPendingEvent(decorView, event)) {
+                if (!KeyViewTags.dispatchUnhandledKeyEventBeforeCallback(decorView, event)) {
                     handled = event.dispatch(activity, decorView != null ? decorView.getKeyDispatcherState() : null,
                             activity);
                 }
@@ -103,7 +103,7 @@ public abstract class KeyEventCompat {
                 Window window = dialog.getWindow();
                 if (!window.superDispatchKeyEvent(event)) {
                     View decorView = window.getDecorView();
-                    if (!KeyViewTags.dispatchPendingEvent(decorView, event)) {
+                    if (!KeyViewTags.dispatchUnhandledKeyEventBeforeCallback(decorView, event)) {
                         handled = event.dispatch(dialog, decorView != null ? decorView.getKeyDispatcherState() : null,
                                 dialog);
                     }
@@ -111,7 +111,7 @@ public abstract class KeyEventCompat {
             }
             return handled;
         }
-        return view != null && KeyViewTags.dispatchPendingEvent(view, event) || helper.superDispatchKeyEvent(event);
+        return view != null && KeyViewTags.dispatchUnhandledKeyEventBeforeCallback(view, event) || helper.superDispatchKeyEvent(event);
     }
 
     public static boolean preDispatchKeyEvent(View view, KeyEvent event) {
