@@ -53,7 +53,7 @@ public final class ChipAccessibilityHelper extends VirtualViewTouchHelper {
          }
 
          info.setBoundsInParent(Chip.closeIconTouchBounds(chip));
-         node.addAction(NodeAction.CLICK);
+         node.addAction(NodeAction.ACTION_CLICK);
          info.setEnabled(chip.isEnabled());
       } else {
          info.setContentDescription("");
