@@ -3,5 +3,5 @@
 package concurrent;
 
 public interface CompleterResolver {
-    Object setFutureResult(Completer completer);
+    Object attachCompleter(Completer completer);
 }

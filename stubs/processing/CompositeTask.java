@@ -14,7 +14,7 @@ public final class CompositeTask implements concurrent.CompleterResolver {
     }
 
     @Override
-    public Object setFutureResult(concurrent.Completer completer) {
+    public Object attachCompleter(concurrent.Completer completer) {
         impl.CaptureCallback callback = new impl.CaptureCallback() {
             @Override
             public void onCompleted(impl.CaptureResultData result) {

@@ -18,7 +18,7 @@ public final class SequenceRequest implements CompleterResolver {
     }
 
     @Override
-    public Object setFutureResult(Completer completer) {
+    public Object attachCompleter(Completer completer) {
         completer.set(sequence);
         return "sequence " + sequence;
     }

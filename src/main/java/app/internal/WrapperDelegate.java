@@ -593,7 +593,7 @@ public class WrapperDelegate implements ConfigProvider, KemAlgorithm, ResultCall
  }
 
  @Override
- public Object setFutureResult(Completer completer) {
+ public Object attachCompleter(Completer completer) {
      switch (this.kind) {
          case 16:
              ChainedFuture chainedFuture = (ChainedFuture) this.target;

@@ -16,7 +16,7 @@ public final class PassphraseEntryScreen {
         Completer completer = new Completer();
         completer.tag = resolver.getClass();
         try {
-            Object tag = resolver.setFutureResult(completer);
+            Object tag = resolver.attachCompleter(completer);
             if (tag != null) {
                 completer.tag = tag;
             }
