@@ -23,6 +23,6 @@ public class CameraSource {
         synchronized (this) {
             current = new LinkedHashMap<>(callbacks);
         }
-        current.forEach((callback, executor) -> executor.execute(() -> callback.onCompleted(result)));
+        current.forEach((callback, executor) -> executor.execute(() -> callback.onCaptureCompleted(result)));
     }
 }

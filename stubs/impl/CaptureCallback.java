@@ -2,7 +2,7 @@
 package impl;
 
 public interface CaptureCallback {
-    void onCompleted(CaptureResultData result);
+    void onCaptureCompleted(CaptureResultData result);
 
-    void onFailed(capture.FailureInfo failure);
+    void onCaptureFailed(capture.FailureInfo failure);
 }

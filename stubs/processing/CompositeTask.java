@@ -17,13 +17,13 @@ public final class CompositeTask implements concurrent.CompleterResolver {
     public Object attachCompleter(concurrent.Completer completer) {
         impl.CaptureCallback callback = new impl.CaptureCallback() {
             @Override
-            public void onCompleted(impl.CaptureResultData result) {
+            public void onCaptureCompleted(impl.CaptureResultData result) {
                 completer.set(null);
                 camera.removeSessionCaptureCallback(this);
             }
 
             @Override
-            public void onFailed(capture.FailureInfo failure) {
+            public void onCaptureFailed(capture.FailureInfo failure) {
             }
         };
         callbacks.add(callback);

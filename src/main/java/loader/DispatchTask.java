@@ -372,11 +372,11 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 19: {
-                ((CaptureCallback) this.target).onCompleted((CaptureResultData) this.argument);
+                ((CaptureCallback) this.target).onCaptureCompleted((CaptureResultData) this.argument);
                 return;
             }
             case 20: {
-                ((CaptureCallback) this.target).onFailed((FailureInfo) this.argument);
+                ((CaptureCallback) this.target).onCaptureFailed((FailureInfo) this.argument);
                 return;
             }
             case 21: {
