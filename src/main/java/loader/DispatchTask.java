@@ -228,9 +228,9 @@ public final class DispatchTask implements Runnable {
                         // once.
                         if (!observer.flowStarted) {
                             observer.updateState(idle);
-                            ArrayList connector = new ArrayList<>();
+                            ArrayList captureCallbacks = new ArrayList<>();
                             CameraSource cameraSource = (CameraSource) observer.camera;
-                            DelegatingFuture started = DelegatingFuture.wrap(PassphraseEntryScreen.getFuture(new CompositeTask(observer, cameraSource, connector, 1)));
+                            DelegatingFuture started = DelegatingFuture.wrap(PassphraseEntryScreen.getFuture(new CompositeTask(observer, cameraSource, captureCallbacks, 1)));
                             StartStreamFunction startFunction = new StartStreamFunction(observer);
                             InlineExecutor executor = ProviderFactory.getAnyInstance();
                             started.getClass();
@@ -241,9 +241,9 @@ public final class DispatchTask implements Runnable {
                             // The future is stored before the listener is attached, so a later
                             // closing state can cancel it.
                             observer.future = future;
-                            TaskRunnable authenticate = new TaskRunnable(observer, connector, cameraSource, 10, false);
+                            TaskRunnable flowCallback = new TaskRunnable(observer, captureCallbacks, cameraSource, 10, false);
                             InlineExecutor listenerExecutor = ProviderFactory.getAnyInstance();
-                            future.addListener(new ListenerTask(future, 0, authenticate), listenerExecutor);
+                            future.addListener(new ListenerTask(future, 0, flowCallback), listenerExecutor);
                             observer.flowStarted = true;
                         }
                     }
