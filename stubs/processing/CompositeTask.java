@@ -14,16 +14,16 @@ public final class CompositeTask implements concurrent.CompleterResolver {
     }
 
     @Override
-    public Object setFutureResult(concurrent.Completer completer) {
+    public Object attachCompleter(concurrent.Completer completer) {
         impl.CaptureCallback callback = new impl.CaptureCallback() {
             @Override
-            public void onCompleted(impl.CaptureResultData result) {
+            public void onCaptureCompleted(impl.CaptureResultData result) {
                 completer.set(null);
                 camera.removeSessionCaptureCallback(this);
             }
 
             @Override
-            public void onFailed(capture.FailureInfo failure) {
+            public void onCaptureFailed(capture.FailureInfo failure) {
             }
         };
         callbacks.add(callback);

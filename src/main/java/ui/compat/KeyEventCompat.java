@@ -34,15 +34,15 @@ public abstract class KeyEventCompat {
             return false;
         }
         if (Build.VERSION.SDK_INT >= 28) {
-            return helper.dispatchKeyEvent(event);
+            return helper.superDispatchKeyEvent(event);
         }
         if (callback instanceof Activity) {
             Activity activity = (Activity) callback;
             activity.onUserInteraction();
             Window window = activity.getWindow();
-            if (window.hasFeature(8)) {
+            if (window.hasFeature(Window.FEATURE_ACTION_BAR)) {
                 ActionBar actionBar = activity.getActionBar();
-                if (event.getKeyCode() == 82 && actionBar != null) {
+                if (event.getKeyCode() == KeyEvent.KEYCODE_MENU && actionBar != null) {
                     if (!menuKeyInitialized) {
                         try {
                             onMenuKeyEventMethod = actionBar.getClass().getMethod("onMenuKeyEvent", KeyEvent.class);
@@ -67,7 +67,7 @@ public abstract class KeyEventCompat {
             boolean handled = true;
             if (!window.superDispatchKeyEvent(event)) {
                 View decorView = window.getDecorView();
-                if (!KeyViewTags.dispatchPendingEvent(decorView, event)) {
+                if (!KeyViewTags.dispatchUnhandledKeyEventBeforeCallback(decorView, event)) {
                     handled = event.dispatch(activity, decorView != null ? decorView.getKeyDispatcherState() : null,
                             activity);
                 }
@@ -103,7 +103,7 @@ public abstract class KeyEventCompat {
                 Window window = dialog.getWindow();
                 if (!window.superDispatchKeyEvent(event)) {
                     View decorView = window.getDecorView();
-                    if (!KeyViewTags.dispatchPendingEvent(decorView, event)) {
+                    if (!KeyViewTags.dispatchUnhandledKeyEventBeforeCallback(decorView, event)) {
                         handled = event.dispatch(dialog, decorView != null ? decorView.getKeyDispatcherState() : null,
                                 dialog);
                     }
@@ -111,7 +111,7 @@ public abstract class KeyEventCompat {
             }
             return handled;
         }
-        return view != null && KeyViewTags.dispatchPendingEvent(view, event) || helper.dispatchKeyEvent(event);
+        return view != null && KeyViewTags.dispatchUnhandledKeyEventBeforeCallback(view, event) || helper.superDispatchKeyEvent(event);
     }
 
     public static boolean preDispatchKeyEvent(View view, KeyEvent event) {
@@ -137,7 +137,7 @@ public abstract class KeyEventCompat {
                 SparseArray viewsByKey = tag.viewsByKey;
                 int index;
                 Reference reference;
-                if (event.getAction() == 1 && (index = viewsByKey.indexOfKey(event.getKeyCode())) >= 0) {
+                if (event.getAction() == KeyEvent.ACTION_UP && (index = viewsByKey.indexOfKey(event.getKeyCode())) >= 0) {
                     reference = (WeakReference) viewsByKey.valueAt(index);
                     viewsByKey.removeAt(index);
                 } else {
