@@ -69,10 +69,10 @@ class PresentmentSession : ScreenModel {
     /**
      * Awaits user consent for the selected document and requested data elements.
      */
-    suspend fun awaitConsent(documentSession: DocumentSession, response: DocumentRequest, callback: ClientConfig): Boolean {
+    suspend fun awaitConsent(documentSession: DocumentSession, request: DocumentRequest, trustPoint: ClientConfig): Boolean {
         // check throws IllegalStateException when this is called outside PROCESSING.
         check(state.value == MapView.PROCESSING)
-        consentRequest = ConsentData(documentSession, response, callback)
+        consentRequest = ConsentData(documentSession, request, trustPoint)
         // The request is stored before the state changes, so getConsentRequest never sees a null
         // request during WAITING_FOR_CONSENT.
         state.value = MapView.WAITING_FOR_CONSENT
