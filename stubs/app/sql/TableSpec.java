@@ -41,7 +41,7 @@ public class TableSpec {
     }
 
     /** Selects the live record with the given id (and partition). */
-    public String expiredClause(long now) {
+    public String liveClause(long now) {
         return "id = ? " + partitionClause() + (expiring ? " AND expiration > " + now : "");
     }
 }

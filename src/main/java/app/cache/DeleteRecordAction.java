@@ -49,7 +49,7 @@ public final class DeleteRecordAction extends SuspendLambda implements Function2
         CacheStore store = this.store;
         long epochSecond = store.flow.clock.now().d.getEpochSecond();
         TableSpec table = store.table;
-        return database.delete((String) table.name, table.expiredClause(epochSecond),
+        return database.delete((String) table.name, table.liveClause(epochSecond),
                 CacheStore.selectionArgs(store, id, partitionId)) > 0;
     }
 }

@@ -55,11 +55,11 @@ public final class LoadBlobAction extends SuspendLambda implements Function2 {
         TableSpec tableSpec = cacheStore.table;
         String tableName = (String) tableSpec.name;
         String[] strArr = new String[] {"data"};
-        String expiredClause = tableSpec.expiredClause(cacheStore.flow.clock.now().d.getEpochSecond());
+        String liveClause = tableSpec.liveClause(cacheStore.flow.clock.now().d.getEpochSecond());
         Cursor query = sQLiteDatabase.query(
                 tableName,
                 strArr,
-                expiredClause,
+                liveClause,
                 CacheStore.selectionArgs(cacheStore, id, partitionId),
                 null,
                 null,

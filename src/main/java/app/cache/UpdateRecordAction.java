@@ -71,10 +71,10 @@ public final class UpdateRecordAction extends SuspendLambda implements Function2
             values.put("data", Z6.a_2.b(data, 0, 3));
             TableSpec table = store.table;
             String tableName = (String) table.name;
-            String expiredClause = table.expiredClause(now);
+            String liveClause = table.liveClause(now);
             String key = id;
             String partition = partitionId;
-            if (database.update(tableName, values, expiredClause, CacheStore.selectionArgs(store, key, partition)) != 1) {
+            if (database.update(tableName, values, liveClause, CacheStore.selectionArgs(store, key, partition)) != 1) {
                 throw new RecordNotFoundException(EnumNames.concat("No record with ", store.describeKey(key, partition)));
             }
             return Unit.INSTANCE;
