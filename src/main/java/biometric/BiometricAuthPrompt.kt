@@ -34,10 +34,8 @@ class BiometricAuthPrompt(
             }
 
             override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
-                if (errorCode == BiometricPrompt.ERROR_NEGATIVE_BUTTON && lskfAllowed) {
-                    authenticateWithoutBiometric()
-                } else if (errorCode == BiometricPrompt.ERROR_NEGATIVE_BUTTON) {
-                    onNegativeButtonClicked()
+                if (errorCode == BiometricPrompt.ERROR_NEGATIVE_BUTTON) {
+                    if (lskfAllowed) authenticateWithoutBiometric() else onNegativeButtonClicked()
                 } else {
                     onError(IllegalStateException("Authentication failed ($errorCode): $errString"))
                 }
