@@ -13,10 +13,13 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 
+import java.util.Map;
+
 import androidx.camera.lifecycle.ProcessCameraProvider;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.common.BitMatrix;
@@ -72,8 +75,10 @@ public class QrCodesTest {
             Bitmap image = ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) view).getDrawable()).getBitmap();
             int[] pixels = new int[image.getWidth() * image.getHeight()];
             image.getPixels(pixels, 0, image.getWidth(), 0, 0, image.getWidth(), image.getHeight());
+            // The image is the rendered code alone: read as such, as a scan of it can miss ~1 % of codes.
             return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                    new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels)))).getText();
+                    new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels))),
+                    Map.of(DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText();
         }
         if (view instanceof android.view.ViewGroup) {
             android.view.ViewGroup group = (android.view.ViewGroup) view;
