@@ -7,7 +7,7 @@ import support.PublicKeyEncoder;
 
 public abstract class KeyEncodingUtil {
     public static byte[] encodePublicKey(AsymmetricKey key, KeyParams keyParams) {
-        if (key.isPrivate) {
+        if (!key.isPrivate) {
             try {
                 return PublicKeyEncoder.create(key, keyParams).encode();
             }
@@ -15,11 +15,11 @@ public abstract class KeyEncodingUtil {
                 return null;
             }
         }
-        throw new IllegalArgumentException("public key found");
+        throw new IllegalArgumentException("private key found");
     }
 
     public static byte[] encodePrivateKey(AsymmetricKey key) {
-        if (!key.isPrivate) {
+        if (key.isPrivate) {
             try {
                 return PrivateKeyEncoder.create(key).encode();
             }
@@ -27,6 +27,6 @@ public abstract class KeyEncodingUtil {
                 return null;
             }
         }
-        throw new IllegalArgumentException("private key found");
+        throw new IllegalArgumentException("public key found");
     }
 }
