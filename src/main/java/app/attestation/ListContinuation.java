@@ -14,8 +14,8 @@ public final class ListContinuation extends ContinuationImpl {
     public final Step this$0;
 
     public ListContinuation(Step step, Continuation continuation) {
-        this.this$0 = step;
         super(continuation);
+        this.this$0 = step;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class StringContinuation extends ContinuationImpl {
     public final Step this$0;
 
     public StringContinuation(Step step, Continuation continuation) {
-        this.this$0 = step;
         super(continuation);
+        this.this$0 = step;
     }
 
     @Override
