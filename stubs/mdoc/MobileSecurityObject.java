@@ -10,6 +10,7 @@ public class MobileSecurityObject {
     /** namespace -> (digestID -> digest). */
     public Map valueDigests;
     public N9.g_2 deviceKey;
+    public java.util.Set authorizedNamespaces;
     public Map authorizedDataElements;
     public Map keyInfo;
     public time.Timestamp signed;

@@ -693,6 +693,7 @@ public class TypedDelegate implements BarcodeData, DocumentStore, Indexed, Value
             }
             DataItem deviceKeyInfo = rootMap.get("deviceKeyInfo");
             hVar.deviceKey = KeyParser.parse(deviceKeyInfo.get("deviceKey")).toKey();
+            hVar.authorizedNamespaces = null;
             hVar.authorizedDataElements = null;
             DataItem keyAuthorizations = deviceKeyInfo.getOrNull("keyAuthorizations");
             if (keyAuthorizations != null) {
@@ -704,7 +705,7 @@ public class TypedDelegate implements BarcodeData, DocumentStore, Indexed, Value
                         String nsStr = ((DataItem) nsElement).asString();
                         nameSpaceStrings.add(nsStr);
                     }
-                    Transforms.toSet(nameSpaceStrings);
+                    hVar.authorizedNamespaces = Transforms.toSet(nameSpaceStrings);
                 }
                 DataItem dataElements = keyAuthorizations.getOrNull("dataElements");
                 if (dataElements != null) {

@@ -11,7 +11,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /** The MSO parser the reader checks documents with (app.wrapper.TypedDelegate kind 9): its rules on version, digest
- * algorithm and validity. */
+ * algorithm, key authorizations and validity. */
 public class MobileSecurityObjectTest {
     private static final N9.d_2 DEVICE_KEY = N9.b_2.b(N9.c_2.P256);
 
@@ -20,7 +20,9 @@ public class MobileSecurityObjectTest {
         digests.put(new s9.CborNumber(7), new s9.CborBytes(new byte[] {1, 2, 3}));
         return s9.c_2.d(map("version", new s9.CborText(version), "digestAlgorithm", new s9.CborText(digestAlgorithm),
                 "valueDigests", map("org.iso.18013.5.1", new s9.CborMap(digests, false)),
-                "deviceKeyInfo", map("deviceKey", DEVICE_KEY.publicKey.toCoseKey()), "docType", new s9.CborText("mDL"),
+                "deviceKeyInfo", map("deviceKey", DEVICE_KEY.publicKey.toCoseKey(), "keyAuthorizations",
+                        map("nameSpaces", new s9.CborArray(java.util.List.of(new s9.CborText("org.iso.18013.5.1")), false))),
+                "docType", new s9.CborText("mDL"),
                 "validityInfo", map("signed", tdate(signed), "validFrom", tdate(validFrom), "validUntil", tdate(validUntil))));
     }
 
@@ -35,6 +37,7 @@ public class MobileSecurityObjectTest {
         assertEquals(N9.Algorithm.SHA384, mso.getDigestAlgorithm());
         assertArrayEquals(new byte[] {1, 2, 3}, (byte[]) ((Map) mso.valueDigests.get("org.iso.18013.5.1")).get(7L));
         assertEquals(DEVICE_KEY.publicKey, mso.deviceKey);
+        assertEquals(java.util.Set.of("org.iso.18013.5.1"), mso.authorizedNamespaces);
         assertTrue(mso.validFrom.compareTo(mso.validUntil) < 0);
 
         assertThrows(IllegalArgumentException.class, () -> parse(mso("0.9", "SHA-256", "2025-01-01T00:00:00Z", "2025-01-01T00:00:00Z", "2026-01-01T00:00:00Z")));
