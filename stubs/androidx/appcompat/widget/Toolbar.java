@@ -8,6 +8,11 @@ public class Toolbar {
     /** The menu view (its presenter is d.b1). */
     public ActionMenuView d;
 
+    /** androidx.core's MenuProvider: true when it handled the item. */
+    public interface MenuProvider {
+        boolean onMenuItemSelected(android.view.MenuItem item);
+    }
+
     public static final class MenuHost {
         public final CopyOnWriteArrayList<Object> providers = new CopyOnWriteArrayList<>();
         /** The same list under the name the merged MenuHostHelper gives it. */

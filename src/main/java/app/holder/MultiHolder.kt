@@ -315,9 +315,12 @@ class MultiHolder : MenuCallback, MenuItemClickListener, Kem, androidx.lifecycle
         if (c != null) {
             val actionView = (c as MultiHolder).value as Toolbar
             val iterator = (actionView.o1.providers as CopyOnWriteArrayList<*>).iterator()
-            if (iterator.hasNext()) {
-                TypeChecks.checkElement(iterator.next())
-                throw NullPointerException()
+            while (iterator.hasNext()) {
+                val provider = iterator.next()
+                TypeChecks.checkElement(provider)
+                if ((provider as Toolbar.MenuProvider).onMenuItemSelected(item)) {
+                    return true
+                }
             }
         }
         return false
