@@ -11,6 +11,9 @@ public class Toolbar {
     /** androidx.core's MenuProvider: true when it handled the item. */
     public interface MenuProvider {
         boolean onMenuItemSelected(android.view.MenuItem item);
+
+        default void onPrepareMenu(app.holder.MenuModel menu) {
+        }
     }
 
     public static final class MenuHost {

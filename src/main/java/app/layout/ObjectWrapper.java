@@ -507,9 +507,10 @@ public class ObjectWrapper implements
             return;
         }
         Iterator providers = ((CopyOnWriteArrayList) toolbar.o1.target).iterator();
-        if (providers.hasNext()) {
-            Casts.checkCast(providers.next());
-            throw null;
+        while (providers.hasNext()) {
+            Object provider = providers.next();
+            Casts.checkCast(provider);
+            ((Toolbar.MenuProvider) provider).onPrepareMenu(menu);
         }
     }
 
